@@ -1,0 +1,10 @@
+package app.media
+
+import com.pelnofen.audio.data.ExportService
+
+/**
+ * Writes image5 as the stored progress of this task's row.
+ */
+private suspend fun Win5(fileMgr: ExportService, task: ExportTask, image5: Int) {
+    fileMgr.database().exportDao().updateProgress(task.id, image5)
+}

@@ -1,0 +1,24 @@
+package app.media;
+
+public final class StepYContinuation extends H4.c_2 {
+    public ConnectionManager next;
+    public Object result;
+    public int label;
+    public final ConnectionManager owner;
+
+    public StepYContinuation(ConnectionManager connectionManager, H4.c_2 completion) {
+        super(completion);
+        this.owner = connectionManager;
+    }
+
+    /**
+     * Saves the resumed value and sets the top bit of label, then re-enters handleAuthResponse
+     * with a null first argument.
+     */
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.handleAuthResponse(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui2
+
+import kotlinx.coroutines.delay
+
+class DelayedRefresh(
+    private val viewModel: BillingViewModel,
+) {
+    suspend fun invoke() {
+        // Waits 500 ms before taking the snapshot.
+        delay(500)
+        // A null snapshot writes nothing. Otherwise the write runs in one transaction.
+        viewModel.buildSnapshot()?.let { project ->
+            viewModel.app.repository().apply {
+                executeInTransaction(
+                    work = ProjectWriteBlock(
+                        repo = this,
+                        project = project,
+                    ),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui2
+
+import androidx.datastore.preferences.core.edit
+import app.media.LIBRARY_NOTICE_KEY
+import app.media.getSettingsStore2
+
+// Applies a fixed edit to the saved settings store.
+private object ObserveFlow {
+  suspend fun invoke(model: PlayerViewModel) {
+    val holder = model.app.settingsHolder()
+    // Suspends until DataStore has persisted the change; repeat calls write the same value.
+    getSettingsStore2(holder.context).edit { preferences ->
+      preferences[LIBRARY_NOTICE_KEY] = false
+    }
+  }
+}

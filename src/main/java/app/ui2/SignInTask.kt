@@ -1,0 +1,55 @@
+package app.ui2
+
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.protobuf.m0
+import app.audio.model.AiFeature
+import app.common.PlanCallback
+import app.media.AiEditPlanner
+import app.media.ExportItemMapper
+import app.media.ModelInstaller
+import app.media.MutexGuardedAction
+import app.media.SaveFormatPreference
+import app.media.SaveThemePreference
+import app.media.settingsStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * caseIndex picks one action; any value outside 0..4 saves the theme preference.
+ */
+class SignInTask(private val viewModel: EditorViewModel, private val source: String, private val caseIndex: Int): suspend () -> Unit {
+    override suspend fun invoke() {
+        when (caseIndex) {
+            0 -> {
+                // A true result from requestFeatures ends the task before any planning or state
+                // change.
+                if (viewModel.requestFeatures(setOf(AiFeature.CLOUD_AI))) return
+                val current = viewModel.state.value
+                // Planning runs on the IO dispatcher against the state captured just before the
+                // call.
+                val plan = withContext(Dispatchers.IO, AiEditPlanner(current.aiText, current.recipe, PlanCallback(17), source))
+                // State is read again here, so changes made while planning are kept apart from
+                // these three fields.
+                viewModel.state.value = viewModel.state.value.copy(aiRecipe = plan.recipe, operations = plan.operations, aiIssue = plan.issue)
+                // With a null recipe the operations and issue are still stored, but no update is
+                // applied.
+                plan.recipe?.let { viewModel.applyUpdate(ExportItemMapper(it, 3)) }
+            }
+            1 -> viewModel.app.settingsFlowHolder().context.settingsStore.edit(SaveFormatPreference(source))
+            2 -> {
+                val old = viewModel.app.modelManager()
+                withContext(Dispatchers.IO, MutexGuardedAction(source, old))
+            }
+            3 -> {
+                val old = viewModel.app.modelManager()
+                withContext(Dispatchers.IO, ModelInstaller(source, old))
+                viewModel.showMessage(m0.B(viewModel.app).getString(2131755435))
+            }
+            4 -> {
+                viewModel.app.billingRepository().signInWithGoogle(source)
+                viewModel.showMessage("commerce:signed_in")
+            }
+            else -> viewModel.app.settingsFlowHolder().context.settingsStore.edit(SaveThemePreference(source))
+        }
+    }
+}
