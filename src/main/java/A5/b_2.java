@@ -1,0 +1,14 @@
+package A5;
+
+/** R8 outline helpers shared by the data classes' hashCode and toString. */
+public class b_2 {
+    /** One hashCode step: (hash + text.hashCode()) * multiplier. */
+    public static int a(String text, int hash, int multiplier) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** Ends a toString: appends the last value and the closing text. */
+    public static String g(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}

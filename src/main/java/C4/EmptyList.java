@@ -1,0 +1,6 @@
+package C4;
+
+/** kotlin.collections.EmptyList under its own name; INSTANCE is {@link y_2#k}. */
+public final class EmptyList {
+    public static final y_2 INSTANCE = y_2.k;
+}

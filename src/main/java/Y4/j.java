@@ -1,0 +1,9 @@
+package Y4;
+
+/** kotlin.text.StringsKt under its R8 name. */
+public final class j {
+    /** isBlank. */
+    public static boolean q0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,60 @@
+package a1;
+
+/**
+ * kotlinx.serialization.encoding.Encoder and CompositeEncoder under one R8 name: i(descriptor)
+ * begins a structure, whose elements are written by the short-named members below.
+ */
+public interface a_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.serialization.encoding.CompositeEncoder {
+    @Override
+    a_2 beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    default a_2 i(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    /** shouldEncodeElementDefault; R8 dropped the element index, which no format here reads. */
+    default boolean h0(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    default void P(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void I(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    default void G(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void v(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    default void z(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    /** encodeInlineElement: the element's value follows through this same encoder (C for a float). */
+    default kotlinx.serialization.encoding.Encoder A(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return encodeInlineElement(descriptor, index);
+    }
+
+    default void C(float value) {
+        encodeFloat(value);
+    }
+
+    default void L(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default void K(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    default void R(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+}

@@ -1,0 +1,19 @@
+package app.audio.model;
+
+/** An export format, with the file extension and the MIME type it is written with. */
+@l5.e_2
+public enum AudioFormat {
+    MP3("mp3", "audio/mpeg"),
+    WAV("wav", "audio/wav"),
+    FLAC("flac", "audio/flac"),
+    M4A("m4a", "audio/mp4");
+
+    public static final AccountInfo Companion = new AccountInfo();
+    public final String extension;
+    public final String mimeType;
+
+    AudioFormat(String extension, String mimeType) {
+        this.extension = extension;
+        this.mimeType = mimeType;
+    }
+}

@@ -1,0 +1,12 @@
+package app.audio.model;
+
+/** Whether a recipe's ranges are the parts to keep or the parts to remove. */
+@l5.e_2
+public enum CutMode {
+    KEEP, REMOVE;
+
+    public static final CommandPlanCompanion Companion = new CommandPlanCompanion();
+    /** The cached serializer, made on first use. */
+    public static final B4.g k = new B4.o_2<>(() -> new l5.SerializerAdapter(
+            new kotlinx.serialization.internal.EnumSerializer<>("com.pelnofen.audio.core.CutMode", values())));
+}

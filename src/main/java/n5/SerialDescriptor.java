@@ -1,0 +1,5 @@
+package n5;
+
+/** kotlinx.serialization.descriptors.SerialDescriptor under its own name. */
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}
