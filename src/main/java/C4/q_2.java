@@ -19,4 +19,9 @@ public final class q_2 {
     public static int Q(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** throwIndexOverflow. */
+    public static void T() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,0 +1,27 @@
+package B4;
+
+/** kotlin.Pair under its R8 name: k is first, l is second. The library's class is final. */
+public final class j implements java.io.Serializable {
+    public final Object k;
+    public final Object l;
+
+    public j(Object first, Object second) {
+        this.k = first;
+        this.l = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j && java.util.Objects.equals(k, ((j) other).k) && java.util.Objects.equals(l, ((j) other).l);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(k) * 31 + java.util.Objects.hashCode(l);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + k + ", " + l + ")";
+    }
+}

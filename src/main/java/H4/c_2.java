@@ -1,0 +1,18 @@
+package H4;
+
+/**
+ * kotlin.coroutines.jvm.internal.ContinuationImpl under its R8 name: the state of one suspending
+ * call; p is invokeSuspend.
+ */
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements F4.d_2 {
+    public c_2(F4.d_2 completion) {
+        super(F4.d_2.real(completion));
+    }
+
+    public abstract Object p(Object result) throws Exception;
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return G4.a_2.out(Suspend.run(this::p, G4.a_2.in(result)));
+    }
+}
