@@ -1,0 +1,50 @@
+package b5;
+
+/** R8-merged kotlinx.coroutines statics (BuildersKt, CoroutineScopeKt, JobKt ...). */
+public final class y_2 {
+    /** launch with the default start; mask bit 1 says that the context was left out. */
+    @SuppressWarnings("unchecked")
+    public static JobAdapter r(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, P4.e_2 block, int mask) {
+        return new JobAdapter(kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block));
+    }
+
+    /** withContext: suspends the caller's state machine until the block's result. */
+    @SuppressWarnings("unchecked")
+    public static Object A(kotlin.coroutines.CoroutineContext context, P4.e_2 block, kotlin.coroutines.Continuation continuation) {
+        return G4.a_2.in(kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, F4.d_2.real(continuation)));
+    }
+
+    /** runBlocking. */
+    @SuppressWarnings("unchecked")
+    public static Object v(kotlin.coroutines.CoroutineContext context, P4.e_2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope a(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** SupervisorJob(). */
+    public static n0_2 b() {
+        return new CompletableJobAdapter(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    /** cancel(scope, cause). */
+    public static void c(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** ensureActive(context). */
+    public static void f(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** cancel(job). */
+    public static void g(kotlinx.coroutines.Job job) {
+        job.cancel(null);
+    }
+}
