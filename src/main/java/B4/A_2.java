@@ -1,14 +1,12 @@
 package B4;
 
-/** kotlin.Unit under its R8 name: a is the one value; the library is handed kotlin.Unit for it (G4.a_2.out). */
+/**
+ * kotlin.Unit under its R8 name: a is the one value. The build relocates it to kotlin.Unit
+ * (build/relocations.txt); this declaration is for the compiler only.
+ */
 public class A_2 {
-    public static final A_2 a = Unit.INSTANCE;
+    public static final A_2 a = new A_2();
 
     A_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

@@ -1,6 +1,6 @@
 package B4;
 
-/** kotlin.Unit under its own name; INSTANCE is the same value as {@link A_2#a}. */
+/** kotlin.Unit under its own name; relocated to kotlin.Unit like {@link A_2}. */
 public final class Unit extends A_2 {
     public static final Unit INSTANCE = new Unit();
 

@@ -1,6 +1,9 @@
 package G4;
 
-/** CoroutineSingletons under its own name; COROUTINE_SUSPENDED is {@link a_2#COROUTINE_SUSPENDED}. */
+/** CoroutineSingletons under its own name; relocated to the library's type like {@link a_2}. */
 public final class CoroutineSingletons {
-    public static final a_2 COROUTINE_SUSPENDED = a_2.COROUTINE_SUSPENDED;
+    public static final CoroutineSingletons COROUTINE_SUSPENDED = new CoroutineSingletons();
+
+    private CoroutineSingletons() {
+    }
 }

@@ -6,13 +6,13 @@ package H4;
  */
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements F4.d_2 {
     public c_2(F4.d_2 completion) {
-        super(F4.d_2.real(completion));
+        super(completion);
     }
 
     public abstract Object p(Object result) throws Exception;
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return G4.a_2.out(Suspend.run(this::p, G4.a_2.in(result)));
+        return Suspend.run(this::p, result);
     }
 }

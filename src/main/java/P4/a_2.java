@@ -1,14 +1,15 @@
 package P4;
 
 /**
- * kotlin.jvm.functions.Function0 under its R8 name: b is invoke. The library's calls reach b with
- * its continuations and scopes wrapped, and get the library's markers back (G4.a_2).
+ * kotlin.jvm.functions.Function0 under its R8 name: b is invoke. The build relocates it to the
+ * library's type and renames b to invoke (build/relocations.txt), so a library lambda and an app
+ * lambda are one type.
  */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override
     default Object invoke() {
-        return G4.a_2.out(b());
+        return b();
     }
 }

@@ -1,14 +1,15 @@
 package P4;
 
 /**
- * kotlin.jvm.functions.Function3 under its R8 name: d is invoke. The library's calls reach d with
- * its continuations and scopes wrapped, and get the library's markers back (G4.a_2).
+ * kotlin.jvm.functions.Function3 under its R8 name: d is invoke. The build relocates it to the
+ * library's type and renames d to invoke (build/relocations.txt), so a library lambda and an app
+ * lambda are one type.
  */
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return G4.a_2.out(d(G4.a_2.arg(p1), G4.a_2.arg(p2), G4.a_2.arg(p3)));
+        return d(p1, p2, p3);
     }
 }

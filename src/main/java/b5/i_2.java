@@ -6,11 +6,11 @@ package b5;
  */
 public class i_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
     public i_2(int resumeMode, kotlin.coroutines.Continuation delegate) {
-        super(F4.d_2.real(delegate), resumeMode);
+        super(delegate, resumeMode);
     }
 
     public final void k(Object result) {
-        resumeWith(result instanceof B4.l_2 ? kotlin.ResultKt.createFailure(((B4.l_2) result).a) : G4.a_2.out(result));
+        resumeWith(result);
     }
 
     public final void u() {
@@ -22,7 +22,7 @@ public class i_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     }
 
     public final Object t() {
-        return G4.a_2.in(getResult());
+        return getResult();
     }
 
     public final boolean z() {

@@ -8,19 +8,19 @@ public final class y_2 {
         return new JobAdapter(kotlinx.coroutines.BuildersKt.launch(scope,
                 (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block));
+                block));
     }
 
     /** withContext: suspends the caller's state machine until the block's result. */
     @SuppressWarnings("unchecked")
     public static Object A(kotlin.coroutines.CoroutineContext context, P4.e_2 block, kotlin.coroutines.Continuation continuation) {
-        return G4.a_2.in(kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, F4.d_2.real(continuation)));
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
     /** runBlocking. */
     @SuppressWarnings("unchecked")
     public static Object v(kotlin.coroutines.CoroutineContext context, P4.e_2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block);
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
 
     /** CoroutineScope(context). */

@@ -1,0 +1,119 @@
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Stream;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.commons.ClassRemapper;
+import org.objectweb.asm.commons.Remapper;
+
+/**
+ * Build step (process-classes): the code names some library types by R8 names (G4.a_2 for
+ * CoroutineSingletons, F4.d_2 for Continuation, P4.e_2 for Function2 ...). Where the library's own
+ * object must pass for the app's (a marker compared by identity, a lambda cast to its function
+ * type), a declaration under the R8 name is not enough. The mapping file names those types: the
+ * compiled classes are rewritten to use the library's type, members renamed where R8 renamed them
+ * (in the type and in every class of the build that extends or implements it), and the R8-named
+ * declarations themselves are removed.
+ *
+ * Usage: java -cp asm.jar:asm-commons.jar build/Relocate.java <classes dir> <mapping file>
+ * Mapping lines: "type OLD NEW" and "member OWNER NAME[DESCRIPTOR] NEWNAME" (internal names).
+ */
+public class Relocate {
+    public static void main(String[] args) throws IOException {
+        Path classes = Path.of(args[0]);
+        Map<String, String> types = new HashMap<>();
+        Map<String, Map<String, String>> members = new HashMap<>();
+        for (String line : Files.readAllLines(Path.of(args[1]))) {
+            String[] parts = line.trim().split("\\s+");
+            if (parts.length < 3 || parts[0].startsWith("#")) {
+                continue;
+            }
+            if (parts[0].equals("type")) {
+                types.put(parts[1], parts[2]);
+            } else if (parts[0].equals("member")) {
+                members.computeIfAbsent(parts[1], k -> new HashMap<>()).put(parts[2], parts[3]);
+            }
+        }
+        List<Path> files = new ArrayList<>();
+        try (Stream<Path> walk = Files.walk(classes)) {
+            walk.filter(p -> p.toString().endsWith(".class")).forEach(files::add);
+        }
+        Map<String, List<String>> supers = new HashMap<>();
+        for (Path file : files) {
+            ClassReader reader = new ClassReader(Files.readAllBytes(file));
+            List<String> parents = new ArrayList<>();
+            if (reader.getSuperName() != null) {
+                parents.add(reader.getSuperName());
+            }
+            parents.addAll(List.of(reader.getInterfaces()));
+            supers.put(reader.getClassName(), parents);
+        }
+        Remapper remapper = new Remapper() {
+            @Override
+            public String map(String internalName) {
+                return types.getOrDefault(internalName, internalName);
+            }
+
+            @Override
+            public String mapFieldName(String owner, String name, String descriptor) {
+                return rename(owner, name, name, new HashSet<>());
+            }
+
+            @Override
+            public String mapMethodName(String owner, String name, String descriptor) {
+                String renamed = rename(owner, name + descriptor, null, new HashSet<>());
+                return renamed != null ? renamed : rename(owner, name, name, new HashSet<>());
+            }
+
+            @Override
+            public String mapInvokeDynamicMethodName(String name, String descriptor) {
+                // A lambda made for an R8-named function type: its one method takes the new name.
+                Type made = Type.getReturnType(descriptor);
+                Map<String, String> own = made.getSort() == Type.OBJECT ? members.get(made.getInternalName()) : null;
+                if (own != null) {
+                    for (Map.Entry<String, String> rule : own.entrySet()) {
+                        if (rule.getKey().equals(name) || rule.getKey().startsWith(name + "(")) {
+                            return rule.getValue();
+                        }
+                    }
+                }
+                return name;
+            }
+
+            private String rename(String owner, String key, String fallback, Set<String> seen) {
+                if (owner == null || !seen.add(owner)) {
+                    return fallback;
+                }
+                Map<String, String> own = members.get(owner);
+                if (own != null && own.containsKey(key)) {
+                    return own.get(key);
+                }
+                for (String parent : supers.getOrDefault(owner, List.of())) {
+                    String renamed = rename(parent, key, null, seen);
+                    if (renamed != null) {
+                        return renamed;
+                    }
+                }
+                return fallback;
+            }
+        };
+        for (Path file : files) {
+            ClassReader reader = new ClassReader(Files.readAllBytes(file));
+            if (types.containsKey(reader.getClassName())) {
+                Files.delete(file);
+                continue;
+            }
+            ClassWriter writer = new ClassWriter(0);
+            reader.accept(new ClassRemapper(writer, remapper), 0);
+            Files.write(file, writer.toByteArray());
+        }
+    }
+}
