@@ -19,8 +19,8 @@ public final class SaveFormatPreference extends SuspendLambda implements Functio
     public final String formatValue;
 
     public SaveFormatPreference(String formatValue, Continuation continuation0) {
-        this.formatValue = formatValue;
         super(2, continuation0);
+        this.formatValue = formatValue;
     }
 
     @Override

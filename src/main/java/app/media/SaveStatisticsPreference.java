@@ -19,8 +19,8 @@ public final class SaveStatisticsPreference extends SuspendLambda implements Fun
     public final boolean enabled;
 
     public SaveStatisticsPreference(boolean enabled, Continuation continuation0) {
-        this.enabled = enabled;
         super(2, continuation0);
+        this.enabled = enabled;
     }
 
     @Override

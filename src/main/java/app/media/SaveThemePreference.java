@@ -19,8 +19,8 @@ public final class SaveThemePreference extends SuspendLambda implements Function
     public final String themeValue;
 
     public SaveThemePreference(String themeValue, Continuation continuation0) {
-        this.themeValue = themeValue;
         super(2, continuation0);
+        this.themeValue = themeValue;
     }
 
     @Override

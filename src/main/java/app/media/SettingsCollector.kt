@@ -21,11 +21,11 @@ internal class SettingsCollector(
                 // Missing keys fall back to defaults: "system" theme, "MP3", bitrate 192,
                 // statistics on, notice not dismissed.
                 val next = AppSettings(
-                    theme = preferences[PreferenceKey("theme")] ?: "system",
-                    format = preferences[PreferenceKey("format")] ?: "MP3",
-                    bitrate = preferences[PreferenceKey("bitrate")] ?: 192,
-                    statistics = preferences[PreferenceKey("statistics")] ?: true,
-                    libraryNoticeDismissed = preferences[PreferenceKey("library_notice_dismissed")] ?: false
+                    preferences[PreferenceKey("theme")] ?: "system",
+                    preferences[PreferenceKey("format")] ?: "MP3",
+                    preferences[PreferenceKey("bitrate")] ?: 192,
+                    preferences[PreferenceKey("statistics")] ?: true,
+                    preferences[PreferenceKey("library_notice_dismissed")] ?: false
                 )
                 delegate.emit(next)
             }

@@ -1,0 +1,13 @@
+package util;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** R8-merged stdlib statics under an invented name: plus is CoroutineContext.plus. */
+public final class ResourceUtil {
+    private ResourceUtil() {
+    }
+
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}
