@@ -9,9 +9,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 import org.objectweb.asm.commons.ClassRemapper;
+import org.objectweb.asm.commons.MethodRemapper;
 import org.objectweb.asm.commons.Remapper;
 
 /**
@@ -24,13 +28,16 @@ import org.objectweb.asm.commons.Remapper;
  * declarations themselves are removed.
  *
  * Usage: java -cp asm.jar:asm-commons.jar build/Relocate.java <classes dir> <mapping file>
- * Mapping lines: "type OLD NEW" and "member OWNER NAME[DESCRIPTOR] NEWNAME" (internal names).
+ * Mapping lines (internal names): "type OLD NEW"; "member OWNER NAME[DESCRIPTOR] NEWNAME";
+ * "field OWNER NAME GETTER [SETTER] [interface]": the library keeps that field private, so reading
+ * and writing it become calls of its accessors.
  */
 public class Relocate {
     public static void main(String[] args) throws IOException {
         Path classes = Path.of(args[0]);
         Map<String, String> types = new HashMap<>();
         Map<String, Map<String, String>> members = new HashMap<>();
+        Map<String, String[]> fields = new HashMap<>();
         for (String line : Files.readAllLines(Path.of(args[1]))) {
             String[] parts = line.trim().split("\\s+");
             if (parts.length < 3 || parts[0].startsWith("#")) {
@@ -38,6 +45,8 @@ public class Relocate {
             }
             if (parts[0].equals("type")) {
                 types.put(parts[1], parts[2]);
+            } else if (parts[0].equals("field")) {
+                fields.put(parts[1] + "." + parts[2], parts);
             } else if (parts[0].equals("member")) {
                 members.computeIfAbsent(parts[1], k -> new HashMap<>()).put(parts[2], parts[3]);
             }
@@ -112,7 +121,53 @@ public class Relocate {
                 continue;
             }
             ClassWriter writer = new ClassWriter(0);
-            reader.accept(new ClassRemapper(writer, remapper), 0);
+            ClassVisitor distinct = new ClassVisitor(Opcodes.ASM9, writer) {
+                @Override
+                public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+                    // Two R8 names of one library interface may now name it twice.
+                    super.visit(version, access, name, signature, superName,
+                            interfaces == null ? null : java.util.Arrays.stream(interfaces).distinct().toArray(String[]::new));
+                }
+            };
+            reader.accept(new ClassRemapper(distinct, remapper) {
+                @Override
+                protected MethodVisitor createMethodRemapper(MethodVisitor methodVisitor) {
+                    return new MethodRemapper(api, methodVisitor, remapper) {
+                        @Override
+                        public void visitFieldInsn(int opcode, String owner, String name, String descriptor) {
+                            String[] rule = findField(owner, name, new HashSet<>());
+                            if (rule == null || opcode == Opcodes.GETSTATIC || opcode == Opcodes.PUTSTATIC) {
+                                super.visitFieldInsn(opcode, owner, name, descriptor);
+                                return;
+                            }
+                            boolean onInterface = rule[rule.length - 1].equals("interface");
+                            int call = onInterface ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
+                            if (opcode == Opcodes.GETFIELD) {
+                                super.visitMethodInsn(call, owner, rule[3], "()" + descriptor, onInterface);
+                            } else {
+                                super.visitMethodInsn(call, owner, rule[4], "(" + descriptor + ")V", onInterface);
+                            }
+                        }
+                    };
+                }
+
+                private String[] findField(String owner, String name, Set<String> seen) {
+                    if (owner == null || !seen.add(owner)) {
+                        return null;
+                    }
+                    String[] rule = fields.get(owner + "." + name);
+                    if (rule != null) {
+                        return rule;
+                    }
+                    for (String parent : supers.getOrDefault(owner, List.of())) {
+                        rule = findField(parent, name, seen);
+                        if (rule != null) {
+                            return rule;
+                        }
+                    }
+                    return null;
+                }
+            }, 0);
             Files.write(file, writer.toByteArray());
         }
     }
