@@ -1,6 +1,6 @@
 package ai.onnxruntime;
 
-/** R8 outline helpers for data-class hashCode and toString, placed by R8 in this package. */
+/** R8 outline helpers (data-class hashCode and toString, a layout's Updater.set tail), placed by R8 in this package. */
 public final class a_2 {
     public static int d(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
@@ -16,5 +16,14 @@ public final class a_2 {
 
     public static String r(StringBuilder builder, Object value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /**
+     * The outlined tail of Updater.set for a layout's composite key hash: remembers the hash and
+     * applies it to the node through the setter.
+     */
+    public static void u(int remembered, O.p_2 composer, int hash, y0.h_2 setter) {
+        composer.e0(Integer.valueOf(remembered));
+        composer.real.apply(Integer.valueOf(hash), setter.real);
     }
 }

@@ -1,0 +1,12 @@
+package O;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** androidx.compose.runtime.(Persistent)CompositionLocalMap under its R8 name, as O.p_2.m() returns it. */
+public final class m0 {
+    public final CompositionLocalMap real;
+
+    m0(CompositionLocalMap real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,97 @@
+package W;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name (R8 reordered the
+ * constructor to key, block, tracked). It wraps a real ComposableLambdaImpl whose block is the
+ * app's lambda seen through Body, so real Compose tracks and restarts it as its own; f and d (the
+ * invokes of 2 and 3 arguments) take an O.p_2 or a real Composer.
+ */
+public final class a_2 implements P4.e_2, P4.f_2 {
+    public final ComposableLambdaImpl real;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this(new ComposableLambdaImpl(key, tracked, new Body(block)));
+    }
+
+    a_2(ComposableLambdaImpl real) {
+        this.real = real;
+    }
+
+    /** What real Compose is given for a composable lambda of the app (an a_2, or a bare lambda). */
+    public static Object compose(Object content) {
+        if (content == null || content instanceof Body) {
+            return content;
+        }
+        return content instanceof a_2 ? ((a_2) content).real : new Body(content);
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return real.invoke(O.p_2.real(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public Object d(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, O.p_2.real(composer), ((Number) changed).intValue());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && real.equals(((a_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    /**
+     * The app's lambda as real Compose calls it: the real Composer arrives as an O.p_2, a real
+     * RowScope as x.c0_2, and B4.A_2 goes back as kotlin.Unit.
+     */
+    static final class Body implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        private final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        private static Object app(Object argument) {
+            if (argument instanceof Composer) {
+                return O.p_2.of(argument);
+            }
+            if (argument instanceof androidx.compose.foundation.layout.RowScope) {
+                return x.c0_2.a;
+            }
+            return argument;
+        }
+
+        private static Object back(Object result) {
+            return result instanceof B4.A_2 ? kotlin.Unit.INSTANCE : result;
+        }
+
+        /** The same app lambda is the same block, so rememberComposableLambda keeps its scopes. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Body && ((Body) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return back(((kotlin.jvm.functions.Function2) block).invoke(app(p1), app(p2)));
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return back(((kotlin.jvm.functions.Function3) block).invoke(app(p1), app(p2), app(p3)));
+        }
+    }
+}

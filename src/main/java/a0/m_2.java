@@ -1,0 +1,10 @@
+package a0;
+
+/** androidx.compose.ui.Modifier.Companion (the empty Modifier) under its R8 name: a is the instance. */
+public final class m_2 extends p_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}

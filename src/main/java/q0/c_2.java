@@ -1,0 +1,17 @@
+package q0;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** R8-merged static holder, mostly compose-ui: J is stringResource(id), K stringResource(id, formatArgs). */
+public class c_2 {
+    protected c_2() {
+    }
+
+    public static String J(int id, O.p_2 composer) {
+        return StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+
+    public static String K(int id, Object[] formatArgs, O.p_2 composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
+    }
+}
