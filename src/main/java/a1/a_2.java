@@ -57,4 +57,9 @@ public interface a_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
     default void R(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
+
+    /** Room's TableInfo.read: the table as the database describes it. */
+    static f3.i_2 a0(androidx.sqlite.SQLiteConnection connection, String tableName) {
+        return new f3.i_2(androidx.room.util.TableInfo.read(connection, tableName));
+    }
 }

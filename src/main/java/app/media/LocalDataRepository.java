@@ -68,4 +68,58 @@ public final class LocalDataRepository {
         Object object0 = SharedUtils.executeInTransaction(l$b0, new TaskEffectAction(clampedProgress, 0, taskId), this.database, false, true);
         return object0 == CoroutineSingletons.COROUTINE_SUSPENDED ? object0 : Unit.INSTANCE;
     }
+
+    // The DAO's suspend functions as Kotlin callers (mediaDao(), repository() ...) call them; each
+    // runs the same body as the method above it of the same name.
+    public final Object upsertMedia(MediaItem mediaItem0, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation0) {
+        Object object0 = SharedUtils.executeInTransaction(continuation0, new UpsertAction(this, mediaItem0, 3), this.database, false, true);
+        return object0 == CoroutineSingletons.COROUTINE_SUSPENDED ? object0 : Unit.INSTANCE;
+    }
+
+    public final Object upsertTask(ExportTask exportTask0, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation0) {
+        Object object0 = SharedUtils.executeInTransaction(continuation0, new UpsertAction(this, exportTask0, 2), this.database, false, true);
+        return object0 == CoroutineSingletons.COROUTINE_SUSPENDED ? object0 : Unit.INSTANCE;
+    }
+
+    public final Object writeByKey(String arg1, kotlin.coroutines.Continuation<? super MediaItem> continuation0) {
+        return SharedUtils.executeInTransaction(continuation0, new KeyedQuery(arg1, 2), this.database, true, false);
+    }
+
+    public final Object transact(kotlin.coroutines.Continuation<? super ExportTask> continuation0) {
+        return SharedUtils.executeInTransaction(continuation0, new ArityLambda(28), this.database, true, false);
+    }
+
+    public final Object updateProgress(String taskId, int clampedProgress, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation0) {
+        Object object0 = SharedUtils.executeInTransaction(continuation0, new TaskEffectAction(clampedProgress, 0, taskId), this.database, false, true);
+        return object0 == CoroutineSingletons.COROUTINE_SUSPENDED ? object0 : Unit.INSTANCE;
+    }
+
+    public final Object writeProject(Project project0, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation0) {
+        Object object0 = SharedUtils.executeInTransaction(continuation0, new UpsertAction(this, project0, 1), this.database, false, true);
+        return object0 == CoroutineSingletons.COROUTINE_SUSPENDED ? object0 : Unit.INSTANCE;
+    }
+
+    /**
+     * Run at startup: a task still marked processing lost its export with the old process, so it
+     * becomes interrupted, with the error the task list shows and offers a retry for. Queued tasks
+     * stay queued.
+     */
+    public final Object abandonStaleJobs(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation0) {
+        long now = System.currentTimeMillis();
+        functions.Function1 block = connection0 -> {
+            sqlite.SQLiteStatement statement0 = ((sqlite.SQLiteConnection) connection0).prepare("UPDATE tasks SET status = ?, error = ?, updatedAt = ? WHERE status = ?");
+            try {
+                statement0.bindText(1, "interrupted");
+                statement0.bindText(2, "Processing was interrupted. You can retry this task.");
+                statement0.bindLong(3, now);
+                statement0.bindText(4, "processing");
+                statement0.step();
+            } finally {
+                statement0.close();
+            }
+            return Unit.INSTANCE;
+        };
+        Object object0 = SharedUtils.executeInTransaction(continuation0, block, this.database, false, true);
+        return object0 == CoroutineSingletons.COROUTINE_SUSPENDED ? object0 : Unit.INSTANCE;
+    }
 }

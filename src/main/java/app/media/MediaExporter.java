@@ -21,12 +21,12 @@ import app.ui2.ExportMediaContinuation;
  */
 public final class MediaExporter {
     public final Context context;
-    public final ExportNotifier dao;
+    public final LocalDataRepository dao;
     public final File mediaDir;
     public final File exportsDir;
     public final q5.q_2 scope;
 
-    public MediaExporter(Context context, ExportNotifier exportNotifier) {
+    public MediaExporter(Context context, LocalDataRepository exportNotifier) {
         Q4.j.f("dao", exportNotifier);
         this.context = context;
         this.dao = exportNotifier;

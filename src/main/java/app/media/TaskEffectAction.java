@@ -33,7 +33,6 @@ public final class TaskEffectAction implements Function1 {
      */
     public TaskEffectAction(VoiceEffect effect, int i) {
         this.kind = 1;
-        super();
         this.payload = effect;
         this.amount = i;
     }

@@ -21,12 +21,12 @@ import app.audio.model.EditMode;
 import model.ExportOptions;
 import model.Recipe;
 import app.audio.model.VoiceEffect;
-import storage.EffectUpdater;
-import storage.ExportSettings;
-import storage.JsonConfigurator;
-import storage.LibraryDao;
+import app.media.TaskEffectAction;
+import app.media.AppSettings;
+import app.media.LambdaFunction;
+import app.media.LocalDataRepository;
 import app.media.MediaItem;
-import storage.ProjectRecord;
+import app.media.Project;
 
 /** Central state store and command executor for the editor. */
 public final class EditorViewModel extends androidx.lifecycle.a_2 {
@@ -76,20 +76,20 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         this.app = (AudioApplication) application;
         this.uiState = e5.K_2.c(new StudioState(null, null, null, null, 16383));
         this.state = new e5.E_2(this.uiState);
-        LibraryDao mediaDao = this.app.repository();
+        LocalDataRepository mediaDao = this.app.repository();
         String[] mediaTables = {"media"};
         X4.j mediaQuery = new X4.j(26);
-        c3.k_2 mediaSource = a5.b_2.m(mediaDao.db, mediaTables, mediaQuery);
+        c3.k_2 mediaSource = a5.b_2.m(mediaDao.database, mediaTables, mediaQuery);
         P1.a_2 scope = androidx.lifecycle.S_2.i(this);
         e5.V_2 started = e5.N_2.a(2);
         C4.y_2 emptyList = C4.y_2.k;
         this.mediaFlow = e5.K_2.m(mediaSource, scope, started, emptyList);
-        LibraryDao projectsDao = this.app.repository();
+        LocalDataRepository projectsDao = this.app.repository();
         String[] projectTables = {"projects"};
         X4.j projectsQuery = new X4.j(25);
-        this.projectsFlow = e5.K_2.m(a5.b_2.m(projectsDao.db, projectTables, projectsQuery), androidx.lifecycle.S_2.i(this), e5.N_2.a(2), emptyList);
+        this.projectsFlow = e5.K_2.m(a5.b_2.m(projectsDao.database, projectTables, projectsQuery), androidx.lifecycle.S_2.i(this), e5.N_2.a(2), emptyList);
         this.audioFlow = e5.K_2.m(this.app.repository().observeTasks(), androidx.lifecycle.S_2.i(this), e5.N_2.a(2), emptyList);
-        this.exportSettingsFlow = e5.K_2.m(this.app.catalog().flow, androidx.lifecycle.S_2.i(this), e5.N_2.a, new ExportSettings("system", "MP3", 192, true, false));
+        this.exportSettingsFlow = e5.K_2.m(this.app.catalog().flow, androidx.lifecycle.S_2.i(this), e5.N_2.a, new AppSettings("system", "MP3", 192, true, false));
         this.eventChannel = e5.K_2.b(8, 5, null);
         this.events = new e5.D_2(this.eventChannel);
         this.settingsFlow = this.app.settings().flow;
@@ -105,7 +105,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         this.exportFlow = new e5.E_2(this.previewState);
         this.undoStack = new C4.l_2();
         this.redoStack = new C4.l_2();
-        this.json = androidx.datastore.preferences.protobuf.m0.g(new JsonConfigurator(29));
+        this.json = androidx.datastore.preferences.protobuf.m0.g(new LambdaFunction(29));
         this.progressState = e5.K_2.c(null);
         this.progressFlow = new e5.E_2(this.progressState);
         this.lazyRepository = S4.b_2.y(new LazyInitializer(this, 9));
@@ -149,7 +149,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         stateFlow.j(null, updated);
     }
 
-    public final ProjectRecord buildSnapshot() {
+    public final Project buildSnapshot() {
         e5.Y_2 stateFlow = this.uiState;
         StudioState value = (StudioState) stateFlow.getValue();
         boolean empty = value.recipe.sources.isEmpty();
@@ -184,7 +184,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         q5.c_2 format = json;
         String encoded = format.b(Recipe.Companion.serializer(), recipe);
         long currentTimeMillis = System.currentTimeMillis();
-        return new ProjectRecord(id, title, encoded, currentTimeMillis);
+        return new Project(id, title, encoded, currentTimeMillis);
     }
 
     public final void applyEffect(VoiceEffect effect, int status) {
@@ -199,7 +199,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         holder.j(null, updated);
         // The effect is also written into the recipe through applyUpdate, so it becomes an undo
         // step.
-        applyUpdate(new EffectUpdater(effect, status));
+        applyUpdate(new TaskEffectAction(effect, status));
     }
 
     public final void addSources(List list, boolean append) {
@@ -539,13 +539,13 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         // format then falls back to MP3 when the caught result is a B4.l_2.
         Object format;
         try {
-            format = AudioFormat.valueOf(((ExportSettings) ((e5.Y_2) exportSettings.k).getValue()).format);
+            format = AudioFormat.valueOf(((AppSettings) ((e5.Y_2) exportSettings.k).getValue()).format);
         } catch (Throwable e) {
             format = a.a_2.v(e);
         }
         AudioFormat fallback = AudioFormat.MP3;
         AudioFormat chosen = (AudioFormat) (format instanceof B4.l_2 ? fallback : format);
-        int bitrate = ((ExportSettings) ((e5.Y_2) exportSettings.k).getValue()).bitrate;
+        int bitrate = ((AppSettings) ((e5.Y_2) exportSettings.k).getValue()).bitrate;
         ExportOptions options = new ExportOptions(chosen, bitrate, 0, 25);
         // Concatenation projects start with a gap of 500 between clips. All other modes start with
         // no gap.
@@ -591,7 +591,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void saveSnapshot() {
-        ProjectRecord snapshot = buildSnapshot();
+        Project snapshot = buildSnapshot();
         if (snapshot == null) {
             return;
         }

@@ -1,0 +1,19 @@
+package c3;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** The Flow that Room's FlowUtil.createFlow returns, under its R8 name: collecting it collects Room's flow. */
+public class k_2 implements Flow {
+    public final Flow flow;
+
+    public k_2(Flow flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

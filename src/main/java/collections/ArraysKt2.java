@@ -1,0 +1,10 @@
+package collections;
+
+import java.util.Collection;
+
+/** R8-merged kotlin.collections statics under the files' name: getIndices is CollectionsKt.indices. */
+public final class ArraysKt2 {
+    public static ranges.IntRange getIndices(Collection collection) {
+        return new ranges.IntRange(kotlin.collections.CollectionsKt.getIndices(collection));
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * One-argument Room DAO bodies merged by R8. Kind 3 steps a prepared statement once. Kind 27 lists
+ * the tasks, newest first. Kind 28 finds the oldest queued task, or null when none is queued.
+ */
+package lambdas;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import app.media.ExportTask;
+import functions.Function1;
+import jvm.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ArityLambda implements Function1 {
+    public final int kind;
+
+    public ArityLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object object0) {
+        if (this.kind == 3) {
+            SQLiteStatement statement0 = (SQLiteStatement) object0;
+            Intrinsics.checkNotNullParameter("it", statement0);
+            return Boolean.valueOf(statement0.step());
+        }
+        SQLiteConnection connection0 = (SQLiteConnection) object0;
+        Intrinsics.checkNotNullParameter("_connection", connection0);
+        if (this.kind == 27) {
+            SQLiteStatement statement1 = connection0.prepare("SELECT * FROM tasks ORDER BY createdAt DESC");
+            try {
+                List list0 = new ArrayList();
+                while (statement1.step()) {
+                    list0.add(task(statement1));
+                }
+                return list0;
+            } finally {
+                statement1.close();
+            }
+        }
+        // The queue runs in the order the tasks were created.
+        SQLiteStatement statement2 = connection0.prepare("SELECT * FROM tasks WHERE status = ? ORDER BY createdAt ASC LIMIT 1");
+        try {
+            statement2.bindText(1, "queued");
+            return statement2.step() ? task(statement2) : null;
+        } finally {
+            statement2.close();
+        }
+    }
+
+    public static ExportTask task(SQLiteStatement statement0) {
+        int outputColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "outputId");
+        int errorColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "error");
+        // outputId and error are the nullable columns.
+        return new ExportTask(
+                statement0.getText(SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "id")),
+                statement0.getText(SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "title")),
+                statement0.getText(SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "recipe")),
+                statement0.getText(SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "status")),
+                (int) statement0.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "progress")),
+                statement0.isNull(outputColumn) ? null : statement0.getText(outputColumn),
+                statement0.isNull(errorColumn) ? null : statement0.getText(errorColumn),
+                statement0.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "createdAt")),
+                statement0.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(statement0, "updatedAt")));
+    }
+}
