@@ -14,4 +14,9 @@ public class c_2 {
     public static String K(int id, Object[] formatArgs, O.p_2 composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
     }
+
+    /** kotlin.jdk7.AutoCloseableKt.closeFinally. */
+    public static void l(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
 }
