@@ -11,4 +11,9 @@ public class b_2 {
     public static String g(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Ends a toString: appends the last value and the closing text. */
+    public static String d(long value, String end, StringBuilder builder) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -6,4 +6,9 @@ public final class j {
     public static boolean q0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** trim. */
+    public static CharSequence D0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -74,8 +74,8 @@ public final class ApiClient {
         // Both values are built on first use, not here. The second argument picks what each one
         // builds. requestBytes takes its client from lazyClient, while requestJson uses
         // httpClient.
-        deviceId = LazyUtils.lazy(new ApiClientLazyInit(this, 0));
-        lazyClient = LazyUtils.lazy(new ApiClientLazyInit(this, 1));
+        deviceId = LazyUtils.lazy(new DeviceIdProvider(this, 0));
+        lazyClient = LazyUtils.lazy(new DeviceIdProvider(this, 1));
     }
 
     /**
@@ -388,13 +388,13 @@ public final class ApiClient {
         SchedulerDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
         // Runs the blocking request on the IO scheduler, so the caller's thread never waits on the
         // network.
-        return CoroutineUtils.withContext(IoScheduler.INSTANCE, new FetchJsonTask(this, path, params, null), continuationCallback);
+        return CoroutineUtils.withContext(IoScheduler.INSTANCE, new OnePassLookupCoroutine(this, path, params, null), continuationCallback);
     }
 
     public final Object fetchBytes(String path, Map params, ContinuationCallback continuationCallback) {
         SchedulerDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
         // Same as fetchJson, for the byte payload.
-        return CoroutineUtils.withContext(IoScheduler.INSTANCE, new FetchBytesTask(this, path, params, null), continuationCallback);
+        return CoroutineUtils.withContext(IoScheduler.INSTANCE, new OnePassFetchCoroutine(this, path, params, null), continuationCallback);
     }
 
     // Rethrows a checked exception without declaring it

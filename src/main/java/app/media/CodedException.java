@@ -10,9 +10,9 @@ public final class CodedException extends Exception {
     public final String code;
 
     public CodedException(String code, String message) {
+        super(message);
         Intrinsics.checkNotNullParameter("code", code);
         Intrinsics.checkNotNullParameter("message", message);
-        super(message);
         this.code = code;
     }
 }

@@ -1,0 +1,89 @@
+package androidx.datastore.preferences.protobuf;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * R8-merged static holder. Here: the OnePass request signing of app.media.ApiClient (o, p, S) and
+ * OkHttp's RequestBody.create (t).
+ */
+public final class d_2 {
+    /**
+     * The text that X-Sign signs: method, path, timestamp, nonce and the JSON body (p of the same
+     * map), one per line, so that changing any of them breaks the signature.
+     */
+    public static String o(String path, String timestamp, String nonce, Map params) {
+        return "POST\n" + path + "\n" + timestamp + "\n" + nonce + "\n" + p(params);
+    }
+
+    /** The request body: the map as a JSON object, in the map's order. */
+    public static String p(Map params) {
+        return toJson(params).toString();
+    }
+
+    /** RequestBody.create(content, type): the text in UTF-8 (or the type's charset). */
+    public static RequestBody t(String content, MediaType type) {
+        return RequestBody.Companion.create(content, type);
+    }
+
+    /** X-Sign: HMAC-SHA256 of the text with the app's secret key, as lowercase hex. */
+    public static String S(String text) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec("YOUR_SECRET_KEY".getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            byte[] digest = mac.doFinal(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Maps, collections, strings, numbers, booleans and null as JSON; anything else as its text. */
+    private static JsonElement toJson(Object value) {
+        if (value == null) {
+            return JsonNull.INSTANCE;
+        }
+        if (value instanceof Map) {
+            Map<String, JsonElement> members = new LinkedHashMap<>();
+            for (Object entry : ((Map) value).entrySet()) {
+                Map.Entry e = (Map.Entry) entry;
+                members.put(String.valueOf(e.getKey()), toJson(e.getValue()));
+            }
+            return new JsonObject(members);
+        }
+        if (value instanceof Collection) {
+            List<JsonElement> items = new ArrayList<>();
+            for (Object item : (Collection) value) {
+                items.add(toJson(item));
+            }
+            return new JsonArray(items);
+        }
+        if (value instanceof Number) {
+            return JsonElementKt.JsonPrimitive((Number) value);
+        }
+        if (value instanceof Boolean) {
+            return JsonElementKt.JsonPrimitive((Boolean) value);
+        }
+        return JsonElementKt.JsonPrimitive(value.toString());
+    }
+}

@@ -1,0 +1,11 @@
+package closeables;
+
+import java.io.Closeable;
+
+/** kotlin.io.CloseableKt under an invented name. */
+public final class CloseableUtils {
+    /** closeFinally: closes, adding a failure of close to the cause as suppressed. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

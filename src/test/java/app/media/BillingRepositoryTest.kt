@@ -1,0 +1,49 @@
+package app.media
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.onepass.OnePassServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class BillingRepositoryTest {
+    private val server = OnePassServer(File("stubs/onepass")).start().also {
+        System.setProperty("app.hosts", "api.service.example=${it.origin}")
+    }
+
+    @After
+    fun stopServer() {
+        server.close()
+        System.clearProperty("app.hosts")
+    }
+
+    @Test
+    fun proStaysOffWithThePlayStandIn() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val now = System.currentTimeMillis()
+        // A Pro lease cached on the device earlier.
+        context.getSharedPreferences("commerce", 0).edit()
+            .putBoolean("pro", true).putLong("pro_checked", now).putLong("pro_valid_until", now + 3_600_000L).apply()
+        val billing = BillingRepository(context, ApiClient(context), this)
+        assertTrue(billing.isProActive())
+
+        billing.refreshProducts()
+        billing.refreshEntitlements()
+
+        // The server's plans are listed, but Play (the stand-in) offers none of them, and the server
+        // grants no Pro, which also clears the cached lease.
+        val state = billing.stateView.value
+        assertEquals(StoreKind.NO_PRODUCTS, state.store)
+        assertEquals(listOf("pro_monthly", "pro_yearly", "pro_lifetime"), state.plans.map { (it as Plan).id })
+        assertTrue(state.plans.none { (it as Plan).available })
+        assertFalse(billing.isProActive())
+        assertFalse(context.getSharedPreferences("commerce", 0).getBoolean("pro", true))
+    }
+}
