@@ -16,9 +16,9 @@ import java.util.Objects;
  */
 public final class PlaybackController {
     public final Z1.B_2 player;
-    public final e5.Y_2 state;
+    public final e5.Y_2<PlaybackState> state;
     public final e5.E_2 stateHolder;
-    public B4.j pendingSeek;
+    public B4.j<Long, Long> pendingSeek;
 
     public PlaybackController(Context context) {
         b5.n0_2 job = b5.y_2.b();
@@ -57,7 +57,7 @@ public final class PlaybackController {
         listeners.a(new PlayerStateListener(this));
         this.player = exoPlayer;
         // Started last, once both player and state are assigned.
-        b5.y_2.r(scope, null, new ProgressUpdater(this, null), 3);
+        b5.y_2.r(scope, null, new ProgressUpdater(this), 3);
     }
 
     /**
@@ -255,5 +255,10 @@ public final class PlaybackController {
         } else {
             loadOrRestart(this, str, 0L, 4);
         }
+    }
+
+    /** Moves playback to ms; the seek bar of RecipeSectionCard calls it. */
+    public final void seek(long j) {
+        this.player.seekTo(j);
     }
 }

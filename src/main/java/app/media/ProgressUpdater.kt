@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class ProgressUpdater(private val controller: PlaybackController) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class ProgressUpdater(private val controller: PlaybackController) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             val seek = controller.pendingSeek
             val player = controller.player

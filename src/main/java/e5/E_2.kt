@@ -1,0 +1,6 @@
+package e5
+
+import kotlinx.coroutines.flow.StateFlow
+
+/** kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its R8 name. */
+class E_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow
