@@ -1,13 +1,21 @@
 package B4;
 
 /** kotlin.Pair under its R8 name: k is first, l is second. The library's class is final. */
-public final class j implements java.io.Serializable {
-    public final Object k;
-    public final Object l;
+public final class j<A, B> implements java.io.Serializable {
+    public final A k;
+    public final B l;
 
-    public j(Object first, Object second) {
+    public j(A first, B second) {
         this.k = first;
         this.l = second;
+    }
+
+    public A getFirst() {
+        return k;
+    }
+
+    public B getSecond() {
+        return l;
     }
 
     @Override

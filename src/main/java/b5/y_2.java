@@ -4,7 +4,7 @@ package b5;
 public final class y_2 {
     /** launch with the default start; mask bit 1 says that the context was left out. */
     @SuppressWarnings("unchecked")
-    public static JobAdapter r(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, P4.e_2 block, int mask) {
+    public static JobAdapter r(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return new JobAdapter(kotlinx.coroutines.BuildersKt.launch(scope,
                 (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
@@ -13,19 +13,19 @@ public final class y_2 {
 
     /** withContext: suspends the caller's state machine until the block's result. */
     @SuppressWarnings("unchecked")
-    public static Object A(kotlin.coroutines.CoroutineContext context, P4.e_2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object A(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
     /** runBlocking. */
     @SuppressWarnings("unchecked")
-    public static Object v(kotlin.coroutines.CoroutineContext context, P4.e_2 block) throws InterruptedException {
+    public static Object v(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
 
     /** CoroutineScope(context). */
-    public static kotlinx.coroutines.CoroutineScope a(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    public static g5.c_2 a(kotlin.coroutines.CoroutineContext context) {
+        return new g5.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 
     /** SupervisorJob(). */
