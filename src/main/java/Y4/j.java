@@ -18,8 +18,8 @@ public final class j {
     }
 
     /** trim. */
-    public static CharSequence D0(String text) {
-        return kotlin.text.StringsKt.trim((CharSequence) text);
+    public static CharSequence D0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 
     /** trimEnd(char). */

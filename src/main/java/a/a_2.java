@@ -11,4 +11,9 @@ public final class a_2 {
     public static Object v(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Icons.Rounded.Pause. */
+    public static n0.e_2 E() {
+        return new n0.e_2(androidx.compose.material.icons.rounded.PauseKt.getPause(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -28,6 +28,15 @@ public final class ModelVerifyCoroutine extends i_2 implements e_2 {
         this.manager = modelManager;
     }
 
+    public ModelVerifyCoroutine(ModelManager modelManager) {
+        this(modelManager, null);
+    }
+
+    /** Rescans at once, on the caller's thread (ModelManager.cleanUp runs it on the IO dispatcher). */
+    public final void run() throws Exception {
+        p(A_2.a);
+    }
+
     @Override
     public final Object f(Object obj, Object continuation) {
         w_2 coroutineScope = (w_2) obj;
@@ -85,7 +94,7 @@ public final class ModelVerifyCoroutine extends i_2 implements e_2 {
             for (ModelFileInfo info : ModelCatalog2.SPLEETER_FILES) {
                 // File.length() returns 0 for a missing file, so an absent file also fails this
                 // size check.
-                if (new File(this.manager.getModelFile("spleeter"), info.fileName).length() != info.bytes) {
+                if (new File(this.manager.getModelFile("spleeter"), info.name).length() != info.bytes) {
                     id = null;
                     break;
                 }
@@ -95,7 +104,7 @@ public final class ModelVerifyCoroutine extends i_2 implements e_2 {
         Y_2 progressState = this.manager.progressState;
         // Kotlin copy$default mask 14 (bits 1 to 3) keeps the other three fields from the current
         // state; only the id list is replaced, vocabulary ids first, then "spleeter" if it passed.
-        ModelState state = ModelState.copy$default((ModelState) progressState.getValue(), p_2.C0(p_2.o0(destination2, ids)), null, 0, null, 14);
+        ModelState state = ModelState.copy((ModelState) progressState.getValue(), p_2.C0(p_2.o0(destination2, ids)), null, 0, null, 14);
         progressState.j(null, state);
         return A_2.a;
     }
