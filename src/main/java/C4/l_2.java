@@ -32,4 +32,13 @@ public final class l_2 {
     public boolean isEmpty() {
         return elements.isEmpty();
     }
+
+    public Object removeFirst() {
+        if (elements.isEmpty()) {
+            throw new java.util.NoSuchElementException("ArrayDeque is empty.");
+        }
+        Object first = elements.remove(0);
+        m = elements.size();
+        return first;
+    }
 }

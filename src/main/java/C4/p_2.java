@@ -59,8 +59,8 @@ public final class p_2 {
     }
 
     /** plus(Iterable). */
-    public static List o0(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList o0(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(collection, elements));
     }
 
     /** plus(element). */

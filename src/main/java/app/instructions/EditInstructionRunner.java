@@ -44,7 +44,7 @@ import kotlin.text.StringsKt;
  * Unit.a except label 7, which returns a C0.d_2 or null, and label 9, which returns the result of
  * w().
  */
-public final class EditInstructionRunner extends Q4.h_2 implements P4.a_2 {
+public final class EditInstructionRunner extends Q4.h_2 implements kotlin.jvm.functions.Function0 {
     public final int label;
 
     /**
@@ -66,7 +66,7 @@ public final class EditInstructionRunner extends Q4.h_2 implements P4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.label) {
             case 0: {
                 SessionHandler sessionHandler = (SessionHandler) this.l;
@@ -527,16 +527,16 @@ public final class EditInstructionRunner extends Q4.h_2 implements P4.a_2 {
                 return ((z0.q_2) this.l).w();
             case 10: {
                 EditorViewModel editorViewModel = (EditorViewModel) this.l;
-                e5.Y_2 stateFlow = editorViewModel.c;
+                e5.Y_2 stateFlow = editorViewModel.uiState;
                 StudioState studioState = (StudioState) stateFlow.getValue();
-                String text = studioState.i;
+                String text = studioState.aiText;
                 Intrinsics.f("text", text);
-                EditRecipe editRecipe = studioState.a;
+                EditRecipe editRecipe = studioState.recipe;
                 Intrinsics.f("source", editRecipe);
                 ParseOutcome outcome;
                 if (StringsKt.q0(text)) {
                     outcome = new ParseOutcome(null, null, "Describe what you want to change.", 3);
-                } else if (editRecipe.b.isEmpty() && editRecipe.a != EditMode.SILENCE) {
+                } else if (editRecipe.sources.isEmpty() && editRecipe.mode != EditMode.SILENCE) {
                     outcome = new ParseOutcome(null, null, "Choose your source first.", 3);
                 } else {
                     ArrayList steps = new ArrayList();
@@ -791,10 +791,10 @@ public final class EditInstructionRunner extends Q4.h_2 implements P4.a_2 {
                 // The state always receives the outcome's steps, message and recipe, whether or
                 // not parsing succeeded. The recipe is passed to the editor only when one was
                 // produced.
-                stateFlow.j(null, StudioState.a((StudioState) stateFlow.getValue(), null, null, null, null, false, 0, 0, null, outcome.b, outcome.c, outcome.a, false, null, 12799));
-                EditRecipe parsedRecipe = outcome.a;
+                stateFlow.j(null, StudioState.copy((StudioState) stateFlow.getValue(), null, null, null, null, false, 0, 0, null, outcome.operations, outcome.issue, outcome.recipe, false, null, 12799));
+                EditRecipe parsedRecipe = outcome.recipe;
                 if (parsedRecipe != null) {
-                    editorViewModel.k(new ExportItemMapper(parsedRecipe, 2));
+                    editorViewModel.applyUpdate(new ExportItemMapper(parsedRecipe, 2));
                 }
                 return Unit.a;
             }
@@ -802,56 +802,56 @@ public final class EditInstructionRunner extends Q4.h_2 implements P4.a_2 {
                 EditorViewModel editorViewModel = (EditorViewModel) this.l;
                 // Uses the recipe in the state's field l rather than the editing recipe in a;
                 // nothing happens when it is null.
-                EditRecipe recipe = ((StudioState) editorViewModel.c.getValue()).l;
+                EditRecipe recipe = ((StudioState) editorViewModel.uiState.getValue()).aiSuggested;
                 if (recipe != null) {
-                    editorViewModel.k(new ExportItemMapper(recipe, 1));
+                    editorViewModel.applyUpdate(new ExportItemMapper(recipe, 1));
                 }
                 return Unit.a;
             }
             case 12:
-                ((EditorViewModel) this.l).w();
+                ((EditorViewModel) this.l).previewRecipe();
                 return Unit.a;
             case 13: {
                 // Undo: restore the last recipe and push the current one onto the redo stack.
                 EditorViewModel editorViewModel = (EditorViewModel) this.l;
                 // E is cleared even when the undo stack is empty and nothing else happens.
-                editorViewModel.E = null;
-                ArrayDeque undoStack = editorViewModel.x;
+                editorViewModel.lastChangeKind = null;
+                C4.l_2 undoStack = editorViewModel.undoStack;
                 if (!undoStack.isEmpty()) {
-                    e5.Y_2 stateFlow = editorViewModel.c;
-                    EditRecipe currentRecipe = ((StudioState) stateFlow.getValue()).a;
-                    ArrayDeque redoStack = editorViewModel.y;
+                    e5.Y_2 stateFlow = editorViewModel.uiState;
+                    EditRecipe currentRecipe = ((StudioState) stateFlow.getValue()).recipe;
+                    C4.l_2 redoStack = editorViewModel.redoStack;
                     // The current recipe is pushed before the pop, and the counts are read after
                     // it, so the state shows the new stack sizes.
                     redoStack.addLast(currentRecipe);
-                    stateFlow.j(null, StudioState.a((StudioState) stateFlow.getValue(), (EditRecipe) undoStack.removeLast(), null, null, null, false, undoStack.m, redoStack.m, null, null, null, null, false, null, 12094));
+                    stateFlow.j(null, StudioState.copy((StudioState) stateFlow.getValue(), (EditRecipe) undoStack.removeLast(), null, null, null, false, undoStack.m, redoStack.m, null, null, null, null, false, null, 12094));
                     // g() and p() run only once the state holds the restored recipe.
-                    editorViewModel.g();
-                    editorViewModel.p();
+                    editorViewModel.refreshWaveform();
+                    editorViewModel.scheduleAutosave();
                 }
                 return Unit.a;
             }
             case 14: {
                 // Redo: restore the next recipe and push the current one onto the undo stack.
                 EditorViewModel editorViewModel = (EditorViewModel) this.l;
-                editorViewModel.E = null;
-                ArrayDeque redoStack = editorViewModel.y;
+                editorViewModel.lastChangeKind = null;
+                C4.l_2 redoStack = editorViewModel.redoStack;
                 if (!redoStack.isEmpty()) {
-                    e5.Y_2 stateFlow = editorViewModel.c;
-                    EditRecipe currentRecipe = ((StudioState) stateFlow.getValue()).a;
-                    ArrayDeque undoStack = editorViewModel.x;
+                    e5.Y_2 stateFlow = editorViewModel.uiState;
+                    EditRecipe currentRecipe = ((StudioState) stateFlow.getValue()).recipe;
+                    C4.l_2 undoStack = editorViewModel.undoStack;
                     // This mirrors undo: E is cleared, the current recipe goes onto the undo
                     // stack, and the counts reflect the sizes after the pop.
                     undoStack.addLast(currentRecipe);
-                    stateFlow.j(null, StudioState.a((StudioState) stateFlow.getValue(), (EditRecipe) redoStack.removeLast(), null, null, null, false, undoStack.m, redoStack.m, null, null, null, null, false, null, 12094));
-                    editorViewModel.g();
-                    editorViewModel.p();
+                    stateFlow.j(null, StudioState.copy((StudioState) stateFlow.getValue(), (EditRecipe) redoStack.removeLast(), null, null, null, false, undoStack.m, redoStack.m, null, null, null, null, false, null, 12094));
+                    editorViewModel.refreshWaveform();
+                    editorViewModel.scheduleAutosave();
                 }
                 return Unit.a;
             }
             // Labels 15, 22, 24 and 25 all call h() on an EditorViewModel.
             case 15:
-                ((EditorViewModel) this.l).h();
+                ((EditorViewModel) this.l).stopVoice();
                 return Unit.a;
             case 16: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.l;
@@ -892,7 +892,7 @@ public final class EditInstructionRunner extends Q4.h_2 implements P4.a_2 {
                 return Unit.a;
             }
             case 22:
-                ((EditorViewModel) this.l).h();
+                ((EditorViewModel) this.l).stopVoice();
                 return Unit.a;
             case 23: {
                 b5.g0_2 job = ((AppProvider) this.l).e;
@@ -902,13 +902,13 @@ public final class EditInstructionRunner extends Q4.h_2 implements P4.a_2 {
                 return Unit.a;
             }
             case 24:
-                ((EditorViewModel) this.l).h();
+                ((EditorViewModel) this.l).stopVoice();
                 return Unit.a;
             case 25:
-                ((EditorViewModel) this.l).h();
+                ((EditorViewModel) this.l).stopVoice();
                 return Unit.a;
             default: {
-                b5.g0_2 job = ((EditorViewModel) this.l).B;
+                b5.g0_2 job = ((EditorViewModel) this.l).previewJob;
                 if (job != null) {
                     job.f(null);
                 }

@@ -11,14 +11,14 @@ import app.speech.SpeechUtils;
  * otherwise; f casts it, so the constructor arguments must fit the variant.
  */
 public final class ActionPanel implements P4.e_2 {
-    public final AppState $context;
+    public final EditorViewModel $context;
     public final B4.e_2 $first;
     public final P4.a_2 $header;
     public final B4.e_2 $second;
     public final Object $$changed;
     public final int variant;
 
-    public ActionPanel(AppState appState, P4.a_2 callback, P4.a_2 callback2, P4.a_2 callback3, B4.e_2 function, int i, int i2) {
+    public ActionPanel(EditorViewModel appState, P4.a_2 callback, P4.a_2 callback2, P4.a_2 callback3, B4.e_2 function, int i, int i2) {
         this.variant = i2;
         this.$context = appState;
         this.$header = callback;
@@ -31,7 +31,7 @@ public final class ActionPanel implements P4.e_2 {
      * Unlike the other constructor, the second argument goes to $$changed and the two functions to
      * $first and $second.
      */
-    public ActionPanel(AppState appState, Object obj, P4.a_2 callback, B4.e_2 function, B4.e_2 function2, int i, int i2) {
+    public ActionPanel(EditorViewModel appState, Object obj, P4.a_2 callback, B4.e_2 function, B4.e_2 function2, int i, int i2) {
         this.variant = i2;
         this.$context = appState;
         this.$$changed = obj;

@@ -2,6 +2,8 @@ package app.ui2
 
 import androidx.datastore.preferences.protobuf.d_2
 import app.media.Project
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Writes one Project through the editor's repository.
@@ -9,10 +11,12 @@ import app.media.Project
 class DataStoreWriter(
     private val viewModel: EditorViewModel,
     private val settings: Project
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: EditorViewModel, settings: Project, completion: Continuation<*>?) : this(viewModel, settings)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.app.b()
         // Runs the project write against the repository's database
-        d_2.E({ repository.writeProject(settings) }, repository.database, false, true)
+        repository.writeProject(settings)
     }
 }

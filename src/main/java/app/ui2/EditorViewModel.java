@@ -18,8 +18,8 @@ import java.util.UUID;
 
 import app.audio.model.AudioFormat;
 import app.audio.model.EditMode;
-import model.ExportOptions;
-import model.Recipe;
+import app.audio.model.ExportConfig;
+import app.audio.model.EditRecipe;
 import app.audio.model.VoiceEffect;
 import app.media.TaskEffectAction;
 import app.media.AppSettings;
@@ -27,6 +27,7 @@ import app.media.LambdaFunction;
 import app.media.LocalDataRepository;
 import app.media.MediaItem;
 import app.media.Project;
+import app.mibetra.ActionDispatchLambdaKt;
 
 /** Central state store and command executor for the editor. */
 public final class EditorViewModel extends androidx.lifecycle.a_2 {
@@ -36,13 +37,13 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     public File tempFile;
     public long lastChangeTime;
     public String lastChangeKind;
-    public b5.B_2 pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
     public boolean hasEffect;
     public b5.B_2 voiceJob;
     public b5.B_2 autosaveJob;
     public final AudioApplication app;
     public final e5.Y_2 uiState;
-    public final e5.E_2 state;
+    public final e5.Y_2<StudioState> state;
     public final e5.E_2 mediaFlow;
     public final e5.E_2 projectsFlow;
     public final e5.E_2 audioFlow;
@@ -58,7 +59,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     public final e5.E_2 playerFlow;
     public final e5.Y_2 languageState;
     public final e5.E_2 languageFlow;
-    public final e5.Y_2 previewState;
+    public final e5.Y_2<TranscriptUiState> previewState;
     public final e5.E_2 exportFlow;
     public final C4.l_2 undoStack;
     public final C4.l_2 redoStack;
@@ -66,16 +67,18 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     public final e5.Y_2 progressState;
     public final e5.E_2 progressFlow;
     public final B4.o_2 lazyRepository;
-    public final e5.Y_2 dialogState;
+    public final e5.Y_2<CloneSampleCheck> dialogState;
     public final e5.E_2 dialogFlow;
     public final e5.Y_2 messageState;
     public final e5.E_2 messageFlow;
+    /** A finished file to open, handed in by an intent (MainActivity's open_result). */
+    public final e5.Y_2<String> pendingRoute = e5.K_2.c(null);
 
     public EditorViewModel(Application application) {
         super();
         this.app = (AudioApplication) application;
         this.uiState = e5.K_2.c(new StudioState(null, null, null, null, 16383));
-        this.state = new e5.E_2(this.uiState);
+        this.state = this.uiState;
         LocalDataRepository mediaDao = this.app.repository();
         String[] mediaTables = {"media"};
         X4.j mediaQuery = new X4.j(26);
@@ -89,16 +92,16 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         X4.j projectsQuery = new X4.j(25);
         this.projectsFlow = e5.K_2.m(a5.b_2.m(projectsDao.database, projectTables, projectsQuery), androidx.lifecycle.S_2.i(this), e5.N_2.a(2), emptyList);
         this.audioFlow = e5.K_2.m(this.app.repository().observeTasks(), androidx.lifecycle.S_2.i(this), e5.N_2.a(2), emptyList);
-        this.exportSettingsFlow = e5.K_2.m(this.app.catalog().flow, androidx.lifecycle.S_2.i(this), e5.N_2.a, new AppSettings("system", "MP3", 192, true, false));
+        this.exportSettingsFlow = e5.K_2.m(this.app.settingsFlowHolder().settingsFlow, androidx.lifecycle.S_2.i(this), e5.N_2.a, new AppSettings("system", "MP3", 192, true, false));
         this.eventChannel = e5.K_2.b(8, 5, null);
         this.events = new e5.D_2(this.eventChannel);
-        this.settingsFlow = this.app.settings().flow;
+        this.settingsFlow = new e5.E_2(this.app.billingRepository().getStateView());
         this.featureRequests = e5.K_2.b(1, 5, null);
         this.featureRequestFlow = new e5.D_2(this.featureRequests);
         this.effectsState = e5.K_2.c(new VoiceUiState(null, 511));
         this.effectsFlow = new e5.E_2(this.effectsState);
-        this.lazyPlayer = S4.b_2.y(new LazyInitializer(this, 8));
-        this.playerFlow = this.app.player().flow;
+        this.lazyPlayer = S4.b_2.y(new ActionCallback(this, 8));
+        this.playerFlow = new e5.E_2(this.app.modelManager().getProgressFlow());
         this.languageState = e5.K_2.c("en");
         this.languageFlow = new e5.E_2(this.languageState);
         this.previewState = e5.K_2.c(new TranscriptUiState(null, "", false));
@@ -108,7 +111,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         this.json = androidx.datastore.preferences.protobuf.m0.g(new LambdaFunction(29));
         this.progressState = e5.K_2.c(null);
         this.progressFlow = new e5.E_2(this.progressState);
-        this.lazyRepository = S4.b_2.y(new LazyInitializer(this, 9));
+        this.lazyRepository = S4.b_2.y(new ActionCallback(this, 9));
         this.dialogState = e5.K_2.c(new CloneSampleCheck(null, 7));
         this.dialogFlow = new e5.E_2(this.dialogState);
         this.messageState = e5.K_2.c(null);
@@ -116,7 +119,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     }
 
     public static b5.B_2 speakText(EditorViewModel viewModel, String text, boolean save, String voiceId, float rate) {
-        SpeakCallback callback = new SpeakCallback(13);
+        DefaultValueProvider callback = new DefaultValueProvider(13);
         return viewModel.launchTask(null, new SpeakTask(save, viewModel, text, voiceId, rate, callback, null));
     }
 
@@ -154,7 +157,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         StudioState value = (StudioState) stateFlow.getValue();
         boolean empty = value.recipe.sources.isEmpty();
         String customTitle = null;
-        Recipe recipe = value.recipe;
+        EditRecipe recipe = value.recipe;
         // A project with no sources is not saved unless it is a SILENCE project, which needs no
         // source. Callers must handle null.
         if (empty && recipe.mode != EditMode.SILENCE) {
@@ -174,7 +177,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
                     null, 16381);
             stateFlow.j(null, updated);
         }
-        String recipeTitle = recipe.info.title;
+        String recipeTitle = recipe.export.name;
         // The default title "My creation" is not used. In that case the state's own title is
         // stored instead.
         if (!Objects.equals(recipeTitle, "My creation")) {
@@ -182,7 +185,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         }
         String title = customTitle == null ? value.title : customTitle;
         q5.c_2 format = json;
-        String encoded = format.b(Recipe.Companion.serializer(), recipe);
+        String encoded = format.b(EditRecipe.Companion.serializer(), recipe);
         long currentTimeMillis = System.currentTimeMillis();
         return new Project(id, title, encoded, currentTimeMillis);
     }
@@ -208,7 +211,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         e5.Y_2 stateFlow = this.uiState;
-        Recipe recipe = ((StudioState) stateFlow.getValue()).recipe;
+        EditRecipe recipe = ((StudioState) stateFlow.getValue()).recipe;
         boolean batchConvert;
         // Converting becomes a batch when more than one item is picked or the recipe is already in
         // BATCH mode.
@@ -230,7 +233,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
             ArrayList added = new ArrayList<>(C4.r_2.U(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                added.add(((MediaItem) iterator.next()).toSource());
+                added.add(((MediaItem) iterator.next()).toPlaybackItem());
             }
             sources = C4.p_2.o0(recipe.sources, added);
         } else {
@@ -239,7 +242,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
             Iterable iterable = C4.p_2.u0(list, multiSource ? 20 : 1);
             sources = new ArrayList<>(C4.r_2.U(iterable, 10));
             for (MediaItem item : (Iterable<MediaItem>) iterable) {
-                sources.add(item.toSource());
+                sources.add(item.toPlaybackItem());
             }
         }
         EditMode mix = EditMode.MIX;
@@ -257,15 +260,15 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         if (!multiSource && list.size() > 1) {
             showMessage("Added the first source. Use Join clips for multiple files.");
         }
-        applyUpdate(new AddSourcesUpdater(batchConvert, sources, append, multiSource, this, list));
+        applyUpdate(new ClipEditUpdater(batchConvert, sources, append, multiSource, this, list));
         // The ringtone tool applies a second update to the new sources. This happens after they
         // have been added.
         if (Objects.equals(((StudioState) stateFlow.getValue()).selectedTool, "ringtone") && !sources.isEmpty()) {
             applyUpdate(new C4.a_2(17, sources));
         }
-        Recipe updated = ((StudioState) stateFlow.getValue()).recipe;
+        EditRecipe updated = ((StudioState) stateFlow.getValue()).recipe;
         if (updated.mode == EditMode.CONCAT) {
-            long crossfade = updated.crossfade;
+            long crossfade = updated.crossfadeMs;
             if (crossfade > 0L) {
                 Collection updatedSources = updated.sources;
                 if (!updatedSources.isEmpty()) {
@@ -274,9 +277,9 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
                     if (!indices.m) {
                         throw new NoSuchElementException();
                     }
-                    long shortest = updated.sourceDuration(indices.a());
+                    long shortest = updated.getClipLengthMs(indices.a());
                     while (indices.m) {
-                        long duration = updated.sourceDuration(indices.a());
+                        long duration = updated.getClipLengthMs(indices.a());
                         if (shortest > duration) {
                             shortest = duration;
                         }
@@ -285,7 +288,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
                     // 1499.
                     long maxCrossfade = shortest / 2 - 1L;
                     if (crossfade > maxCrossfade) {
-                        applyUpdate(new CrossfadeUpdater(5, maxCrossfade));
+                        applyUpdate(new StateUpdate(5, maxCrossfade));
                     }
                 }
             }
@@ -315,14 +318,14 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         if (job != null) {
             job.f(null);
         }
-        x5.h_2 engine = app.player().engine;
+        okhttp3.Call engine = app.modelManager().getActiveDownload();
         if (engine != null) {
-            engine.c();
+            engine.cancel();
         }
     }
 
-    public final b5.B_2 runAction(P4.c_2 action) {
-        return b5.y_2.r(androidx.lifecycle.S_2.i(this), null, new ActionTask(action, this, null), 3);
+    public final b5.B_2 runAction(kotlin.jvm.functions.Function1 action) {
+        return b5.y_2.r(androidx.lifecycle.S_2.i(this), null, new ErrorReportTask(action, this), 3);
     }
 
     public final void startVoice(String str) {
@@ -341,10 +344,10 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         this.voiceJob = launchTask(null, new SignInTask(this, str, null, 3));
     }
 
-    public final void applyUpdate(P4.c_2 updater) {
+    public final void applyUpdate(kotlin.jvm.functions.Function1 updater) {
         e5.Y_2 holder = this.uiState;
-        Recipe oldRecipe = ((StudioState) holder.getValue()).recipe;
-        Recipe newRecipe = (Recipe) updater.a(oldRecipe);
+        EditRecipe oldRecipe = ((StudioState) holder.getValue()).recipe;
+        EditRecipe newRecipe = (EditRecipe) updater.invoke(oldRecipe);
 
         // An update that leaves the recipe equal adds no undo entry, does not clear redo and does
         // not schedule an autosave.
@@ -360,14 +363,14 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         if (!sourcesEqual) {
             kind = "sources";
         } else {
-            boolean selectionEqual = oldRecipe.selectionStart == newRecipe.selectionStart
-                    && oldRecipe.selectionEnd == newRecipe.selectionEnd;
+            boolean selectionEqual = oldRecipe.startMs == newRecipe.startMs
+                    && oldRecipe.endMs == newRecipe.endMs;
 
             if (!selectionEqual) {
                 kind = "selection";
             } else {
-                boolean regionEqual = Objects.equals(oldRecipe.regions, newRecipe.regions)
-                        && oldRecipe.regionMode == newRecipe.regionMode;
+                boolean regionEqual = Objects.equals(oldRecipe.ranges, newRecipe.ranges)
+                        && oldRecipe.cutMode == newRecipe.cutMode;
 
                 if (!regionEqual) {
                     // Each region edit gets a unique kind, so region changes never merge into an
@@ -382,12 +385,12 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
                         if (!speedEqual) {
                             kind = "speed";
                         } else {
-                            boolean pitchEqual = oldRecipe.pitch == newRecipe.pitch;
+                            boolean pitchEqual = oldRecipe.pitchSemitones == newRecipe.pitchSemitones;
                             if (!pitchEqual) {
                                 kind = "pitch";
                             } else {
-                                boolean fadeIn = oldRecipe.fadeIn == newRecipe.fadeIn;
-                                boolean fadeOut = oldRecipe.fadeOut == newRecipe.fadeOut;
+                                boolean fadeIn = oldRecipe.fadeInMs == newRecipe.fadeInMs;
+                                boolean fadeOut = oldRecipe.fadeOutMs == newRecipe.fadeOutMs;
                                 boolean fadeChanged = !(fadeIn && fadeOut);
 
                                 if (!fadeChanged) {
@@ -443,7 +446,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         boolean waveformChanged =
                 !Objects.equals(oldRecipe.sources, newRecipe.sources)
                         || !Objects.equals(oldRecipe.tracks, newRecipe.tracks)
-                        || oldRecipe.crossfade != newRecipe.crossfade;
+                        || oldRecipe.crossfadeMs != newRecipe.crossfadeMs;
 
         if (waveformChanged) {
             refreshWaveform();
@@ -452,11 +455,11 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         scheduleAutosave();
     }
 
-    public final void launchExport(P4.a_2 onQueued) {
+    public final void launchExport(kotlin.jvm.functions.Function0 onQueued) {
         launchTask("Preparing export", new ExportBatchJob(this, onQueued, null));
     }
 
-    public final b5.B_2 launchTask(String initialMessage, P4.c_2 block) {
+    public final b5.B_2 launchTask(String initialMessage, kotlin.jvm.functions.Function1 block) {
         return b5.y_2.r(androidx.lifecycle.S_2.i(this), null, new BusyTask(initialMessage, this, block, null), 3);
     }
 
@@ -470,7 +473,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
             previous.f(null);
         }
         e5.Y_2 holder = this.uiState;
-        Recipe recipe = ((StudioState) holder.getValue()).recipe;
+        EditRecipe recipe = ((StudioState) holder.getValue()).recipe;
 
         // The old waveform is cleared right away, using the same C4.y_2.k that serves as the empty
         // initial list. The loading flag is set only when there is something to load.
@@ -485,7 +488,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void moveSource(int index, int offset) {
-        Recipe recipe = ((StudioState) this.uiState.getValue()).recipe;
+        EditRecipe recipe = ((StudioState) this.uiState.getValue()).recipe;
         int targetIndex = offset + index;
         // A move that would go past either end is ignored. For example, index 0 with offset -1
         // does nothing.
@@ -499,7 +502,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
 
     public final boolean requestFeatures(Set features) {
         // An empty set, or a Pro user, never triggers a request and returns false.
-        if (!features.isEmpty() && !app.settings().isPro()) {
+        if (!features.isEmpty() && !app.billingRepository().isProActive()) {
             featureRequests.q(C4.p_2.b0((Iterable) features));
             return true;
         }
@@ -524,8 +527,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
             preview.f(null);
         }
         AudioApplication application = this.app;
-        application.audioSession().release();
-        application.audioSession().current = null;
+        application.getPlaybackController().reset();
         File file = this.tempFile;
         if (file != null) {
             file.delete();
@@ -539,18 +541,18 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         // format then falls back to MP3 when the caught result is a B4.l_2.
         Object format;
         try {
-            format = AudioFormat.valueOf(((AppSettings) ((e5.Y_2) exportSettings.k).getValue()).format);
+            format = AudioFormat.valueOf(((AppSettings) exportSettings.getValue()).format);
         } catch (Throwable e) {
             format = a.a_2.v(e);
         }
         AudioFormat fallback = AudioFormat.MP3;
         AudioFormat chosen = (AudioFormat) (format instanceof B4.l_2 ? fallback : format);
-        int bitrate = ((AppSettings) ((e5.Y_2) exportSettings.k).getValue()).bitrate;
-        ExportOptions options = new ExportOptions(chosen, bitrate, 0, 25);
+        int bitrate = ((AppSettings) exportSettings.getValue()).bitrate;
+        ExportConfig options = new ExportConfig(chosen, bitrate, 0, 25);
         // Concatenation projects start with a gap of 500 between clips. All other modes start with
         // no gap.
         long gap = mode == EditMode.CONCAT ? 500L : 0L;
-        Recipe recipe = new Recipe(mode, null, 0L, 0L, gap, null, options, 133169150);
+        EditRecipe recipe = new EditRecipe(mode, null, 0L, 0L, gap, null, options, 133169150);
         StudioState fresh = new StudioState(recipe, null, title, tool, 8186);
         e5.Y_2 stateFlow = this.uiState;
         stateFlow.j(null, fresh);
@@ -608,11 +610,145 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
             }
             return;
         }
-        Recipe recipe = ((StudioState) this.uiState.getValue()).recipe;
+        EditRecipe recipe = ((StudioState) this.uiState.getValue()).recipe;
         this.previewJob = b5.y_2.r(androidx.lifecycle.S_2.i(this), null, new PreviewExporter(recipe, this, null), 3);
     }
 
     public final void prepareSample() {
-        launchTask("Preparing sample", new M.p_2(this, null, 4));
+        launchTask("Preparing sample", ActionDispatchLambdaKt.actionDispatchLambda(this, 4));
+    }
+
+    // The names the callers give these members; each hands on to the member above that does it.
+
+    public final void update(kotlin.jvm.functions.Function1 updater) {
+        applyUpdate(updater);
+    }
+
+    public final b5.B_2 runTask(String initialMessage, kotlin.jvm.functions.Function1 block) {
+        return launchTask(initialMessage, block);
+    }
+
+    public final b5.B_2 launch(String initialMessage, kotlin.jvm.functions.Function1 block) {
+        return launchTask(initialMessage, block);
+    }
+
+    public final b5.B_2 launch(kotlin.jvm.functions.Function1 action) {
+        return runAction(action);
+    }
+
+    public final b5.B_2 launchAction(kotlin.jvm.functions.Function1 action) {
+        return runAction(action);
+    }
+
+    public static b5.B_2 startTextRender(EditorViewModel viewModel, String text, boolean save, String voiceId, float rate) {
+        return speakText(viewModel, text, save, voiceId, rate);
+    }
+
+    public static String makeSafeFileName(String name, String suffix) {
+        return buildFileName(name, suffix);
+    }
+
+    public final void togglePreview() {
+        previewRecipe();
+    }
+
+    public final void exportAudio(kotlin.jvm.functions.Function0 onQueued) {
+        launchExport(onQueued);
+    }
+
+    public final void refreshWorkspace() {
+        refreshWaveform();
+    }
+
+    public final void saveDraft() {
+        saveSnapshot();
+    }
+
+    public final void updateStudio(kotlin.jvm.functions.Function1 updater) {
+        applyUpdate(updater);
+    }
+
+    public final void select(List items, boolean append) {
+        addSources(items, append);
+    }
+
+    // The members that the Kotlin callers read as properties.
+
+    public final e5.Y_2<StudioState> getStudioState() {
+        return state;
+    }
+
+    public final AudioApplication getContainer() {
+        return app;
+    }
+
+    public final b5.B_2 getLoadJob() {
+        return waveformJob;
+    }
+
+    public final kotlinx.coroutines.Job getAnalysisJob() {
+        return pendingJob;
+    }
+
+    public final b5.B_2 getRenderJob() {
+        return previewJob;
+    }
+
+    public final e5.Y_2<TranscriptUiState> getTranscriptState() {
+        return previewState;
+    }
+
+    public final e5.Y_2<String> getOpenResult() {
+        return pendingRoute;
+    }
+
+    // The members that only the function references name (D.B0_2, E0.m_2).
+
+    /** The language that transcription and its model use. */
+    public final void speechLanguage(String language) {
+        languageState.j(null, language);
+    }
+
+    /** An edit of the transcript marks it changed. */
+    public final void transcriptText(String text) {
+        e5.Y_2 holder = previewState;
+        holder.j(null, TranscriptUiState.copy((TranscriptUiState) holder.getValue(), text, true, 0));
+    }
+
+    public final void voiceText(String text) {
+        e5.Y_2 holder = effectsState;
+        holder.j(null, VoiceUiState.copy((VoiceUiState) holder.getValue(), null, null, 0, null, null, false, text, 0.0f, null, 447));
+    }
+
+    public final void voiceEmotion(String emotion) {
+        e5.Y_2 holder = effectsState;
+        holder.j(null, VoiceUiState.copy((VoiceUiState) holder.getValue(), null, null, 0, null, null, false, null, 0.0f, emotion, 255));
+    }
+
+    public final void voiceSpeed(float speed) {
+        e5.Y_2 holder = effectsState;
+        holder.j(null, VoiceUiState.copy((VoiceUiState) holder.getValue(), null, null, 0, null, null, false, null, speed, null, 383));
+    }
+
+    /** The settings' theme, default format and bitrate, and statistics switch are stored in the background. */
+    public final b5.B_2 theme(String theme) {
+        return launchTask(null, new SignInTask(this, theme, 5));
+    }
+
+    public final b5.B_2 defaultFormat(String format) {
+        return launchTask(null, new SignInTask(this, format, 1));
+    }
+
+    public final b5.B_2 defaultBitrate(int bitrate) {
+        return launchTask(null, new RefreshTask(bitrate, this));
+    }
+
+    public final b5.B_2 statistics(boolean enabled) {
+        return launchTask(null, new StatisticsTask(this, enabled));
+    }
+
+    /** At start the export queue resumes the task that was queued when the app last stopped. */
+    public final void initializeLaunch() {
+        launchTask(null, new MaintenanceTask(4, this));
     }
 }

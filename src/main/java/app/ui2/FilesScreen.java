@@ -35,7 +35,7 @@ public abstract class FilesScreen {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            O.V0 settingsState = q0.c_2.m(vm.source, composer);
+            O.V0 settingsState = q0.c_2.m(vm.exportSettingsFlow, composer);
             O.b0_2 uiState = q0.c_2.m(vm.uiState, composer);
             O.b0_2 mediaState = q0.c_2.m(vm.mediaFlow, composer);
             composer.V(1729797275);

@@ -57,7 +57,7 @@ public final class LoadProjectContinuation extends kotlin.coroutines.jvm.interna
         // state are touched.
         EditRecipe editRecipe = (EditRecipe) json.decodeFromString(kSerializerSerializer, projectJson);
         editorViewModel.stopPlayback();
-        Job job = editorViewModel.activeJob;
+        Job job = editorViewModel.previewJob;
         if (job != null) {
             // The running job is cancelled before the history and state are replaced, so it cannot
             // act on the new project.

@@ -4,11 +4,14 @@ import android.content.Intent
 import com.pelnofen.audio.data.ExportService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * caseIndex picks one action; any value outside 0..4 signs out.
  */
 class MaintenanceTask(private val caseIndex: Int, private val viewModel: EditorViewModel): suspend () -> Unit {
+    constructor(caseIndex: Int, completion: Continuation<*>?, viewModel: EditorViewModel) : this(caseIndex, viewModel)
+
     override suspend fun invoke() {
         when (caseIndex) {
             0 -> {

@@ -7,12 +7,16 @@ import app.media.ExportRunner
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PreviewExporter(
     private val project: EditRecipe,
     private val viewModel: EditorViewModel
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(project: EditRecipe, viewModel: EditorViewModel, completion: Continuation<*>?) : this(project, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val application = viewModel.app
         var temporaryFile: File? = null
         try {
@@ -21,7 +25,7 @@ class PreviewExporter(
             if (project.mode == EditMode.VIDEO) {
                 throw IllegalArgumentException("Export the video to preview its new soundtrack.")
             }
-            updateEditor { copy(title = "Rendering preview") }
+            updateEditor { copy(busy = "Rendering preview") }
             application.g().a()
             // A random name keeps each render from overwriting an earlier preview.
             temporaryFile = File(application.cacheDir, "share/preview-${UUID.randomUUID()}.m4a")
@@ -55,12 +59,12 @@ class PreviewExporter(
             temporaryFile?.delete()
             viewModel.showMessage(error.message ?: "Unable to render a preview.")
         } finally {
-            updateEditor { copy(title = null) }
+            updateEditor { copy(busy = null) }
         }
     }
 
-    private fun updateEditor(transform: EditorState.() -> EditorState) {
+    private fun updateEditor(transform: StudioState.() -> StudioState) {
         val flow = viewModel.state
-        flow.value = transform(flow.value as EditorState)
+        flow.value = transform(flow.value as StudioState)
     }
 }

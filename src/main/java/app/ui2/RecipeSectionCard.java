@@ -100,7 +100,7 @@ public final class RecipeSectionCard implements P4.f_2 {
             }
             P4.e_2 onProgress = (P4.e_2) progressAction;
             composer.p(false);
-            PlaybackController controller = viewModel.application.getPlaybackController();
+            PlaybackController controller = viewModel.app.getPlaybackController();
             composer.U(-1289680189);
             boolean controllerChanged = composer.h(controller);
             Object seekAction = composer.K();

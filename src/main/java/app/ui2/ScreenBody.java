@@ -9,10 +9,10 @@ import app.billing.BillingHelper;
  */
 public final class ScreenBody implements P4.g {
     public final int variant;
-    public final AppState state;
+    public final EditorViewModel state;
     public final P4.a_2 body;
 
-    public ScreenBody(AppState appState, P4.a_2 callback, int i) {
+    public ScreenBody(EditorViewModel appState, P4.a_2 callback, int i) {
         this.variant = i;
         this.state = appState;
         this.body = callback;

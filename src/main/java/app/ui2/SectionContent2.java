@@ -764,7 +764,7 @@ public final class SectionContent2 implements ContentCallback {
                                 0, null, ((TypeScale) composer.consume(typeScales)).captionStyle, composer, 0, 0,
                                 65530);
                         EditorViewModel editor = (EditorViewModel) viewModel;
-                        State commerce = Updaters.collectAsState(editor.commerceState, composer);
+                        State commerce = Updaters.collectAsState(editor.settingsFlow, composer);
                         FeatureSet features = androidx.datastore.preferences.protobuf.d0_2.A(recipe,
                                 editor.effectsState);
                         // The premium note appears only when the feature set is non-empty and pro

@@ -23,9 +23,9 @@ import java.util.List;
 public final class SettingsSectionLambda implements P4.f_2 {
     public final int sectionId;
     public final O.b0_2 uiState;
-    public final MainViewModel viewModel;
+    public final EditorViewModel viewModel;
 
-    public SettingsSectionLambda(O.b0_2 uiState, MainViewModel viewModel, int sectionId) {
+    public SettingsSectionLambda(O.b0_2 uiState, EditorViewModel viewModel, int sectionId) {
         this.sectionId = sectionId;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class SettingsSectionLambda implements P4.f_2 {
      * Same fields as the other constructor, with the first two arguments in the opposite order.
      * Either order yields an identical instance.
      */
-    public SettingsSectionLambda(MainViewModel viewModel, O.b0_2 uiState, int sectionId) {
+    public SettingsSectionLambda(EditorViewModel viewModel, O.b0_2 uiState, int sectionId) {
         this.sectionId = sectionId;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -69,14 +69,14 @@ public final class SettingsSectionLambda implements P4.f_2 {
                 boolean statisticsEnabled = ((SettingsState) uiState.getValue()).statistics;
                 String statisticsDescription = q0.c_2.J(2131755851, composer);
                 composer.U(-1832195372);
-                MainViewModel statisticsModel = this.viewModel;
+                EditorViewModel statisticsModel = this.viewModel;
                 boolean changedStatisticsModel = composer.h(statisticsModel);
                 Object rememberedToggle = composer.K();
                 // The stored reference is rebuilt only when composer.h reports a different view
                 // model or the slot still holds the empty marker. Otherwise the one saved by e0 is
                 // reused. Every remembered action below follows this pattern with its own keys.
                 if (changedStatisticsModel || rememberedToggle == empty) {
-                    E0.m_2 reference = new E0.m_2(1, 4, MainViewModel.class, statisticsModel, "statistics", "statistics(Z)Lkotlinx/coroutines/Job;");
+                    E0.m_2 reference = new E0.m_2(1, 4, EditorViewModel.class, statisticsModel, "statistics", "statistics(Z)Lkotlinx/coroutines/Job;");
                     composer.e0(reference);
                     rememberedToggle = reference;
                 }
@@ -148,11 +148,11 @@ public final class SettingsSectionLambda implements P4.f_2 {
             // before the column is closed last, at the final p(true).
             composer.p(true);
             composer.U(-511421101);
-            MainViewModel cacheModel = this.viewModel;
+            EditorViewModel cacheModel = this.viewModel;
             boolean changedCacheModel = composer.h(cacheModel);
             Object rememberedClear = composer.K();
             if (changedCacheModel || rememberedClear == empty) {
-                ViewModelReference reference = new ViewModelReference(0, 8, MainViewModel.class, cacheModel, "clearCache", "clearCache()Lkotlinx/coroutines/Job;");
+                ViewModelReference reference = new ViewModelReference(0, 8, EditorViewModel.class, cacheModel, "clearCache", "clearCache()Lkotlinx/coroutines/Job;");
                 composer.e0(reference);
                 rememberedClear = reference;
             }
@@ -167,7 +167,7 @@ public final class SettingsSectionLambda implements P4.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         a0.m_2 modifier = a0.m_2.a;
-        MainViewModel model = this.viewModel;
+        EditorViewModel model = this.viewModel;
         B4.A_2 unit = B4.A_2.a;
         O.V_2 empty = O.l_2.a;
         O.b0_2 uiStateHolder = uiState;
@@ -423,11 +423,11 @@ public final class SettingsSectionLambda implements P4.f_2 {
                         // through this state directly.
                         String text = ((VoiceUiState) uiStateHolder.getValue()).text;
                         composer.U(1182508619);
-                        MainViewModel textModel = this.viewModel;
+                        EditorViewModel textModel = this.viewModel;
                         boolean changedTextModel = composer.h(textModel);
                         Object rememberedText = composer.K();
                         if (changedTextModel || rememberedText == empty) {
-                            rememberedText = new D.B0_2(1, textModel, MainViewModel.class, "voiceText", "voiceText(Ljava/lang/String;)V", 0, 6);
+                            rememberedText = new D.B0_2(1, textModel, EditorViewModel.class, "voiceText", "voiceText(Ljava/lang/String;)V", 0, 6);
                             composer.e0(rememberedText);
                         }
                         Q4.h_2 onTextChange = (Q4.h_2) rememberedText;
@@ -443,11 +443,11 @@ public final class SettingsSectionLambda implements P4.f_2 {
                         String emotion = ((VoiceUiState) uiStateHolder.getValue()).emotion;
                         EmotionLabelLambda emotionLabel = EmotionLabelLambda.INSTANCE;
                         composer.U(1182522478);
-                        MainViewModel emotionModel = this.viewModel;
+                        EditorViewModel emotionModel = this.viewModel;
                         boolean changedEmotionModel = composer.h(emotionModel);
                         Object rememberedEmotion = composer.K();
                         if (changedEmotionModel || rememberedEmotion == empty) {
-                            rememberedEmotion = new D.B0_2(1, emotionModel, MainViewModel.class, "voiceEmotion", "voiceEmotion(Ljava/lang/String;)V", 0,
+                            rememberedEmotion = new D.B0_2(1, emotionModel, EditorViewModel.class, "voiceEmotion", "voiceEmotion(Ljava/lang/String;)V", 0,
                                     7);
                             composer.e0(rememberedEmotion);
                         }
@@ -461,11 +461,11 @@ public final class SettingsSectionLambda implements P4.f_2 {
                         // through 1.5.
                         String speedText = ((VoiceUiState) uiStateHolder.getValue()).speed + "\u00d7";
                         composer.U(1182526476);
-                        MainViewModel speedModel = this.viewModel;
+                        EditorViewModel speedModel = this.viewModel;
                         boolean changedSpeedModel = composer.h(speedModel);
                         Object rememberedSpeed = composer.K();
                         if (changedSpeedModel || rememberedSpeed == empty) {
-                            rememberedSpeed = new D.B0_2(1, speedModel, MainViewModel.class, "voiceSpeed", "voiceSpeed(F)V", 0, 8);
+                            rememberedSpeed = new D.B0_2(1, speedModel, EditorViewModel.class, "voiceSpeed", "voiceSpeed(F)V", 0, 8);
                             composer.e0(rememberedSpeed);
                         }
                         Q4.h_2 onSpeedChange = (Q4.h_2) rememberedSpeed;
@@ -485,11 +485,11 @@ public final class SettingsSectionLambda implements P4.f_2 {
                         composer.P();
                     } else {
                         composer.U(-853392615);
-                        MainViewModel undoModel = this.viewModel;
+                        EditorViewModel undoModel = this.viewModel;
                         boolean changedUndoModel = composer.h(undoModel);
                         Object rememberedUndo = composer.K();
                         if (changedUndoModel || rememberedUndo == empty) {
-                            H.d0_2 reference = new H.d0_2(0, undoModel, MainViewModel.class, "undo", "undo()V", 0, 13);
+                            H.d0_2 reference = new H.d0_2(0, undoModel, EditorViewModel.class, "undo", "undo()V", 0, 13);
                             composer.e0(reference);
                             rememberedUndo = reference;
                         }
@@ -499,11 +499,11 @@ public final class SettingsSectionLambda implements P4.f_2 {
                         // is shown disabled.
                         L.g1_2.i((P4.a_2) onUndo, null, ((EditorUiState) uiStateHolder.getValue()).undoCount > 0, null, PageTitleSingletons.undoIcon, composer, 196608, 26);
                         composer.U(-853388263);
-                        MainViewModel redoModel = this.viewModel;
+                        EditorViewModel redoModel = this.viewModel;
                         boolean changedRedoModel = composer.h(redoModel);
                         Object rememberedRedo = composer.K();
                         if (changedRedoModel || rememberedRedo == empty) {
-                            H.d0_2 reference = new H.d0_2(0, redoModel, MainViewModel.class, "redo", "redo()V", 0, 14);
+                            H.d0_2 reference = new H.d0_2(0, redoModel, EditorViewModel.class, "redo", "redo()V", 0, 14);
                             composer.e0(reference);
                             rememberedRedo = reference;
                         }
@@ -542,11 +542,11 @@ public final class SettingsSectionLambda implements P4.f_2 {
                         L.A4_2.b(((ModelState) uiStateHolder.getValue()).downloadProgress + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, ((L.F4_2) composer.k(L.G4_2.a)).o, composer, 0, 0, 65534);
                         composer.U(869499765);
-                        MainViewModel cancelModel = this.viewModel;
+                        EditorViewModel cancelModel = this.viewModel;
                         boolean changedCancelModel = composer.h(cancelModel);
                         Object rememberedCancel = composer.K();
                         if (changedCancelModel || rememberedCancel == empty) {
-                            rememberedCancel = new H.d0_2(0, cancelModel, MainViewModel.class, "cancelModelDownload", "cancelModelDownload()V", 0, 15);
+                            rememberedCancel = new H.d0_2(0, cancelModel, EditorViewModel.class, "cancelModelDownload", "cancelModelDownload()V", 0, 15);
                             composer.e0(rememberedCancel);
                         }
                         Q4.h_2 onCancel = (Q4.h_2) rememberedCancel;
@@ -589,11 +589,11 @@ public final class SettingsSectionLambda implements P4.f_2 {
                         String theme = ((SettingsState) uiStateHolder.getValue()).theme;
                         OptionLabelLambda themeLabel = OptionLabelLambda.THEME;
                         composer.U(-1832211857);
-                        MainViewModel themeModel = this.viewModel;
+                        EditorViewModel themeModel = this.viewModel;
                         boolean changedThemeModel = composer.h(themeModel);
                         Object rememberedTheme = composer.K();
                         if (changedThemeModel || rememberedTheme == empty) {
-                            rememberedTheme = new E0.m_2(1, 1, MainViewModel.class, themeModel, "theme",
+                            rememberedTheme = new E0.m_2(1, 1, EditorViewModel.class, themeModel, "theme",
                                     "theme(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                             composer.e0(rememberedTheme);
                         }
@@ -626,11 +626,11 @@ public final class SettingsSectionLambda implements P4.f_2 {
                         String defaultFormat = ((SettingsState) uiStateHolder.getValue()).defaultFormat;
                         OptionLabelLambda formatLabel = OptionLabelLambda.FORMAT;
                         composer.U(-1832205481);
-                        MainViewModel formatModel = this.viewModel;
+                        EditorViewModel formatModel = this.viewModel;
                         boolean changedFormatModel = composer.h(formatModel);
                         Object rememberedFormat = composer.K();
                         if (changedFormatModel || rememberedFormat == empty) {
-                            rememberedFormat = new E0.m_2(1, 2, MainViewModel.class, formatModel, "defaultFormat",
+                            rememberedFormat = new E0.m_2(1, 2, EditorViewModel.class, formatModel, "defaultFormat",
                                     "defaultFormat(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                             composer.e0(rememberedFormat);
                         }
@@ -643,11 +643,11 @@ public final class SettingsSectionLambda implements P4.f_2 {
                         Integer defaultBitrate = ((SettingsState) uiStateHolder.getValue()).defaultBitrate;
                         OptionLabelLambda bitrateLabel = OptionLabelLambda.BITRATE;
                         composer.U(-1832202056);
-                        MainViewModel bitrateModel = this.viewModel;
+                        EditorViewModel bitrateModel = this.viewModel;
                         boolean changedBitrateModel = composer.h(bitrateModel);
                         Object rememberedBitrate = composer.K();
                         if (changedBitrateModel || rememberedBitrate == empty) {
-                            rememberedBitrate = new E0.m_2(1, 3, MainViewModel.class, bitrateModel, "defaultBitrate",
+                            rememberedBitrate = new E0.m_2(1, 3, EditorViewModel.class, bitrateModel, "defaultBitrate",
                                     "defaultBitrate(I)Lkotlinx/coroutines/Job;");
                             composer.e0(rememberedBitrate);
                         }
@@ -707,11 +707,11 @@ public final class SettingsSectionLambda implements P4.f_2 {
                             L.A4_2.b(((ModelState) uiStateHolder.getValue()).downloadProgress + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 131070);
                             composer.U(-1502348988);
-                            MainViewModel cancelModel = this.viewModel;
+                            EditorViewModel cancelModel = this.viewModel;
                             boolean changedCancelModel = composer.h(cancelModel);
                             Object rememberedCancel = composer.K();
                             if (changedCancelModel || rememberedCancel == empty) {
-                                H.d0_2 reference = new H.d0_2(0, cancelModel, MainViewModel.class, "cancelModelDownload",
+                                H.d0_2 reference = new H.d0_2(0, cancelModel, EditorViewModel.class, "cancelModelDownload",
                                         "cancelModelDownload()V", 0, 25);
                                 composer.e0(reference);
                                 rememberedCancel = reference;

@@ -13,11 +13,14 @@ import app.media.SaveThemePreference
 import app.media.settingsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * caseIndex picks one action; any value outside 0..4 saves the theme preference.
  */
 class SignInTask(private val viewModel: EditorViewModel, private val source: String, private val caseIndex: Int): suspend () -> Unit {
+    constructor(viewModel: EditorViewModel, source: String, completion: Continuation<*>?, caseIndex: Int) : this(viewModel, source, caseIndex)
+
     override suspend fun invoke() {
         when (caseIndex) {
             0 -> {

@@ -11,12 +11,12 @@ public final class StackScreen implements P4.g {
      * output argument first.
      */
     public final int variant;
-    public final AppState context;
+    public final EditorViewModel context;
     public final P4.a_2 primary;
     public final P4.a_2 secondary;
     public final P4.c_2 transform;
 
-    public StackScreen(AppState appState, P4.a_2 callback, P4.a_2 callback2, P4.c_2 function, int i) {
+    public StackScreen(EditorViewModel appState, P4.a_2 callback, P4.a_2 callback2, P4.c_2 function, int i) {
         this.variant = i;
         this.context = appState;
         this.primary = callback;

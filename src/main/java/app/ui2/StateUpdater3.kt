@@ -9,7 +9,7 @@ suspend fun updateStatus(
   model: EditorViewModel,
   action: suspend () -> Unit,
 ) {
-  if (status != null) model.state.value = model.state.value.copy(title = status)
+  if (status != null) model.state.value = model.state.value.copy(busy = status)
   try {
     action()
   } catch (error: CancellationException) {
@@ -20,7 +20,7 @@ suspend fun updateStatus(
     // The title is cleared only when this call set one, so a null status leaves an existing title
     // alone.
     if (status != null) {
-      model.state.value = model.state.value.copy(title = null)
+      model.state.value = model.state.value.copy(busy = null)
     }
   }
 }

@@ -208,4 +208,12 @@ public final class StudioState {
                 .append(", aiIssue=").append(aiIssue).append(", aiSuggested=").append(aiSuggested)
                 .append(", previewReady=").append(previewReady).append(", selectedTool="), selectedTool, ")");
     }
+
+    /** copy$default under the name EditorViewModel calls it by. */
+    public static StudioState copy(StudioState state, EditRecipe recipe, String projectId, String busy, List waveform,
+            boolean waveformLoading, int undoCount, int redoCount, String aiText, List aiOperations, String aiIssue,
+            EditRecipe aiSuggested, boolean previewReady, String selectedTool, int mask) {
+        return copy$default(state, recipe, projectId, busy, waveform, waveformLoading, undoCount, redoCount, aiText,
+                aiOperations, aiIssue, aiSuggested, previewReady, selectedTool, mask);
+    }
 }

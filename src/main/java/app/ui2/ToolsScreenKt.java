@@ -413,7 +413,7 @@ public abstract class ToolsScreenKt {
      * They are captured by the bar, list and dialog objects built below, and changed is passed
      * back unchanged to the restart object.
      */
-    public static final void LibraryScreen(BillingViewModel vm, P4.a_2 onImport, P4.a_2 openLibrary, P4.c_2 onEdit,
+    public static final void LibraryScreen(EditorViewModel vm, P4.a_2 onImport, P4.a_2 openLibrary, P4.c_2 onEdit,
             P4.c_2 onShare, P4.c_2 onSave, P4.c_2 onResult, P4.c_2 openProject, P4.c_2 onVoice, P4.c_2 shareMany,
             P4.c_2 onItemAction, O.p_2 composer, int changed) {
         // Each required argument is passed with its parameter name to Q4.j.f before the composer
@@ -1194,7 +1194,7 @@ public abstract class ToolsScreenKt {
      * projects state, vm, navigate and openTool into ToolGridContent, which a1.a_2.f lays out with
      * padding 24 and spacing 20.
      */
-    public static final void ToolGrid(BillingViewModel vm, P4.c_2 openTool, P4.c_2 navigate, P4.a_2 newProject,
+    public static final void ToolGrid(EditorViewModel vm, P4.c_2 openTool, P4.c_2 navigate, P4.a_2 newProject,
             O.p_2 composer, int changed) {
         Q4.j.f("vm", vm);
         Q4.j.f("openTool", openTool);
@@ -1287,7 +1287,7 @@ public abstract class ToolsScreenKt {
      * state has a current item, an empty state when there are neither tasks nor a current item,
      * and a task list whose scroll state is shared with an effect that follows one chosen task id.
      */
-    public static final void HistoryScreen(BillingViewModel vm, P4.a_2 back, P4.c_2 onResult, O.p_2 composer,
+    public static final void HistoryScreen(EditorViewModel vm, P4.a_2 back, P4.c_2 onResult, O.p_2 composer,
             int changed) {
         Q4.j.f("vm", vm);
         Q4.j.f("back", back);

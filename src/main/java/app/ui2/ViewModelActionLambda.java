@@ -29,7 +29,7 @@ public final class ViewModelActionLambda implements P4.c_2 {
                 Q4.j.f("$this$DisposableEffect", (O.H_2) obj);
                 // Unlike every other kind, this returns a new D.u_2 built with the viewModel, not
                 // unit.
-                return new D.u_2(11, this.viewModel);
+                return new app.ui.compose.DisposeAction(11, this.viewModel);
             case 2:
                 // ModelCatalog takes the Integer first and a fixed code second: 0 here, and 4, 3
                 // and 2 for kinds 26, 27 and 28.

@@ -44,7 +44,7 @@ import app.media.ModelOptions
 import app.media.OutputFile
 
 import app.ui.compose.ActionRestartScope
-import app.ui.compose.AppViewModel
+import app.ui2.EditorViewModel as AppViewModel
 import app.ui.compose.AudioFilesProducer
 import app.ui.compose.BottomBarContent
 import app.ui.compose.Components

@@ -1,0 +1,10 @@
+package app.ui2;
+
+/**
+ * Another name of CacheClearAction, the view model's merged method references; the build relocates
+ * it (build/relocations.txt). For the compiler only.
+ */
+public final class JobReference {
+    public JobReference(int arity, int selector, Class owner, Object receiver, String name, String signature) {
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui2
+
+/** The Kotlin jobs' other name for the editor's view model. */
+typealias BillingViewModel = EditorViewModel
