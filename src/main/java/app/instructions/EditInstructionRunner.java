@@ -16,7 +16,7 @@ import app.audio.model.ExportConfig;
 import app.audio.model.ParseOutcome;
 import app.media.ExportItemMapper;
 import app.speech.SpeechUtils;
-import app.ui2.AppProvider;
+import app.ui2.AudioEditorViewModel;
 import app.ui2.EditorViewModel;
 import app.ui2.LibraryUiState;
 import app.ui2.ObserveFlow;
@@ -857,8 +857,8 @@ public final class EditInstructionRunner extends Q4.h_2 implements kotlin.jvm.fu
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.l;
                 // The library is loaded only when its list is empty. The counter rises on every
                 // call, so consecutive refreshes never write the same value.
-                if (((LibraryUiState) playerViewModel.c.getValue()).a.isEmpty()) {
-                    playerViewModel.g();
+                if (((LibraryUiState) playerViewModel.getState().getValue()).items.isEmpty()) {
+                    playerViewModel.refresh();
                 }
                 e5.Y_2 refreshCounter = playerViewModel.refreshCounter;
                 refreshCounter.j(null, ((Number) refreshCounter.getValue()).intValue() + 1);
@@ -866,28 +866,28 @@ public final class EditInstructionRunner extends Q4.h_2 implements kotlin.jvm.fu
             }
             // Labels 17 and 21 are identical; when no job is held there is nothing to do.
             case 17: {
-                b5.g0_2 job = ((PlayerViewModel) this.l).o;
+                kotlinx.coroutines.Job job = ((PlayerViewModel) this.l).getActionJob();
                 if (job != null) {
-                    job.f(null);
+                    job.cancel(null);
                 }
                 return Unit.a;
             }
             // Labels 18 and 19 perform the same action.
             case 18:
-                ((PlayerViewModel) this.l).h();
+                ((PlayerViewModel) this.l).refreshIfNeeded();
                 return Unit.a;
             case 19:
-                ((PlayerViewModel) this.l).h();
+                ((PlayerViewModel) this.l).refreshIfNeeded();
                 return Unit.a;
             case 20: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.l;
-                b5.y_2.r(ViewModelKt.i(playerViewModel), null, new ObserveFlow(playerViewModel, null), 3);
+                b5.y_2.r(ViewModelKt.getViewModelScope(playerViewModel), null, new ObserveFlow(playerViewModel, null), 3);
                 return Unit.a;
             }
             case 21: {
-                b5.g0_2 job = ((PlayerViewModel) this.l).o;
+                kotlinx.coroutines.Job job = ((PlayerViewModel) this.l).getActionJob();
                 if (job != null) {
-                    job.f(null);
+                    job.cancel(null);
                 }
                 return Unit.a;
             }
@@ -895,7 +895,7 @@ public final class EditInstructionRunner extends Q4.h_2 implements kotlin.jvm.fu
                 ((EditorViewModel) this.l).stopVoice();
                 return Unit.a;
             case 23: {
-                b5.g0_2 job = ((AppProvider) this.l).e;
+                b5.g0_2 job = ((AudioEditorViewModel) this.l).job;
                 if (job != null) {
                     job.f(null);
                 }

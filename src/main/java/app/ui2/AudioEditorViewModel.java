@@ -12,7 +12,7 @@ import app.media.PlaybackState;
 public final class AudioEditorViewModel extends androidx.lifecycle.a_2 {
     public b5.B_2 job;
     public final AudioApplication application;
-    public final e5.Y_2 mutableState;
+    public final e5.Y_2<SeparationPreviewState> mutableState;
     public final e5.E_2 state;
 
     public AudioEditorViewModel(Application application) {
@@ -39,7 +39,7 @@ public final class AudioEditorViewModel extends androidx.lifecycle.a_2 {
         AudioApplication application = this.application;
         // Playback is reset first when it is on one of the files about to be deleted, so the
         // controller is not left on a removed path.
-        if (C4.p_2.a0(paths, ((PlaybackState) ((e5.Y_2) application.getPlaybackController().stateHolder.stateFlow)
+        if (C4.p_2.a0(paths, ((PlaybackState) application.getPlaybackController().state
                 .getValue()).path)) {
             application.getPlaybackController().reset();
         }
@@ -65,5 +65,15 @@ public final class AudioEditorViewModel extends androidx.lifecycle.a_2 {
         application.getPlaybackController().pause();
         this.job = b5.y_2.r(androidx.lifecycle.S_2.i(this), null, new VocalSeparationTask(this, source, onResult, null),
                 3);
+    }
+
+    // The names VocalSeparationTask reads these members by.
+
+    public final e5.Y_2<SeparationPreviewState> getStateFlow() {
+        return mutableState;
+    }
+
+    public final AudioApplication getApp() {
+        return application;
     }
 }

@@ -18,3 +18,9 @@ private suspend fun PlayerViewModel.configure() {
         Triple(enabled, filter, text)
     }.collectLatest { resetIfEnabled(it) }
 }
+
+/** The launched form of configure, as InitialLoadCoroutine builds it. */
+class ConfigureLambda(private val model: PlayerViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.configure()
+}

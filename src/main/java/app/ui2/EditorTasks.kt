@@ -69,3 +69,13 @@ class StatisticsTask(private val model: EditorViewModel, private val enabled: Bo
         model.app.settingsFlowHolder().context.settingsStore.edit(SaveStatisticsPreference(enabled, null))
     }
 }
+
+/** The media import: copies the picked files in and, when asked, makes them the sources (importFiles). */
+class FileImporter(
+    private val uris: List<android.net.Uri>,
+    private val model: EditorViewModel,
+    private val replace: Boolean,
+    completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = importFiles(uris, model, replace)
+}

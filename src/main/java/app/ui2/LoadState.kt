@@ -21,3 +21,14 @@ private suspend fun EditorViewModel.loadLicense(
   valueRef.value = snapshot
   loadingRef.value = true
 }
+
+/** The launched form of loadLicense, as LaunchImportAction builds it. */
+class LoadState(
+    private val model: EditorViewModel,
+    private val item: MediaItem,
+    private val valueRef: MutableState<LicenseSnapshot?>,
+    private val loadingRef: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.loadLicense(item, valueRef, loadingRef)
+}

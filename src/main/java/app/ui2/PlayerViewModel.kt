@@ -30,7 +30,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     /**
      * The cast throws ClassCastException when the application is not an AudioApplication.
      */
-    private val app = application as AudioApplication
+    val app = application as AudioApplication
 
     // 整屏可观察状态。
     val state: MutableStateFlow<PlayerUiState> = MutableStateFlow(PlayerUiState())
@@ -52,16 +52,16 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     val playerState = app.statusMonitor().status.filterNotNull().stateIn(viewModelScope, SharingStarted.Eagerly, true)
 
     // 当前选中的来源 (sourceId, sourceTitle)。
-    private val source = MutableStateFlow(PlaybackState2(null, null))
+    val source = MutableStateFlow(PlaybackState2(null, null))
     val query = MutableStateFlow("")
-    private val page = MutableStateFlow(0)
-    private val refreshing = MutableStateFlow(false)
+    val page = MutableStateFlow(0)
+    val refreshing = MutableStateFlow(false)
 
     private var playJob: Job? = null
     private var refreshJob: Job? = null
-    private var actionJob: Job? = null
+    var actionJob: Job? = null
 
-    private var pendingRetry = false
+    @JvmField var pendingRetry = false
 
     /**
      * A TaskException without a code and any other exception both map to FAILED.
@@ -73,7 +73,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         }
 
     // 按 (sourceId, sourceTitle) 与查询词重新加载第一页。
-    private suspend fun resolveSource(selected: PlaybackState2, q: String) {
+    suspend fun resolveSource(selected: PlaybackState2, q: String) {
         // 先取消上一次加载,避免并发写 state。
         playJob?.cancel()
 
@@ -86,7 +86,6 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
                 canLoad = false,
                 loading = true,
                 error = null,
-                message = null,
             )
         }
         try {
@@ -175,5 +174,23 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     fun resumeIfHttp() {
         val path = app.player().playback.state.value.path
         if (path != null && path.startsWith("https://")) app.player().resume()
+    }
+
+    // The members its other callers name.
+
+    /** Counts the retries asked for; the library screen reloads on each change. */
+    @JvmField
+    val refreshCounter: e5.Y_2<Int> = e5.K_2.c(0)
+
+    fun launchRefresh() = refresh()
+
+    fun startPlayback() = refreshIfNeeded()
+
+    fun toErrorType(error: Exception): ErrorType = error.type
+
+    companion object {
+        /** The error type shown for a failed library call: a TaskException's code, else FAILED. */
+        @JvmStatic
+        fun toErrorType(error: Exception): ErrorType = (error as? TaskException)?.code ?: ErrorType.FAILED
     }
 }

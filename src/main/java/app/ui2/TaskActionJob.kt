@@ -4,13 +4,16 @@ import android.content.Intent
 import app.media.ExportTask
 import com.pelnofen.audio.data.ExportService
 import java.util.UUID
+import kotlin.coroutines.Continuation
 
 class TaskActionJob(
     private val task: ExportTask,
     private val controller: BillingViewModel,
     private val mode: Int,
-) {
-    suspend fun invoke() {
+) : suspend () -> Unit {
+    constructor(task: ExportTask, controller: BillingViewModel, completion: Continuation<*>?, mode: Int) : this(task, controller, mode)
+
+    override suspend fun invoke() {
         // Mode 0 cancels. Any other mode retries.
         when {
             mode == 0 ->

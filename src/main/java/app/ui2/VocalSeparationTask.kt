@@ -5,6 +5,8 @@ import app.audio.model.Source
 import app.media.StemSeparationStarter
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,8 +14,10 @@ class VocalSeparationTask(
     private val viewModel: SeparationViewModel,
     private val request: Source,
     private val onError: (String) -> Unit,
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SeparationViewModel, request: Source, onError: (String) -> Any?, completion: Continuation<*>?) : this(viewModel, request, { message -> onError(message) })
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val sourceId = request.id
         viewModel.stateFlow.value =
             UiEvent(
