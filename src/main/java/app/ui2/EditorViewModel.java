@@ -648,6 +648,14 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         return buildFileName(name, suffix);
     }
 
+    public final void setInput(String message) {
+        showMessage(message);
+    }
+
+    public final void stopPlayback() {
+        app.getPlaybackController().reset();
+    }
+
     public final void togglePreview() {
         previewRecipe();
     }
@@ -679,6 +687,10 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final AudioApplication getContainer() {
+        return app;
+    }
+
+    public final AudioApplication getRepository() {
         return app;
     }
 

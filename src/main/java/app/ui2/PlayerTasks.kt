@@ -10,3 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 class FetchAndInvertJob(private val model: PlayerViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = model.fetchAndInvert()
 }
+
+/** The event channel's send under its R8 name (tryEmit): an event nobody collects yet is dropped. */
+fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.q(value: T): Boolean = tryEmit(value)

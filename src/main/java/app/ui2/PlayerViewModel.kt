@@ -39,7 +39,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     val model = state.asStateFlow()
 
     // 离散事件。
-    private val eventChannel = MutableSharedFlow<PlayerEvent>(extraBufferCapacity = 4)
+    val eventChannel = MutableSharedFlow<PlayerEvent>(extraBufferCapacity = 4)
     /**
      * The flow has no replay, so events emitted while nothing collects are lost. Up to 4 events
      * can queue for slow collectors.

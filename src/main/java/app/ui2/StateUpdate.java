@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.audio.model.EditRecipe;
+import app.audio.model.Separation;
 import app.audio.model.TimeRange;
 import app.audio.model.Track;
 
@@ -11,10 +12,22 @@ import app.audio.model.Track;
 public final class StateUpdate implements P4.c_2 {
     public final int variant;
     public final long value;
+    public final Object captured;
+    public final EditorViewModel viewModel;
 
     public StateUpdate(int i, long j) {
         this.variant = i;
         this.value = j;
+        this.captured = null;
+        this.viewModel = null;
+    }
+
+    /** Variant 12: the stems a separation export writes. */
+    public StateUpdate(Object captured, EditorViewModel viewModel, int i) {
+        this.variant = i;
+        this.value = 0L;
+        this.captured = captured;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -43,6 +56,11 @@ public final class StateUpdate implements P4.c_2 {
                 Track track2 = (Track) obj;
                 Q4.j.f("it", track2);
                 return Track.copy$default(track2, 0.0, 0L, false, false, 0L, this.value, 31);
+            case 12: {
+                EditRecipe recipe = (EditRecipe) obj;
+                // Only bit 23 (separation) is clear, so the recipe's other fields stay.
+                return EditRecipe.copy$default(recipe, null, null, 0L, 0L, null, null, 0.0, 0.0, 0.0, 0L, 0L, false, false, false, 0.0, 0.0, false, null, 0.0, null, 0L, 0L, null, (Separation) this.captured, null, null, null, 260046847);
+            }
             default:
                 EditRecipe editRecipe4 = (EditRecipe) obj;
                 Q4.j.f("it", editRecipe4);

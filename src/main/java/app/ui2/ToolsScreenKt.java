@@ -459,7 +459,7 @@ public abstract class ToolsScreenKt {
             // Three flows are read as states on every pass: the library items, the projects used
             // by the draft filter, and the repository state's entries, which only the list content
             // receives.
-            O.b0_2 items = O.d_2.v(vm.libraryFlow, composer);
+            O.b0_2 items = O.d_2.v(vm.mediaFlow, composer);
             O.V0 drafts = O.d_2.v(vm.projectsFlow, composer);
             O.b0_2 storedEntries = O.d_2.v(vm.repository.getState().entries, composer);
             // Filter, query and sort each come from android.support.v4.media.session.b_2.E with an

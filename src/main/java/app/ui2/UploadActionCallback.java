@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import app.audio.model.Separation;
 import app.audio.model.TimeRange;
-import app.editor.StateUpdate;
 import app.media.MediaItem;
 import B4.Unit;
 import P4.Function0;
@@ -61,7 +60,7 @@ public final class UploadActionCallback implements Function0 {
                 } else {
                     // Any existing export job is passed f(null) before the new separation is
                     // applied and exported.
-                    b5.g0_2 exportController = ((AudioEditorViewModel) this.queued).exportJob;
+                    b5.g0_2 exportController = ((AudioEditorViewModel) this.queued).job;
                     if (exportController != null) {
                         exportController.f(null);
                     }
