@@ -30,7 +30,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     /**
      * The cast throws ClassCastException when the application is not an AudioApplication.
      */
-    val app = application as AudioApplication
+    @JvmField val app = application as AudioApplication
 
     // 整屏可观察状态。
     val state: MutableStateFlow<PlayerUiState> = MutableStateFlow(PlayerUiState())
@@ -190,7 +190,6 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     companion object {
         /** The error type shown for a failed library call: a TaskException's code, else FAILED. */
-        @JvmStatic
         fun toErrorType(error: Exception): ErrorType = (error as? TaskException)?.code ?: ErrorType.FAILED
     }
 }
