@@ -30,7 +30,8 @@ import org.objectweb.asm.commons.Remapper;
  * Usage: java -cp asm.jar:asm-commons.jar build/Relocate.java <classes dir> <mapping file>
  * Mapping lines (internal names): "type OLD NEW"; "member OWNER NAME[DESCRIPTOR] NEWNAME";
  * "field OWNER NAME GETTER [SETTER] [interface]": the library keeps that field private, so reading
- * and writing it become calls of its accessors.
+ * and writing it become calls of its accessors. An accessor written HOLDER.NAME is a static method
+ * of the build taking the object (for a field the library gives no accessor); "-" stands for none.
  */
 public class Relocate {
     public static void main(String[] args) throws IOException {
@@ -142,7 +143,16 @@ public class Relocate {
                             }
                             boolean onInterface = rule[rule.length - 1].equals("interface");
                             int call = onInterface ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
-                            if (opcode == Opcodes.GETFIELD) {
+                            String accessor = opcode == Opcodes.GETFIELD ? rule[3] : rule[4];
+                            if (accessor.equals("-")) {
+                                throw new IllegalStateException("no accessor for " + owner + "." + name);
+                            }
+                            int dot = accessor.indexOf('.');
+                            if (dot > 0) {
+                                String object = "(L" + owner + ";";
+                                super.visitMethodInsn(Opcodes.INVOKESTATIC, accessor.substring(0, dot), accessor.substring(dot + 1),
+                                        opcode == Opcodes.GETFIELD ? object + ")" + descriptor : object + descriptor + ")V", false);
+                            } else if (opcode == Opcodes.GETFIELD) {
                                 super.visitMethodInsn(call, owner, rule[3], "()" + descriptor, onInterface);
                             } else {
                                 super.visitMethodInsn(call, owner, rule[4], "(" + descriptor + ")V", onInterface);

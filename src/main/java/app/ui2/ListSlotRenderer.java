@@ -136,7 +136,7 @@ public final class ListSlotRenderer implements Function4 {
                 boolean changed = composer2.changed(activityLauncher);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (changed || rememberedValue2 == ComposerCompanion.Empty) {
-                    rememberedValue2 = new MediaPermissionRequester(activityLauncher, 1);
+                    rememberedValue2 = new MediaPermissionRequester((d.f_2) activityLauncher, 1);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 Function0 callback2 = (Function0) rememberedValue2;

@@ -154,7 +154,7 @@ public final class ScreenRouteContent implements ComposableContent {
                 Object objRememberedValue = composer2.rememberedValue();
                 EmptyMarker empty = ComposerSlots.EMPTY;
                 if (zChanged || objRememberedValue == empty) {
-                    objRememberedValue = new MediaPermissionRequester(activityLauncher, 2);
+                    objRememberedValue = new MediaPermissionRequester((d.f_2) activityLauncher, 2);
                     composer2.updateRememberedValue(objRememberedValue);
                 }
                 Callback callback = (Callback) objRememberedValue;
