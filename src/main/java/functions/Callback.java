@@ -1,0 +1,20 @@
+package functions;
+
+/**
+ * kotlin.jvm.functions.Function0 under an invented name; its implementers name invoke get or run. The build
+ * relocates it to the library's type and renames those to invoke (build/relocations.txt).
+ */
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+    default Object get() {
+        return invoke();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
+}
