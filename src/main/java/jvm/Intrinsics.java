@@ -1,8 +1,12 @@
 package jvm;
 
-/** kotlin.jvm.internal.Intrinsics under an invented name (R8 put the name before the value). */
-public final class Intrinsics {
+/** kotlin.jvm.internal.Intrinsics under an invented name (R8 put the name before the value, as in Q4.j). */
+public final class Intrinsics extends Q4.j {
     private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
     }
 
     public static void checkNotNull(Object value) {
@@ -10,10 +14,10 @@ public final class Intrinsics {
     }
 
     public static void checkNotNullExpressionValue(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        e(expression, value);
     }
 
     public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        f(name, value);
     }
 }
