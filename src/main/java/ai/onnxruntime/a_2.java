@@ -26,4 +26,9 @@ public final class a_2 {
         composer.e0(Integer.valueOf(remembered));
         composer.real.apply(Integer.valueOf(hash), setter.real);
     }
+
+    /** The outlined concatenation of a message prefix and a number: text followed by value. */
+    public static String k(int value, String text) {
+        return text + value;
+    }
 }
