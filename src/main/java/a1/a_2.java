@@ -62,4 +62,9 @@ public interface a_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
     static f3.i_2 a0(androidx.sqlite.SQLiteConnection connection, String tableName) {
         return new f3.i_2(androidx.room.util.TableInfo.read(connection, tableName));
     }
+
+    /** androidx.core's ContextCompat.checkSelfPermission (0 when granted). */
+    static int m(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }
