@@ -1,5 +1,7 @@
 package app.media
 
+import app.audio.model.*
+import app.speech.SpeechUtils
 import M4.U
 import M4.Z
 import java.io.File

@@ -3,14 +3,14 @@ package app.audio.model;
 import java.util.ArrayList;
 
 public final class CommandPlan {
-    public final ArrayList arguments;
+    public final ArrayList<String> arguments;
     public final long durationMs;
     public final String output;
 
     /**
      * The parameter order differs from the field order: durationMs, output, then arguments.
      */
-    public CommandPlan(long durationMs, String output, ArrayList arguments) {
+    public CommandPlan(long durationMs, String output, ArrayList<String> arguments) {
         this.arguments = arguments;
         this.durationMs = durationMs;
         this.output = output;

@@ -415,7 +415,7 @@ public final class EditRecipe {
     }
 
     // Sorts and merges the selected ranges; in cut mode the gaps between them are returned instead.
-    public final ArrayList resolveRanges() {
+    public final ArrayList<TimeRange> resolveRanges() {
         long duration = durationMs();
         Collection selected = this.ranges;
         // With no explicit ranges the startMs..endMs window is used instead, and an endMs of 0 or

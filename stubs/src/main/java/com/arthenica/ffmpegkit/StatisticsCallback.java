@@ -1,0 +1,6 @@
+package com.arthenica.ffmpegkit;
+
+/** Replacement for FFmpegKit's StatisticsCallback (not served). */
+public interface StatisticsCallback {
+    void apply(Statistics statistics);
+}
