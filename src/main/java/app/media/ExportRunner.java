@@ -28,4 +28,11 @@ public final class ExportRunner
 			return B4.A_2.a;
 		}
 	}
+
+	// writeExport as Kotlin callers (PreviewExporter) call it, as a suspend function; the same body as above.
+	public final Object writeExport(final EditRecipe editRecipe, final File file, P4.c_2 callback, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation)
+	{
+		final Object result = b5.y_2.A(i5.d_2.m, new ReverseAudioJob(editRecipe, file, this, callback, null), continuation);
+		return result == G4.a_2.COROUTINE_SUSPENDED ? result : B4.A_2.a;
+	}
 }

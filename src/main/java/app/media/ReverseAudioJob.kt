@@ -54,8 +54,8 @@ internal suspend fun AdapterFactory(fileMgr: EditRecipe, pictureManager: File, o
                 listOf(
                     "-y",
                     "-ss", SpeechUtils.formatSeconds(start),
-                    "-i", selected.absolutePath,
                     "-t", SpeechUtils.formatSeconds(duration),
+                    "-i", selected.absolutePath,
                     "-af", "areverse",
                     "-c:a", "pcm_s16le",
                     chunk.absolutePath
@@ -83,13 +83,13 @@ internal suspend fun AdapterFactory(fileMgr: EditRecipe, pictureManager: File, o
         val concat = File(work, "chunks.txt")
         // Quotes are closed, escaped and reopened so paths with apostrophes survive the concat
         // list.
-        concat.Z(chunks.toList().joinToString("\n") { "file '${it.path.replace("\\", "/").replace("'", "'\\''")}'" })
+        concat.Z(chunks.reversed().joinToString("\n") { "file '${it.path.replace("\\", "/").replace("'", "'\\''")}'" })
         // Stream copy works because every chunk was written as pcm_s16le.
         oldStyle.runner.execute(
             listOf(
                 "-y",
                 "-f", "concat",
-                "-safe", "1",
+                "-safe", "0",
                 "-i", concat.absolutePath,
                 "-c:a", "copy",
                 reversed.absolutePath
