@@ -117,4 +117,9 @@ public final class ExportTask {
         sb.append(", updatedAt=");
         return A5.b_2.d(this.updatedAt, ")", sb);
     }
+
+    /** The name progress listeners are given for the task: its title. */
+    public final String getKey() {
+        return this.title;
+    }
 }

@@ -122,4 +122,53 @@ public final class LocalDataRepository {
         Object object0 = SharedUtils.executeInTransaction(continuation0, block, this.database, false, true);
         return object0 == CoroutineSingletons.COROUTINE_SUSPENDED ? object0 : Unit.INSTANCE;
     }
+
+    // The export queue's members, as ExportService and its jobs call them.
+
+    /** The next task to run: the oldest queued one, as transact finds it. */
+    public final Object nextQueuedJob(kotlin.coroutines.Continuation<? super ExportTask> continuation0) {
+        return transact(continuation0);
+    }
+
+    /** The task that is processing, the oldest first, or null. */
+    public final Object findRunning(kotlin.coroutines.Continuation<? super ExportTask> continuation0) {
+        functions.Function1 block = connection0 -> {
+            sqlite.SQLiteStatement statement0 = ((sqlite.SQLiteConnection) connection0).prepare("SELECT * FROM tasks WHERE status = ? ORDER BY createdAt ASC LIMIT 1");
+            try {
+                statement0.bindText(1, "processing");
+                return statement0.step() ? ArityLambda.task(statement0) : null;
+            } finally {
+                statement0.close();
+            }
+        };
+        return SharedUtils.executeInTransaction(continuation0, block, this.database, true, false);
+    }
+
+    /** The task with this id, or null. */
+    public final Object getBackupsSortedByTimestamp(String taskId, kotlin.coroutines.Continuation<? super ExportTask> continuation0) {
+        functions.Function1 block = connection0 -> {
+            sqlite.SQLiteStatement statement0 = ((sqlite.SQLiteConnection) connection0).prepare("SELECT * FROM tasks WHERE id = ?");
+            try {
+                statement0.bindText(1, taskId);
+                return statement0.step() ? ArityLambda.task(statement0) : null;
+            } finally {
+                statement0.close();
+            }
+        };
+        return SharedUtils.executeInTransaction(continuation0, block, this.database, true, false);
+    }
+
+    /** Sets a task's status, progress and error text (null clears it), stamped now. */
+    public final Object logEvent(String taskId, String status, int progress, String error, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation0) {
+        Object object0 = SharedUtils.executeInTransaction(continuation0, new TaskStatusUpdate(status, progress, error, System.currentTimeMillis(), taskId), this.database, false, true);
+        return object0 == CoroutineSingletons.COROUTINE_SUSPENDED ? object0 : Unit.INSTANCE;
+    }
+
+    public final Object logEvent(String taskId, String status, int progress, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation0) {
+        return logEvent(taskId, status, progress, null, continuation0);
+    }
+
+    public final Object updateStatus(String taskId, String status, int progress, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation0) {
+        return logEvent(taskId, status, progress, null, continuation0);
+    }
 }

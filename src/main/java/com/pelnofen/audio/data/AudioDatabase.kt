@@ -8,4 +8,7 @@ import app.media.LocalDataRepository
  */
 abstract class AudioDatabase : room.Database() {
     abstract fun dao(): LocalDataRepository
+
+    /** The DAO under the name the export service's jobs call it by. */
+    fun exportDao(): LocalDataRepository = dao()
 }

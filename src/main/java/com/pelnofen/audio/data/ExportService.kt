@@ -1,0 +1,256 @@
+package com.pelnofen.audio.data
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.app.Service
+import android.content.Intent
+import android.content.pm.ServiceInfo
+import android.os.Build
+import android.os.IBinder
+import android.os.SystemClock
+import androidx.core.app.NotificationCompat
+import androidx.core.app.ServiceCompat
+import app.audio.model.EditMode
+import app.audio.model.EditRecipe
+import app.media.ExportCancelJob
+import app.media.ExportJobRunner
+import app.media.ExportOptionListener
+import app.media.ExportRunner
+import app.media.ExportStartJob
+import app.media.ExportTask
+import app.media.MediaItem
+import app.media.ProgressUpdateJob
+import app.media.cancelQueuedExport
+import com.pelnofen.audio.AudioApplication
+import com.pelnofen.audio.R
+import java.io.File
+import java.util.UUID
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+/**
+ * The foreground service (type dataSync) that runs the export queue: ExportJobRunner takes the
+ * queued tasks of the tasks table one by one and process renders each through ExportRunner into
+ * filesDir/exports, with a progress notification (channel "exports") and a result notification
+ * (channel "results") that opens the result. An intent with the extra "cancel" cancels that task.
+ * The service stops when the queue is empty.
+ */
+class ExportService : Service() {
+
+    /** Main.immediate keeps the runner's fields on the main thread; one failed job leaves the others. */
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** The queue runner (ExportJobRunner) while it runs. */
+    var currentExport: Job? = null
+
+    /** The task being processed and its job, set by the runner. */
+    var exportId: String? = null
+    var job: Job? = null
+    val activeExportId: String? get() = exportId
+    val activeJob: Job? get() = job
+
+    fun container(): AudioApplication = application as AudioApplication
+
+    fun database(): AudioDatabase = container().database as AudioDatabase
+
+    fun repository(): AudioDatabase = database()
+
+    val dataSource: AudioDatabase get() = database()
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        intent?.getStringExtra("cancel")?.let { taskId -> scope.launch { cancelQueuedExport(taskId) } }
+        // Already running: the runner takes any newly queued task itself.
+        if (currentExport != null) return START_NOT_STICKY
+        try {
+            val type = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC else 0
+            ServiceCompat.startForeground(this, NOTIFICATION_ID, progressNotification(getString(R.string.localized_status_preparing_export), -1), type)
+        } catch (error: Exception) {
+            // Android refused the foreground start: the task that was to run is marked failed.
+            scope.launch {
+                try {
+                    ExportStartJob(this@ExportService)(this)
+                } finally {
+                    stopSelf()
+                }
+            }
+            return START_NOT_STICKY
+        }
+        running.value = true
+        stopWork()
+        return START_NOT_STICKY
+    }
+
+    /**
+     * Starts the queue runner once the application's startup work is done; the runner calls it
+     * again when a task was queued while it was ending.
+     */
+    fun stopWork() {
+        currentExport = scope.launch {
+            container().initialized.join()
+            ExportJobRunner(this@ExportService)(this)
+        }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        running.value = false
+        super.onDestroy()
+    }
+
+    /**
+     * Renders one task: the task is processing while ExportRunner writes its recipe, then the file
+     * is kept in filesDir/exports as a media item of kind "export" and the task succeeds with it as
+     * output. A failure marks the task failed with its message; a cancel marks it canceled.
+     */
+    suspend fun process(task: ExportTask) {
+        val dao = database().exportDao()
+        val partial = File(exportsDir(), ".${task.id}.partial")
+        try {
+            dao.updateStatus(task.id, "processing", 0)
+            showProgress(task.title, 0)
+            val recipe = json.decodeFromString(EditRecipe.Companion.serializer(), task.recipe) as EditRecipe
+            val extension = if (recipe.mode == EditMode.VIDEO) "mp4" else recipe.export.format.extension
+            // The partial name keeps the extension last, for the encoder to pick the container.
+            val rendering = File(partial.path + ".$extension")
+            val output = File(exportsDir(), "${task.id}.$extension")
+            try {
+                render(recipe, rendering, ExportOptionListener(Q4.s_2(), this, task, Q4.t_2(), Q4.q_2(), 0))
+                check(rendering.renameTo(output)) { getString(R.string.localized_error_export_finalize_failed) }
+            } finally {
+                rendering.delete()
+            }
+            val item = MediaItem(
+                UUID.randomUUID().toString(), "${recipe.export.name}.$extension", output.absolutePath, "export",
+                recipe.outputDurationMs(), output.length(), recipe.export.sampleRate, recipe.export.channels, true, 1, 0,
+            )
+            dao.upsertMedia(item)
+            // 0x81 keeps the id and the creation time; the error is cleared.
+            dao.upsertTask(ExportTask.copy(task, null, "succeeded", 100, item.id, null, 0L, System.currentTimeMillis(), 0x81))
+        } catch (error: CancellationException) {
+            withContext(NonCancellable) { ExportCancelJob(this@ExportService, task)() }
+            throw error
+        } catch (error: Exception) {
+            dao.logEvent(task.id, "failed", 0, error.message ?: getString(R.string.localized_error_export_failed_safe))
+        }
+    }
+
+    /** ExportRunner.writeExport as a suspending call: its continuation hands the result on. */
+    private suspend fun render(recipe: EditRecipe, output: File, listener: P4.c_2) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            (container().s.value as ExportRunner).writeExport(recipe, output, listener, RenderContinuation(continuation as F4.d_2))
+        }
+    }
+
+    private fun exportsDir(): File = File(filesDir, "exports").apply { mkdirs() }
+
+    /** The result of a finished task: a tap opens MainActivity on the output ("open_result"). */
+    fun showNotification(taskId: String, title: String, outputId: String?, error: String?) {
+        val open = Intent().setClassName(this, MAIN_ACTIVITY).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        if (outputId != null) open.putExtra("open_result", outputId)
+        val notification = NotificationCompat.Builder(this, "results")
+            .setSmallIcon(if (error == null) android.R.drawable.stat_sys_download_done else android.R.drawable.stat_notify_error)
+            .setContentTitle(title)
+            .setContentText(error ?: getString(R.string.share_export_ready))
+            .setContentIntent(PendingIntent.getActivity(this, taskId.hashCode(), open, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
+            .setAutoCancel(true)
+            .build()
+        getSystemService(NotificationManager::class.java)?.notify(taskId.hashCode(), notification)
+    }
+
+    private fun showProgress(message: String, percent: Int) {
+        getSystemService(NotificationManager::class.java)?.notify(NOTIFICATION_ID, progressNotification(message, percent))
+    }
+
+    /** The foreground notification: the task's title and its percent, or no percent yet (-1). */
+    private fun progressNotification(message: String, percent: Int): Notification {
+        val open = Intent().setClassName(this, MAIN_ACTIVITY).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        return NotificationCompat.Builder(this, "exports")
+            .setSmallIcon(android.R.drawable.stat_sys_download)
+            .setContentTitle(message)
+            .setContentText(if (percent < 0) null else "$percent%")
+            .setProgress(100, percent.coerceAtLeast(0), percent < 0)
+            .setContentIntent(PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE))
+            .setOngoing(true)
+            .setOnlyAlertOnce(true)
+            .build()
+    }
+
+    companion object {
+        private const val NOTIFICATION_ID = 1101
+
+        /** By name, so that the service builds apart from the activity. */
+        private const val MAIN_ACTIVITY = "com.pelnofen.audio.MainActivity"
+
+        /** A progress notification is redrawn at most twice a second, except the first and the last. */
+        private const val NOTIFICATION_INTERVAL_MS = 500L
+
+        private val json = Json { ignoreUnknownKeys = true }
+
+        /** Whether the service runs its queue; ExportBatchJob waits for it. */
+        @JvmField
+        val running: e5.Y_2<Boolean> = e5.K_2.c(false)
+
+        @JvmField
+        val isRunning: StateFlow<Boolean> = running
+
+        @JvmField
+        val exportState: StateFlow<Boolean> = running
+
+        // The Java files name the companion's state under these names.
+        @JvmField
+        val state: e5.Y_2<Boolean> = running
+
+        @JvmField
+        val logger: e5.Y_2<Boolean> = running
+
+        @JvmField
+        val progressFlow: e5.Y_2<Boolean> = running
+
+        /**
+         * A step's progress (ExportCallback, ExportProgressCallback): a new value is stored and
+         * handed to onProgress with the task's title.
+         */
+        @JvmStatic
+        fun process(last: Q4.s_2, service: ExportService, onProgress: (String, Int) -> Unit, task: ExportTask, percent: Int) {
+            if (percent == last.k) return
+            last.k = percent
+            service.scope.launch { ProgressUpdateJob(service, task, percent, null)(this) }
+            onProgress(task.title, percent)
+        }
+
+        /** The progress notification of ExportOptionListener. */
+        @JvmStatic
+        fun updateProgress(lastShownAt: Q4.t_2, service: ExportService, task: ExportTask, shown: Q4.q_2, message: String, percent: Int) {
+            val now = SystemClock.elapsedRealtime()
+            if (shown.k && percent < 100 && now - lastShownAt.k < NOTIFICATION_INTERVAL_MS) return
+            lastShownAt.k = now
+            shown.k = true
+            service.showProgress(message, percent)
+        }
+
+        /** The progress notification of NotificationUpdater. */
+        @JvmStatic
+        fun updateNotification(lastShownAt: Ref.LongRef, service: ExportService, task: ExportTask, shown: Ref.BooleanRef, message: String, percent: Int) {
+            val now = SystemClock.elapsedRealtime()
+            if (shown.element && percent < 100 && now - lastShownAt.element < NOTIFICATION_INTERVAL_MS) return
+            lastShownAt.element = now
+            shown.element = true
+            service.showProgress(message, percent)
+        }
+    }
+}
