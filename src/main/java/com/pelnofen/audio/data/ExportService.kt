@@ -26,7 +26,6 @@ import com.pelnofen.audio.AudioApplication
 import com.pelnofen.audio.R
 import java.io.File
 import java.util.UUID
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -129,7 +128,8 @@ class ExportService : Service() {
             val rendering = File(partial.path + ".$extension")
             val output = File(exportsDir(), "${task.id}.$extension")
             try {
-                render(recipe, rendering, ExportOptionListener(Q4.s_2(), this, task, Q4.t_2(), Q4.q_2(), 0))
+                val listener = ExportOptionListener(Q4.s_2(), this, task, Q4.t_2(), Q4.q_2(), 0)
+                (container().s.value as ExportRunner).writeExport(recipe, rendering, listener)
                 check(rendering.renameTo(output)) { getString(R.string.localized_error_export_finalize_failed) }
             } finally {
                 rendering.delete()
@@ -146,13 +146,6 @@ class ExportService : Service() {
             throw error
         } catch (error: Exception) {
             dao.logEvent(task.id, "failed", 0, error.message ?: getString(R.string.localized_error_export_failed_safe))
-        }
-    }
-
-    /** ExportRunner.writeExport as a suspending call: its continuation hands the result on. */
-    private suspend fun render(recipe: EditRecipe, output: File, listener: P4.c_2) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            (container().s.value as ExportRunner).writeExport(recipe, output, listener, RenderContinuation(continuation as F4.d_2))
         }
     }
 
