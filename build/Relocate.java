@@ -31,6 +31,11 @@ import org.objectweb.asm.commons.Remapper;
  * Mapping lines (internal names): "type OLD NEW"; "member OWNER NAME[DESCRIPTOR] NEWNAME";
  * "field OWNER NAME GETTER [SETTER] [interface]": the library keeps that field private, so reading
  * and writing it become calls of its accessors.
+ * "static OWNER NAME[DESCRIPTOR] HELPER HELPERNAME": a member that the library has under no name with
+ * that shape (arguments in another order, a static field of a subtype, a private field) becomes a
+ * call of a static helper, which takes the receiver (if any) first.
+ * "new OWNER DESCRIPTOR HELPER HELPERNAME": "new OWNER(...)" becomes a call of a static factory
+ * with the same arguments (the library's class has no such constructor or is not public).
  */
 public class Relocate {
     public static void main(String[] args) throws IOException {
@@ -38,6 +43,8 @@ public class Relocate {
         Map<String, String> types = new HashMap<>();
         Map<String, Map<String, String>> members = new HashMap<>();
         Map<String, String[]> fields = new HashMap<>();
+        Map<String, String[]> statics = new HashMap<>();
+        Map<String, String[]> news = new HashMap<>();
         for (String line : Files.readAllLines(Path.of(args[1]))) {
             String[] parts = line.trim().split("\\s+");
             if (parts.length < 3 || parts[0].startsWith("#")) {
@@ -47,6 +54,10 @@ public class Relocate {
                 types.put(parts[1], parts[2]);
             } else if (parts[0].equals("field")) {
                 fields.put(parts[1] + "." + parts[2], parts);
+            } else if (parts[0].equals("static")) {
+                statics.put(parts[1] + "." + parts[2], parts);
+            } else if (parts[0].equals("new")) {
+                news.put(parts[1] + "." + parts[2], parts);
             } else if (parts[0].equals("member")) {
                 members.computeIfAbsent(parts[1], k -> new HashMap<>()).put(parts[2], parts[3]);
             }
@@ -133,8 +144,99 @@ public class Relocate {
                 @Override
                 protected MethodVisitor createMethodRemapper(MethodVisitor methodVisitor) {
                     return new MethodRemapper(api, methodVisitor, remapper) {
+                        /** One entry per NEW not yet constructed: whether it goes to a factory. */
+                        private final java.util.ArrayDeque<Boolean> pendingNew = new java.util.ArrayDeque<>();
+                        private boolean dropDup;
+
+                        @Override
+                        public void visitTypeInsn(int opcode, String type) {
+                            if (opcode == Opcodes.NEW) {
+                                boolean factory = news.keySet().stream().anyMatch(k -> k.startsWith(type + ".("));
+                                pendingNew.push(factory);
+                                if (factory) {
+                                    dropDup = true;
+                                    return;
+                                }
+                            }
+                            super.visitTypeInsn(opcode, type);
+                        }
+
+                        @Override
+                        public void visitInsn(int opcode) {
+                            if (dropDup) {
+                                dropDup = false;
+                                if (opcode == Opcodes.DUP) {
+                                    return;
+                                }
+                                throw new IllegalStateException("new without dup in a redirected construction");
+                            }
+                            super.visitInsn(opcode);
+                        }
+
+                        @Override
+                        public void visitFrame(int type, int numLocal, Object[] local, int numStack, Object[] stack) {
+                            if (pendingNew.contains(Boolean.TRUE)) {
+                                throw new IllegalStateException("branch inside a redirected construction");
+                            }
+                            super.visitFrame(type, numLocal, local, numStack, stack);
+                        }
+
+                        @Override
+                        public void visitMethodInsn(int opcode, String owner, String name, String descriptor, boolean isInterface) {
+                            if (opcode == Opcodes.INVOKESPECIAL && name.equals("<init>") && !pendingNew.isEmpty()) {
+                                if (pendingNew.pop()) {
+                                    String[] rule = news.get(owner + "." + descriptor);
+                                    if (rule == null) {
+                                        throw new IllegalStateException("no factory for new " + owner + descriptor);
+                                    }
+                                    super.visitMethodInsn(Opcodes.INVOKESTATIC, rule[3], rule[4],
+                                            descriptor.substring(0, descriptor.length() - 1) + "L" + owner + ";", false);
+                                    return;
+                                }
+                            } else if (opcode != Opcodes.INVOKESPECIAL) {
+                                String[] rule = findStatic(owner, name + descriptor, new HashSet<>());
+                                if (rule == null) {
+                                    rule = findStatic(owner, name, new HashSet<>());
+                                }
+                                if (rule != null) {
+                                    String call = opcode == Opcodes.INVOKESTATIC ? descriptor : "(L" + owner + ";" + descriptor.substring(1);
+                                    super.visitMethodInsn(Opcodes.INVOKESTATIC, rule[3], rule[4], call, false);
+                                    return;
+                                }
+                            }
+                            super.visitMethodInsn(opcode, owner, name, descriptor, isInterface);
+                        }
+
+                        private String[] findStatic(String owner, String key, Set<String> seen) {
+                            if (owner == null || !seen.add(owner)) {
+                                return null;
+                            }
+                            String[] rule = statics.get(owner + "." + key);
+                            if (rule != null) {
+                                return rule;
+                            }
+                            for (String parent : supers.getOrDefault(owner, List.of())) {
+                                rule = findStatic(parent, key, seen);
+                                if (rule != null) {
+                                    return rule;
+                                }
+                            }
+                            return null;
+                        }
+
                         @Override
                         public void visitFieldInsn(int opcode, String owner, String name, String descriptor) {
+                            String[] helper = findStatic(owner, name, new HashSet<>());
+                            if (helper != null) {
+                                if (opcode == Opcodes.GETSTATIC) {
+                                    super.visitMethodInsn(Opcodes.INVOKESTATIC, helper[3], helper[4], "()" + descriptor, false);
+                                } else if (opcode == Opcodes.GETFIELD) {
+                                    super.visitMethodInsn(Opcodes.INVOKESTATIC, helper[3], helper[4], "(L" + owner + ";)" + descriptor, false);
+                                } else {
+                                    throw new IllegalStateException("a static rule cannot write " + owner + "." + name);
+                                }
+                                return;
+                            }
                             String[] rule = findField(owner, name, new HashSet<>());
                             if (rule == null || opcode == Opcodes.GETSTATIC || opcode == Opcodes.PUTSTATIC) {
                                 super.visitFieldInsn(opcode, owner, name, descriptor);

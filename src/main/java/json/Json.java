@@ -1,19 +1,24 @@
 package json;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
-/** kotlinx.serialization.json.Json under an invented name: holds the library's Json. */
-public class Json {
-    public static final Json Default = new Json(kotlinx.serialization.json.Json.Default);
+/**
+ * kotlinx.serialization.json.Json under an invented name, and the one class of its names (json.JsonFormat,
+ * json.ConfiguredJson, q5.c_2, q5.q_2) that carries the library's members. The build relocates all of
+ * them to the library's Json (build/relocations.txt); these declarations are for the compiler only.
+ */
+public abstract class Json {
+    /** Json.Default; the read becomes JsonCalls.defaultJson(). */
+    public static final Json Default = null;
 
-    public final kotlinx.serialization.json.Json real;
-
-    public Json(kotlinx.serialization.json.Json real) {
-        this.real = real;
+    protected Json() {
     }
 
-    /** Throws SerializationException (an IllegalArgumentException) on text the reader refuses. */
-    public <T> T decodeFromString(String string, DeserializationStrategy<? extends T> deserializer) {
-        return real.decodeFromString(deserializer, string);
-    }
+    public native <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string);
+
+    /** The text first: becomes JsonCalls.decodeFromString. */
+    public native <T> T decodeFromString(String string, DeserializationStrategy<? extends T> deserializer);
+
+    public native <T> String encodeToString(SerializationStrategy<? super T> serializer, T value);
 }

@@ -1,16 +1,12 @@
 package json;
 
-import kotlinx.serialization.json.JsonElementKt;
-
-/** kotlinx.serialization.json.JsonElementKt under an invented name: its casts throw IllegalArgumentException. */
+/**
+ * kotlinx.serialization.json.JsonElementKt under an invented name: asJsonObject is getJsonObject,
+ * asJsonPrimitive getJsonPrimitive (both throw IllegalArgumentException on another element). Relocated,
+ * for the compiler only.
+ */
 public final class JsonElements {
-    /** jsonObject. */
-    public static JsonObject asJsonObject(JsonElement element) {
-        return new JsonObject(JsonElementKt.getJsonObject(element.element));
-    }
+    public static native JsonObject asJsonObject(JsonElement element);
 
-    /** jsonPrimitive. */
-    public static JsonPrimitive asJsonPrimitive(JsonElement element) {
-        return (JsonPrimitive) JsonElement.of(JsonElementKt.getJsonPrimitive(element.element));
-    }
+    public static native JsonPrimitive asJsonPrimitive(JsonElement element);
 }

@@ -1,8 +1,5 @@
 package json;
 
-/** kotlinx.serialization.json.JsonNull under an invented name; see {@link JsonElement}. */
-public final class JsonNull extends JsonPrimitive {
-    JsonNull() {
-        super(kotlinx.serialization.json.JsonNull.INSTANCE);
-    }
+/** kotlinx.serialization.json.JsonNull under an invented name; relocated, for the compiler only. */
+public abstract class JsonNull extends q5.B_2 {
 }

@@ -1,17 +1,12 @@
 package json;
 
-/** kotlinx.serialization.json.JsonObject under an invented name; see {@link JsonElement}. */
-public class JsonObject extends JsonElement {
-    public final kotlinx.serialization.json.JsonObject object;
+import java.util.Map;
 
-    public JsonObject(kotlinx.serialization.json.JsonObject object) {
-        super(object);
-        this.object = object;
+/** kotlinx.serialization.json.JsonObject under an invented name (q5.x_2 is its R8 name); relocated, for the compiler only. */
+public class JsonObject extends q5.m_2 {
+    public JsonObject(Map content) {
     }
 
     /** The value under the key, or null. */
-    public JsonElement get(Object key) {
-        kotlinx.serialization.json.JsonElement value = object.get(key);
-        return value == null ? null : of(value);
-    }
+    public native JsonElement get(Object key);
 }

@@ -1,15 +1,6 @@
 package json;
 
-/** kotlinx.serialization.json.JsonPrimitive under an invented name; see {@link JsonElement}. */
-public class JsonPrimitive extends JsonElement {
-    public final kotlinx.serialization.json.JsonPrimitive primitive;
-
-    JsonPrimitive(kotlinx.serialization.json.JsonPrimitive primitive) {
-        super(primitive);
-        this.primitive = primitive;
-    }
-
-    public String getContent() {
-        return primitive.getContent();
-    }
+/** kotlinx.serialization.json.JsonPrimitive under an invented name (q5.B_2 is its R8 name); relocated, for the compiler only. */
+public abstract class JsonPrimitive extends q5.m_2 {
+    public native String getContent();
 }

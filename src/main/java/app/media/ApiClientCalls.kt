@@ -8,5 +8,6 @@ import kotlinx.serialization.json.JsonObject
 suspend fun ApiClient.fetchJson(path: String, params: Map<String, Any?>): JsonObject {
     // ContinuationCallback is the library's Continuation at run time (build/relocations.txt).
     val answer = suspendCoroutineUninterceptedOrReturn<Any?> { caller -> fetchJson(path, params, caller as ContinuationCallback) }
-    return (answer as json.JsonObject).`object`
+    // json.JsonObject is the library's JsonObject at run time (build/relocations.txt).
+    return answer as JsonObject
 }

@@ -27,8 +27,8 @@ class ApiClientTest {
         System.clearProperty("app.hosts")
     }
 
-    /** After the build's relocation the compiled fetchJson is itself a suspend member, answering the app's JSON wrapper. */
-    private suspend fun ApiClient.call(path: String, params: Map<String, Any?>) = (fetchJson(path, params) as json.JsonObject).`object`
+    /** After the build's relocation the compiled fetchJson is itself a suspend member, answering the library's JsonObject. */
+    private suspend fun ApiClient.call(path: String, params: Map<String, Any?>) = fetchJson(path, params) as kotlinx.serialization.json.JsonObject
 
     private suspend fun refusal(call: suspend () -> Unit): ErrorCodeException =
         runCatching { call() }.exceptionOrNull() as ErrorCodeException

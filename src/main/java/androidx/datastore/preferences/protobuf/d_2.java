@@ -20,8 +20,8 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 /**
- * R8-merged static holder. Here: the OnePass request signing of app.media.ApiClient (o, p, S) and
- * OkHttp's RequestBody.create (t).
+ * R8-merged static holder. Here: the OnePass request signing of app.media.ApiClient (o, p, S),
+ * OkHttp's RequestBody.create (t) and kotlinx.serialization.json's object builder puts (F, G, H).
  */
 public final class d_2 {
     /**
@@ -90,5 +90,21 @@ public final class d_2 {
     /** androidx.sqlite.SQLite.execSQL. */
     public static void w(androidx.sqlite.SQLiteConnection connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
+
+    /** JsonObjectBuilder.put(key, number); a3.x_2 is the library's JsonObjectBuilder (build/relocations.txt). */
+    public static void F(a3.x_2 builder, String key, Number value) {
+        kotlinx.serialization.json.JsonElementBuildersKt.put((kotlinx.serialization.json.JsonObjectBuilder) (Object) builder, key, value);
+    }
+
+    /** JsonObjectBuilder.put(key, string). */
+    public static void G(a3.x_2 builder, String key, String value) {
+        kotlinx.serialization.json.JsonElementBuildersKt.put((kotlinx.serialization.json.JsonObjectBuilder) (Object) builder, key, value);
+    }
+
+    /** putJsonArray(key) { ... }: the lambda fills a JsonArrayBuilder (q5.f_2). */
+    @SuppressWarnings("unchecked")
+    public static void H(a3.x_2 builder, String key, P4.c_2 fill) {
+        kotlinx.serialization.json.JsonElementBuildersKt.putJsonArray((kotlinx.serialization.json.JsonObjectBuilder) (Object) builder, key, (kotlin.jvm.functions.Function1) fill);
     }
 }

@@ -1,0 +1,5 @@
+package modules;
+
+/** kotlinx.serialization.modules.SerializersModule under an invented name; relocated, for the compiler only. */
+public abstract class SerializerModule {
+}
