@@ -1,0 +1,8 @@
+package checks;
+
+/** kotlin.jvm.internal.FunctionReferenceImpl under an invented name; the build relocates it to the library's class. */
+public abstract class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl {
+    protected FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
