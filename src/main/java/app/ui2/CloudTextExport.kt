@@ -27,7 +27,7 @@ internal suspend fun EditorViewModel.runCloudTextExport(
     val context = localizedContext(app)
     val name = "${context.getString(R.string.recycle_bin_text_export_prefix)} ${SimpleDateFormat("MMdd-HHmmss", Locale.US).format(Date())}"
     // Local synthesis always stores an empty cloud model.
-    val recipe = EditRecipe(speech = SpeechJob(text.trim(), useCloudAi, voiceName, speed, cloudModel = if (useCloudAi) progressFlow.settings.value?.model.orEmpty() else ""))
+    val recipe = EditRecipe(speech = SpeechJob(text.trim(), useCloudAi, voiceName, speed, cloudModel = if (useCloudAi) progressFlow.value?.model.orEmpty() else ""))
     val task = ExportTask(UUID.randomUUID().toString(), name, json.encodeToString(EditRecipe.serializer(), recipe))
     val database = app.exportTaskDao()
     database.upsertTask(task)

@@ -31,7 +31,7 @@ internal suspend fun EditorViewModel.runCloudVoiceExport(
     // UUID keeps the tasks distinct.
     val name = "${context.getString(R.string.recycle_bin_voice_export_prefix)} ${SimpleDateFormat("MMdd-HHmmss", Locale.US).format(Date())}"
     // The sample text is capped at 500 characters. A null settings value gives an empty model.
-    val recipe = EditRecipe(speech = SpeechJob(text.trim(), cloudAi = true, cloudModel = progressFlow.settings.value?.cloneModel.orEmpty(), cloneSampleId = sample.id, cloneSampleStartMs = sampleStartMs, cloneSampleText = sampleText.trim().take(500)))
+    val recipe = EditRecipe(speech = SpeechJob(text.trim(), cloudAi = true, cloudModel = progressFlow.value?.cloneModel.orEmpty(), cloneSampleId = sample.id, cloneSampleStartMs = sampleStartMs, cloneSampleText = sampleText.trim().take(500)))
     val task = ExportTask(UUID.randomUUID().toString(), name, json.encodeToString(EditRecipe.serializer(), recipe))
     val database = app.exportTaskDao()
     database.upsertTask(task)

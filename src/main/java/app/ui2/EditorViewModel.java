@@ -64,8 +64,8 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     public final C4.l_2 undoStack;
     public final C4.l_2 redoStack;
     public final q5.q_2 json;
-    public final e5.Y_2 progressState;
-    public final e5.E_2 progressFlow;
+    public final e5.Y_2<app.media.CloudSpeechOptions> progressState;
+    public final e5.E_2<app.media.CloudSpeechOptions> progressFlow;
     public final B4.o_2 lazyRepository;
     public final e5.Y_2<CloneSampleCheck> dialogState;
     public final e5.E_2 dialogFlow;
