@@ -1,0 +1,5 @@
+package events;
+
+/** An androidx.credentials exception handed to a controller's callback, under an invented name (probable identity). */
+public class Notice extends Exception {
+}
