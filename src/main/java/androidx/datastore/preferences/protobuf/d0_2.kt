@@ -1534,7 +1534,7 @@ abstract class d0_2 {
                             " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#" +
                             (l4.a_2.b.get(errorCode) as String) + ")"
                 )
-                val status = Status(-1, message, null, null)
+                val status = Status(-1, message, null)
                 val exception = K3.j(status)
                 task = K.D_2()
                 task.r(exception)
