@@ -1,8 +1,9 @@
 package D;
 
 /**
- * R8-merged Function1 lambdas under their R8 name, picked by kind. 24: the success side of Play
- * Core's Task.runTask, resuming the waiting coroutine with the task's result.
+ * R8-merged Function1 lambda. Kind 19 is navigation-compose's NavControllerSaver restore: a new
+ * controller for the captured context, restored from the saved bundle. Kind 24 resumes the captured
+ * continuation with a Play Core task's result.
  */
 public final class b_2 implements P4.c_2 {
     public final int kind;
@@ -15,12 +16,12 @@ public final class b_2 implements P4.c_2 {
 
     @Override
     public Object a(Object value) {
-        switch (kind) {
-            case 24:
-                ((b5.i_2) captured).k(value);
-                return B4.A_2.a;
-            default:
-                throw new IllegalStateException("D.b_2 kind " + kind);
+        if (kind == 19) {
+            W2.D_2 controller = new W2.D_2((android.content.Context) captured);
+            controller.restoreState((android.os.Bundle) value);
+            return controller;
         }
+        ((b5.i_2) captured).k(value);
+        return B4.A_2.a;
     }
 }
