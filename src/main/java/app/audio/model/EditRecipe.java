@@ -719,4 +719,15 @@ public final class EditRecipe {
     public final String toString() {
         return "EditRecipe(mode=" + this.mode + ", sources=" + this.sources + ", startMs=" + this.startMs + ", endMs=" + this.endMs + ", ranges=" + this.ranges + ", cutMode=" + this.cutMode + ", speed=" + this.speed + ", pitchSemitones=" + this.pitchSemitones + ", volume=" + this.volume + ", fadeInMs=" + this.fadeInMs + ", fadeOutMs=" + this.fadeOutMs + ", reverse=" + this.reverse + ", denoise=" + this.denoise + ", normalize=" + this.normalize + ", stereoWidth=" + this.stereoWidth + ", balance=" + this.balance + ", swapChannels=" + this.swapChannels + ", effect=" + this.effect + ", effectStrength=" + this.effectStrength + ", tracks=" + this.tracks + ", crossfadeMs=" + this.crossfadeMs + ", silenceDurationMs=" + this.silenceDurationMs + ", transcribeLanguage=" + this.transcribeLanguage + ", separation=" + this.separation + ", speech=" + this.speech + ", coverPath=" + this.coverPath + ", author=" + this.author + ", export=" + this.export + ")";
     }
+
+    /** The companion's type under the nested name Java callers write (EditRecipe.Companion c = EditRecipe.Companion). */
+    public interface Companion {
+        l5.KSerializer serializer();
+    }
+
+    /** The generated serializer, typed for the Kotlin callers (EditRecipe.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<EditRecipe> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

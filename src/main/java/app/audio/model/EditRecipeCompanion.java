@@ -2,7 +2,7 @@ package app.audio.model;
 
 import l5.KSerializer;
 
-public final class EditRecipeCompanion {
+public final class EditRecipeCompanion implements EditRecipe.Companion {
     /**
      * Returns the shared serializer singleton rather than building one per call.
      */

@@ -49,4 +49,10 @@ public final class LibraryCategories {
             this.categories = list;
         }
     }
+
+    /** The generated serializer, typed for the Kotlin callers (LibraryCategories.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LibraryCategories> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

@@ -89,4 +89,10 @@ public final class LibraryPage {
     public final String toString() {
         return "LibraryPage(items=" + this.items + ", page=" + this.page + ", pageSize=" + this.pageSize + ", total=" + this.total + ", hasMore=" + this.hasMore + ")";
     }
+
+    /** The generated serializer, typed for the Kotlin callers (LibraryPage.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LibraryPage> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

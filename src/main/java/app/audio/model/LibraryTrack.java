@@ -59,4 +59,63 @@ public final class LibraryTrack {
         this.category = (seen & 262144) == 0 ? null : category;
         this.featured = (seen & 524288) != 0 && featured;
     }
+
+    // The short names that TrackAttribution reads (track.a ... track.q): R8 named the fields in
+    // declaration order, id a, title b ... landingUrl q.
+
+    public String getA() {
+        return id;
+    }
+
+    public String getB() {
+        return title;
+    }
+
+    public String getC() {
+        return creator;
+    }
+
+    public String getD() {
+        return creatorUrl;
+    }
+
+    public String getE() {
+        return license;
+    }
+
+    public String getF() {
+        return licenseVersion;
+    }
+
+    public String getG() {
+        return licenseUrl;
+    }
+
+    public String getH() {
+        return attribution;
+    }
+
+    public boolean getI() {
+        return attributionRequired;
+    }
+
+    public String getL() {
+        return provider;
+    }
+
+    public String getM() {
+        return source;
+    }
+
+    public String getO() {
+        return filetype;
+    }
+
+    public String getP() {
+        return url;
+    }
+
+    public String getQ() {
+        return landingUrl;
+    }
 }

@@ -244,4 +244,10 @@ public final class LicenseSnapshot {
                 .append(", fileUrl=").append(fileUrl).append(", downloadedAt=").append(downloadedAt)
                 .append(", catalog="), catalog, ")");
     }
+
+    /** The generated serializer, typed for the Kotlin callers (LicenseSnapshot.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LicenseSnapshot> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }

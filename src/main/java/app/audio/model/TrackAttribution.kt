@@ -1,11 +1,12 @@
 package app.audio.model
 
-import androidx.datastore.preferences.protobuf.m0
+import app.audio.model.entities.LicenseSnapshot
 import java.net.URI
 import java.util.Locale
+import kotlinx.serialization.json.Json
 
 object TrackAttribution {
-    val json = m0.g { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
 
     val SUPPORTED_EXTENSIONS =
         setOf("mp3", "wav", "flac", "ogg", "oga", "opus", "m4a", "aac")
@@ -23,6 +24,7 @@ object TrackAttribution {
         track.g?.let { append(", ").append(it) }
     }
 
+    @JvmStatic
     fun licenseLabel(license: String, version: String?): String {
         // The version is kept only when it starts with a digit and is made of digits and dots, at
         // most 6 characters. "4.0" gives " 4.0", while "v4" is dropped. Public Domain never shows
@@ -37,6 +39,7 @@ object TrackAttribution {
         }
     }
 
+    @JvmStatic
     fun fileName(track: LibraryTrack): String {
         val extension = fileExtension(track)
         // A known audio extension is stripped from the title so it is not doubled, for example
@@ -53,6 +56,7 @@ object TrackAttribution {
         return "${title.ifBlank { "Library track" }}.$extension"
     }
 
+    @JvmStatic
     fun formatDuration(ms: Long?): String {
         if (ms == null || ms <= 0) return "--:--"
         // The value is rounded to the nearest second: 59,500 ms becomes 60 s, shown as "1:00".
@@ -77,6 +81,7 @@ object TrackAttribution {
         return extension.takeIf { it in SUPPORTED_EXTENSIONS } ?: "mp3"
     }
 
+    @JvmStatic
     fun isValidUrl(value: String?): Boolean {
         if (value.isNullOrBlank() || value.length > 2_048) return false
         val uri = runCatching { URI(value) }.getOrNull() ?: return false
@@ -98,6 +103,7 @@ object TrackAttribution {
     fun isRedistributable(track: LibraryTrack): Boolean =
         track.i || parseLicense(track.e) == LicenseType.CC_BY || parseLicense(track.e) == LicenseType.OTHER
 
+    @JvmStatic
     fun toEntity(track: LibraryTrack, importedAt: Long): LicenseSnapshot = LicenseSnapshot(
         providerId = track.a,
         title = track.b,
@@ -115,6 +121,7 @@ object TrackAttribution {
         importedAt = importedAt,
     )
 
+    @JvmStatic
     fun sourceLabel(source: String?): String = when (source?.lowercase(Locale.ROOT)) {
         "jamendo" -> "Jamendo"
         "freesound" -> "Freesound"
@@ -136,4 +143,13 @@ object TrackAttribution {
         }
         return "$base ${System.currentTimeMillis()}${if (extension.isEmpty()) "" else ".$extension"}"
     }
+
+    /** json under the static names that the Java callers read. */
+    @JvmField
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    val lazyInstance: q5.q_2 = json as q5.q_2
+
+    @JvmField
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    val config: q5.q_2 = json as q5.q_2
 }

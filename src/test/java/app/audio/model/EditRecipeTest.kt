@@ -26,8 +26,8 @@ class EditRecipeTest {
     fun recipeWithTwoTrimmedSourcesComesBackFromJson() {
         val recipe = recipe(EditMode.CONCAT, listOf(source("a", 60_000L), source("b", 30_000L)))
 
-        val encoded = json.encodeToString(EditRecipe.Companion.serializer(), recipe)
-        val decoded = json.decodeFromString(EditRecipe.Companion.serializer(), encoded) as EditRecipe
+        val encoded = json.encodeToString(EditRecipe.serializer(), recipe)
+        val decoded = json.decodeFromString(EditRecipe.serializer(), encoded) as EditRecipe
 
         assertEquals(recipe, decoded)
         assertEquals(listOf("a", "b"), decoded.sources.map { (it as Source).id })
@@ -41,10 +41,10 @@ class EditRecipeTest {
     @Test
     fun readingRefusesMissingRequiredFieldsAndUnknownModes() {
         assertThrows(MissingFieldException::class.java) {
-            json.decodeFromString(EditRecipe.Companion.serializer(), """{"sources":[{"id":"a","name":"a.mp3","durationMs":10}]}""")
+            json.decodeFromString(EditRecipe.serializer(), """{"sources":[{"id":"a","name":"a.mp3","durationMs":10}]}""")
         }
         assertThrows(IllegalArgumentException::class.java) {
-            json.decodeFromString(EditRecipe.Companion.serializer(), """{"mode":"STRETCH"}""")
+            json.decodeFromString(EditRecipe.serializer(), """{"mode":"STRETCH"}""")
         }
     }
 
