@@ -41,7 +41,7 @@ import model.Formats
 import model.LibraryItem
 import app.audio.model.LicenseType
 import model.Snapshot
-import model.SoundQuality
+import app.audio.model.ExportStatus as SoundQuality
 import studio.CallbackRestart
 import studio.ClearCategoryAction
 import studio.ClearDownloadAction

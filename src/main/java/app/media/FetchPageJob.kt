@@ -4,7 +4,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.serialization.KSerializer
-import model.LibraryJson
+import app.audio.model.TrackAttribution as LibraryJson
 import okhttp3.HttpUrl
 import okhttp3.Request
 

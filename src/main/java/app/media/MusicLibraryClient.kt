@@ -17,7 +17,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import app.audio.model.LibraryCategories
 import app.audio.model.LibraryPage
-import model.LibraryTrack
+import app.audio.model.LibraryTrack
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
-import app.audio.model.AiFeature
+import app.audio.model.AudioSource as AiFeature
 import app.audio.model.EditRecipe
 import app.audio.model.SpeechJob
 import app.media.ExportTask

@@ -18,8 +18,8 @@ import java.util.UUID;
 
 import app.audio.model.AudioFormat;
 import app.audio.model.EditMode;
-import model.ExportOptions;
-import model.Recipe;
+import app.audio.model.ExportConfig;
+import app.audio.model.EditRecipe;
 import app.audio.model.VoiceEffect;
 import app.media.TaskEffectAction;
 import app.media.AppSettings;
@@ -154,7 +154,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         StudioState value = (StudioState) stateFlow.getValue();
         boolean empty = value.recipe.sources.isEmpty();
         String customTitle = null;
-        Recipe recipe = value.recipe;
+        EditRecipe recipe = value.recipe;
         // A project with no sources is not saved unless it is a SILENCE project, which needs no
         // source. Callers must handle null.
         if (empty && recipe.mode != EditMode.SILENCE) {
@@ -182,7 +182,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         }
         String title = customTitle == null ? value.title : customTitle;
         q5.c_2 format = json;
-        String encoded = format.b(Recipe.Companion.serializer(), recipe);
+        String encoded = format.b(EditRecipe.Companion.serializer(), recipe);
         long currentTimeMillis = System.currentTimeMillis();
         return new Project(id, title, encoded, currentTimeMillis);
     }
@@ -208,7 +208,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         e5.Y_2 stateFlow = this.uiState;
-        Recipe recipe = ((StudioState) stateFlow.getValue()).recipe;
+        EditRecipe recipe = ((StudioState) stateFlow.getValue()).recipe;
         boolean batchConvert;
         // Converting becomes a batch when more than one item is picked or the recipe is already in
         // BATCH mode.
@@ -263,7 +263,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         if (Objects.equals(((StudioState) stateFlow.getValue()).selectedTool, "ringtone") && !sources.isEmpty()) {
             applyUpdate(new C4.a_2(17, sources));
         }
-        Recipe updated = ((StudioState) stateFlow.getValue()).recipe;
+        EditRecipe updated = ((StudioState) stateFlow.getValue()).recipe;
         if (updated.mode == EditMode.CONCAT) {
             long crossfade = updated.crossfade;
             if (crossfade > 0L) {
@@ -343,8 +343,8 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
 
     public final void applyUpdate(P4.c_2 updater) {
         e5.Y_2 holder = this.uiState;
-        Recipe oldRecipe = ((StudioState) holder.getValue()).recipe;
-        Recipe newRecipe = (Recipe) updater.a(oldRecipe);
+        EditRecipe oldRecipe = ((StudioState) holder.getValue()).recipe;
+        EditRecipe newRecipe = (EditRecipe) updater.a(oldRecipe);
 
         // An update that leaves the recipe equal adds no undo entry, does not clear redo and does
         // not schedule an autosave.
@@ -470,7 +470,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
             previous.f(null);
         }
         e5.Y_2 holder = this.uiState;
-        Recipe recipe = ((StudioState) holder.getValue()).recipe;
+        EditRecipe recipe = ((StudioState) holder.getValue()).recipe;
 
         // The old waveform is cleared right away, using the same C4.y_2.k that serves as the empty
         // initial list. The loading flag is set only when there is something to load.
@@ -485,7 +485,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void moveSource(int index, int offset) {
-        Recipe recipe = ((StudioState) this.uiState.getValue()).recipe;
+        EditRecipe recipe = ((StudioState) this.uiState.getValue()).recipe;
         int targetIndex = offset + index;
         // A move that would go past either end is ignored. For example, index 0 with offset -1
         // does nothing.
@@ -546,11 +546,11 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         AudioFormat fallback = AudioFormat.MP3;
         AudioFormat chosen = (AudioFormat) (format instanceof B4.l_2 ? fallback : format);
         int bitrate = ((AppSettings) ((e5.Y_2) exportSettings.k).getValue()).bitrate;
-        ExportOptions options = new ExportOptions(chosen, bitrate, 0, 25);
+        ExportConfig options = new ExportConfig(chosen, bitrate, 0, 25);
         // Concatenation projects start with a gap of 500 between clips. All other modes start with
         // no gap.
         long gap = mode == EditMode.CONCAT ? 500L : 0L;
-        Recipe recipe = new Recipe(mode, null, 0L, 0L, gap, null, options, 133169150);
+        EditRecipe recipe = new EditRecipe(mode, null, 0L, 0L, gap, null, options, 133169150);
         StudioState fresh = new StudioState(recipe, null, title, tool, 8186);
         e5.Y_2 stateFlow = this.uiState;
         stateFlow.j(null, fresh);
@@ -608,7 +608,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
             }
             return;
         }
-        Recipe recipe = ((StudioState) this.uiState.getValue()).recipe;
+        EditRecipe recipe = ((StudioState) this.uiState.getValue()).recipe;
         this.previewJob = b5.y_2.r(androidx.lifecycle.S_2.i(this), null, new PreviewExporter(recipe, this, null), 3);
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
+import json.Json;
 
 /**
  * Loads a saved project into the editor and then reports which route to open. Nothing in this body

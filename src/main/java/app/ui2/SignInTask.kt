@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.protobuf.m0
-import app.audio.model.AiFeature
+import app.audio.model.AudioSource as AiFeature
 import app.common.PlanCallback
 import app.media.AiEditPlanner
 import app.media.ExportItemMapper

@@ -100,6 +100,7 @@ object TrackAttribution {
         else -> LicenseType.OTHER
     }
 
+    @JvmStatic
     fun isRedistributable(track: LibraryTrack): Boolean =
         track.i || parseLicense(track.e) == LicenseType.CC_BY || parseLicense(track.e) == LicenseType.OTHER
 

@@ -1,0 +1,5 @@
+package app.common;
+
+/** kotlinx.serialization.json.Json under a mistyped name (TrackAttribution.lazyInstance read for class init); relocated, for the compiler only. */
+public interface CoroutineScopeHolder {
+}

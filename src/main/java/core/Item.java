@@ -1,0 +1,5 @@
+package core;
+
+/** app.media.MediaItem under another name; relocated, for the compiler only. */
+public final class Item {
+}
