@@ -730,4 +730,18 @@ public final class EditRecipe {
     public static kotlinx.serialization.KSerializer<EditRecipe> serializer() {
         return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
+
+    /** copy$default under the names its callers use (copy, and b as R8 named it). */
+    public static EditRecipe copy(EditRecipe recipe, EditMode mode, List sources, long startMs, long endMs, List ranges, CutMode cutMode, double speed, double pitchSemitones, double volume, long fadeInMs, long fadeOutMs, boolean reverse, boolean denoise, boolean normalize, double stereoWidth, double balance, boolean swapChannels, String effect, double effectStrength, List tracks, long crossfadeMs, long silenceDurationMs, String transcribeLanguage, Separation separation, String coverPath, String author, ExportConfig export, int mask) {
+        return copy$default(recipe, mode, sources, startMs, endMs, ranges, cutMode, speed, pitchSemitones, volume, fadeInMs, fadeOutMs, reverse, denoise, normalize, stereoWidth, balance, swapChannels, effect, effectStrength, tracks, crossfadeMs, silenceDurationMs, transcribeLanguage, separation, coverPath, author, export, mask);
+    }
+
+    public static EditRecipe b(EditRecipe recipe, EditMode mode, List sources, long startMs, long endMs, List ranges, CutMode cutMode, double speed, double pitchSemitones, double volume, long fadeInMs, long fadeOutMs, boolean reverse, boolean denoise, boolean normalize, double stereoWidth, double balance, boolean swapChannels, String effect, double effectStrength, List tracks, long crossfadeMs, long silenceDurationMs, String transcribeLanguage, Separation separation, String coverPath, String author, ExportConfig export, int mask) {
+        return copy$default(recipe, mode, sources, startMs, endMs, ranges, cutMode, speed, pitchSemitones, volume, fadeInMs, fadeOutMs, reverse, denoise, normalize, stereoWidth, balance, swapChannels, effect, effectStrength, tracks, crossfadeMs, silenceDurationMs, transcribeLanguage, separation, coverPath, author, export, mask);
+    }
+
+    /** durationMs() under its R8 name. */
+    public final long a() {
+        return durationMs();
+    }
 }

@@ -140,4 +140,9 @@ public final class ExportConfig {
             this.channels = channels;
         }
     }
+
+    /** copy$default under the name its callers use. */
+    public static ExportConfig copy(ExportConfig exportConfig, String name, AudioFormat format, int bitrateKbps, int sampleRate, int channels, int mask) {
+        return copy$default(exportConfig, name, format, bitrateKbps, sampleRate, channels, mask);
+    }
 }

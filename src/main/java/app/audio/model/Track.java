@@ -105,4 +105,9 @@ public final class Track {
     public String toString() {
         return ("Track(volume=" + volume + ", offsetMs=" + offsetMs + ", muted=" + muted + ", solo=" + solo + ", startMs=" + startMs + ", endMs=" + endMs + ")");
     }
+
+    /** copy under the name its callers use. */
+    public static Track copy$default(Track self, double volume, long offsetMs, boolean muted, boolean solo, long startMs, long endMs, int seen) {
+        return copy(self, volume, offsetMs, muted, solo, startMs, endMs, seen);
+    }
 }

@@ -10,20 +10,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 public enum VoiceTab {
     BASIC, AI_NATURAL, CLONE;
 
-    public static final Companion Companion = new Companion();
+    public static final app.ui2.VoiceTabSerializer Companion = new app.ui2.VoiceTabSerializer();
     /** The cached serializer, made on first use. */
-    static final B4.g k = new B4.o_2<>(() -> new l5.SerializerAdapter(
+    public static final B4.g $cachedSerializer$delegate = new B4.o_2<>(() -> new l5.SerializerAdapter(
             new kotlinx.serialization.internal.EnumSerializer<>("com.pelnofen.audio.presentation.VoiceTab", values())));
 
     /** The remembered state of the selected tab, starting at BASIC. */
     public static Object defaultState() {
         return SnapshotStateKt.mutableStateOf(BASIC, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    /** VoiceTab's companion: its serializer. */
-    public static final class Companion {
-        public l5.a_2 serializer() {
-            return (l5.a_2) k.getValue();
-        }
     }
 }
