@@ -2,7 +2,7 @@ package model;
 
 /** app.audio.model.RequestInfo (the system sound a file is set as) under another name; relocated, for the compiler only. */
 public enum PlaybackMode {
-    RINGTONE, ALARM, NOTIFICATION;
+    RINGTONE, NOTIFICATION, ALARM;
 
     public String displayText;
 }

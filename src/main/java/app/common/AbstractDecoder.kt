@@ -36,7 +36,7 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
-import model.DownloadKind
+import app.audio.model.RequestInfo as DownloadKind
 import model.Formats
 import model.LibraryItem
 import app.audio.model.LicenseType

@@ -1,6 +1,6 @@
 package app.media
 
-import app.audio.model.LibraryRequest
+import app.audio.model.LibraryTrack as LibraryRequest
 import app.audio.model.LicenseSnapshot
 import app.audio.model.LicenseType
 import app.audio.model.TrackAttribution

@@ -7,7 +7,7 @@ import app.data.ErrorType
 import app.media.TaskException
 import app.audio.model.LicenseType
 import app.model.Licenses
-import app.audio.model.LibraryRequest as Track
+import app.audio.model.LibraryTrack as Track
 import app.audio.model.RequestInfo as VerifyReason
 import com.pelnofen.audio.AudioApplication
 import java.util.concurrent.CancellationException

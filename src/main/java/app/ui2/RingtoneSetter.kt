@@ -3,7 +3,7 @@ package app.ui2
 import android.media.RingtoneManager
 import android.os.Build
 import android.provider.Settings
-import app.audio.model.LibraryRequest
+import app.audio.model.LibraryTrack as LibraryRequest
 import app.audio.model.RequestInfo
 import java.util.concurrent.CancellationException
 

@@ -6,7 +6,7 @@ import java.util.List;
  * A track of the online music library, with its licence terms and where its audio lies.
  */
 @l5.e_2
-public final class LibraryTrack {
+public class LibraryTrack {
     public final String id;
     public final String title;
     public final String creator;

@@ -7,14 +7,15 @@ import android.provider.MediaStore;
 import java.util.List;
 
 /**
- * The system sound a file is set as, in the order the "set as" menu lists them: m is the
+ * The system sound a file is set as (also named DownloadKind, SoundType, PlaybackMode, VerifyReason),
+ * in the order of their labels (getKindLabelRes): ringtone, notification, alarm. m is the
  * RingtoneManager type, key the MediaStore flag the file is saved with, directory where it is saved,
  * displayText the kind named in "Set as %1$s: %2$s".
  */
 public enum RequestInfo {
     RINGTONE(RingtoneManager.TYPE_RINGTONE, MediaStore.Audio.AudioColumns.IS_RINGTONE, Environment.DIRECTORY_RINGTONES, "ringtone"),
-    ALARM(RingtoneManager.TYPE_ALARM, MediaStore.Audio.AudioColumns.IS_ALARM, Environment.DIRECTORY_ALARMS, "alarm"),
-    NOTIFICATION(RingtoneManager.TYPE_NOTIFICATION, MediaStore.Audio.AudioColumns.IS_NOTIFICATION, Environment.DIRECTORY_NOTIFICATIONS, "notification");
+    NOTIFICATION(RingtoneManager.TYPE_NOTIFICATION, MediaStore.Audio.AudioColumns.IS_NOTIFICATION, Environment.DIRECTORY_NOTIFICATIONS, "notification"),
+    ALARM(RingtoneManager.TYPE_ALARM, MediaStore.Audio.AudioColumns.IS_ALARM, Environment.DIRECTORY_ALARMS, "alarm");
 
     /** Every kind, in order. */
     public static final List<RequestInfo> all = List.of(values());
