@@ -1,6 +1,12 @@
 package app.media
 
 import M4.U
+import app.audio.model.AudioFormat
+import app.audio.model.CutMode
+import app.audio.model.EditMode
+import app.audio.model.EditRecipe
+import app.audio.model.ExportConfig
+import app.audio.model.Source
 import M4.Z
 import java.io.File
 import java.util.UUID

@@ -1,5 +1,6 @@
 package app.media
 
+import app.audio.model.EditRecipe
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
