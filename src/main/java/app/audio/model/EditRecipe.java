@@ -719,4 +719,29 @@ public final class EditRecipe {
     public final String toString() {
         return "EditRecipe(mode=" + this.mode + ", sources=" + this.sources + ", startMs=" + this.startMs + ", endMs=" + this.endMs + ", ranges=" + this.ranges + ", cutMode=" + this.cutMode + ", speed=" + this.speed + ", pitchSemitones=" + this.pitchSemitones + ", volume=" + this.volume + ", fadeInMs=" + this.fadeInMs + ", fadeOutMs=" + this.fadeOutMs + ", reverse=" + this.reverse + ", denoise=" + this.denoise + ", normalize=" + this.normalize + ", stereoWidth=" + this.stereoWidth + ", balance=" + this.balance + ", swapChannels=" + this.swapChannels + ", effect=" + this.effect + ", effectStrength=" + this.effectStrength + ", tracks=" + this.tracks + ", crossfadeMs=" + this.crossfadeMs + ", silenceDurationMs=" + this.silenceDurationMs + ", transcribeLanguage=" + this.transcribeLanguage + ", separation=" + this.separation + ", speech=" + this.speech + ", coverPath=" + this.coverPath + ", author=" + this.author + ", export=" + this.export + ")";
     }
+
+    /** The companion's type under the nested name Java callers write (EditRecipe.Companion c = EditRecipe.Companion). */
+    public interface Companion {
+        l5.KSerializer serializer();
+    }
+
+    /** The generated serializer, typed for the Kotlin callers (EditRecipe.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<EditRecipe> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
+
+    /** copy$default under the names its callers use (copy, and b as R8 named it). */
+    public static EditRecipe copy(EditRecipe recipe, EditMode mode, List sources, long startMs, long endMs, List ranges, CutMode cutMode, double speed, double pitchSemitones, double volume, long fadeInMs, long fadeOutMs, boolean reverse, boolean denoise, boolean normalize, double stereoWidth, double balance, boolean swapChannels, String effect, double effectStrength, List tracks, long crossfadeMs, long silenceDurationMs, String transcribeLanguage, Separation separation, String coverPath, String author, ExportConfig export, int mask) {
+        return copy$default(recipe, mode, sources, startMs, endMs, ranges, cutMode, speed, pitchSemitones, volume, fadeInMs, fadeOutMs, reverse, denoise, normalize, stereoWidth, balance, swapChannels, effect, effectStrength, tracks, crossfadeMs, silenceDurationMs, transcribeLanguage, separation, coverPath, author, export, mask);
+    }
+
+    public static EditRecipe b(EditRecipe recipe, EditMode mode, List sources, long startMs, long endMs, List ranges, CutMode cutMode, double speed, double pitchSemitones, double volume, long fadeInMs, long fadeOutMs, boolean reverse, boolean denoise, boolean normalize, double stereoWidth, double balance, boolean swapChannels, String effect, double effectStrength, List tracks, long crossfadeMs, long silenceDurationMs, String transcribeLanguage, Separation separation, String coverPath, String author, ExportConfig export, int mask) {
+        return copy$default(recipe, mode, sources, startMs, endMs, ranges, cutMode, speed, pitchSemitones, volume, fadeInMs, fadeOutMs, reverse, denoise, normalize, stereoWidth, balance, swapChannels, effect, effectStrength, tracks, crossfadeMs, silenceDurationMs, transcribeLanguage, separation, coverPath, author, export, mask);
+    }
+
+    /** durationMs() under its R8 name. */
+    public final long a() {
+        return durationMs();
+    }
 }

@@ -1,6 +1,6 @@
 package app.audio.model;
 
-/** How a voice-clone sample sounds, as its check finds it: silent, too little sound, quiet or good. */
+/** How much sound a recording or export holds (also named SoundQuality), from none to enough. */
 public enum ExportStatus {
     SILENT, TOO_LITTLE_SOUND, QUIET, OK
 }
