@@ -2,8 +2,6 @@ package app.ui2
 
 import app.audio.model.EditRecipe
 import app.audio.model.ExportStatus
-import app.audio.model.RequestInfo
-import app.media.UiError
 
 // The Kotlin jobs' names for the screen states: data-class copies and the shorthands they build them with.
 
@@ -51,42 +49,3 @@ fun separationCallback(kind: Int, viewModel: AudioEditorViewModel): (Float) -> U
     viewModel.stateFlow.value = SeparationPreviewState(state.running, (fraction * 100).toInt(), state.sourceId, state.files)
 }
 
-/** A library screen with nothing loaded yet. */
-fun PlayerUiState(): LibraryUiState =
-    LibraryUiState(emptyList<Any>(), false, null, null, "", emptyList<Any>(), 0, 0, false, false, false, null, null, null, emptyMap<Any, Any>())
-
-/**
- * Kotlin's data-class copy of LibraryUiState under the names its Kotlin callers use as well: canLoad
- * is hasMore, sourceId the category, sourceTitle the sub, musicIndex the categories (a new list of
- * them marks them loaded, as copy$default does).
- */
-fun LibraryUiState.copy(
-    musicIndex: List<Any?> = this.categories,
-    sourceId: String? = this.category,
-    sourceTitle: String? = this.sub,
-    query: String? = this.query,
-    items: List<Any?> = this.items,
-    total: Int = this.total,
-    page: Int = this.page,
-    canLoad: Boolean = this.hasMore,
-    hasMore: Boolean = canLoad,
-    loading: Boolean = this.loading,
-    loadingMore: Boolean = this.loadingMore,
-    error: UiError? = this.error,
-    moreError: UiError? = this.moreError,
-    download: LibraryDownload? = this.download,
-    downloaded: Map<Any?, Any?> = this.downloaded,
-): LibraryUiState = LibraryUiState(
-    musicIndex, categoriesLoaded || musicIndex !== categories, sourceId, sourceTitle, query, items, total, page,
-    hasMore, loading, loadingMore, error, moreError, download, downloaded,
-)
-
-/** PlayerViewModel's name for hasMore. */
-val LibraryUiState.canLoad: Boolean get() = hasMore
-
-/** PlayerViewModel's names for the filter's category and sub. */
-val Filter.sourceId: String? get() = category
-val Filter.sourceTitle: String? get() = sub
-
-/** PlayerViewModel's name for a track download in progress: its percent, and what it is set as afterwards. */
-fun DownloadState(trackId: String, percent: Int, reason: RequestInfo?): LibraryDownload = LibraryDownload(trackId, percent, reason)
