@@ -59,12 +59,12 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     public final e5.E_2 playerFlow;
     public final e5.Y_2 languageState;
     public final e5.E_2 languageFlow;
-    public final e5.Y_2<TranscriptUiState> previewState;
+    public final e5.Y_2 previewState;
     public final e5.E_2 exportFlow;
     public final C4.l_2 undoStack;
     public final C4.l_2 redoStack;
     public final q5.q_2 json;
-    public final e5.Y_2<app.media.CloudSpeechOptions> progressState;
+    public final e5.Y_2 progressState;
     public final e5.E_2<app.media.CloudSpeechOptions> progressFlow;
     public final B4.o_2 lazyRepository;
     public final e5.Y_2<CloneSampleCheck> dialogState;
@@ -455,7 +455,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         scheduleAutosave();
     }
 
-    public final void launchExport(kotlin.jvm.functions.Function0 onQueued) {
+    public final void launchExport(P4.a_2 onQueued) {
         launchTask("Preparing export", new ExportBatchJob(this, onQueued, null));
     }
 
@@ -661,7 +661,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void exportAudio(kotlin.jvm.functions.Function0 onQueued) {
-        launchExport(onQueued);
+        launchExport((P4.a_2) onQueued);
     }
 
     public final void refreshWorkspace() {

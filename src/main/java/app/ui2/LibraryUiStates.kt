@@ -5,6 +5,11 @@ import app.media.UiError
 
 // PlayerViewModel's names for the library screen's state (LibraryUiState), its filter and a download.
 
+/** PlayerViewModel's names for the library screen's state, its source filter and its one-off events. */
+typealias PlayerUiState = LibraryUiState
+typealias PlaybackState2 = Filter
+typealias PlayerEvent = UiEventMarker
+
 /** A library screen with nothing loaded yet. */
 fun PlayerUiState(): LibraryUiState =
     LibraryUiState(emptyList<Any>(), false, null, null, "", emptyList<Any>(), 0, 0, false, false, false, null, null, null, emptyMap<Any, Any>())
