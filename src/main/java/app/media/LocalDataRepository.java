@@ -46,7 +46,7 @@ public final class LocalDataRepository {
         return SharedUtils.executeInTransaction(l$b0, new ArityLambda(28), this.database, true, false);
     }
 
-    public final TableFlow observeTasks() {
+    public final TableFlow<java.util.List<ExportTask>> observeTasks() {
         // The flow is keyed to the tasks table alone.
         return FlowBuilders.createTableFlow(this.database, new String[]{"tasks"}, new ArityLambda(27));
     }

@@ -4,7 +4,7 @@ import com.pelnofen.audio.data.ExportService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class NotificationUpdater extends FunctionReferenceImpl implements Function2 {
