@@ -95,10 +95,11 @@ class ExportService : Service() {
     }
 
     /**
-     * Starts the queue runner once the application's startup work is done; the runner calls it
-     * again when a task was queued while it was ending.
+     * Starts the queue runner, unless one runs, once the application's startup work is done; the
+     * runner calls it again when a task was queued while it was ending.
      */
     fun stopWork() {
+        if (currentExport?.isActive == true) return
         currentExport = scope.launch {
             container().initialized.join()
             ExportJobRunner(this@ExportService)(this)
@@ -118,14 +119,14 @@ class ExportService : Service() {
      */
     suspend fun process(task: ExportTask) {
         val dao = database().exportDao()
-        val partial = File(exportsDir(), ".${task.id}.partial")
         try {
             dao.updateStatus(task.id, "processing", 0)
             showProgress(task.title, 0)
             val recipe = json.decodeFromString(EditRecipe.Companion.serializer(), task.recipe) as EditRecipe
             val extension = if (recipe.mode == EditMode.VIDEO) "mp4" else recipe.export.format.extension
-            // The partial name keeps the extension last, for the encoder to pick the container.
-            val rendering = File(partial.path + ".$extension")
+            // A hidden partial file until it is complete (StartupTasks deletes leftovers); the
+            // extension stays last, for the encoder to pick the container.
+            val rendering = File(exportsDir(), ".${task.id}.partial.$extension")
             val output = File(exportsDir(), "${task.id}.$extension")
             try {
                 val listener = ExportOptionListener(Q4.s_2(), this, task, Q4.t_2(), Q4.q_2(), 0)
