@@ -1,13 +1,37 @@
 package O;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-/** androidx.compose.runtime.MutableState under its R8 name: hands getValue and setValue on to the real snapshot state. */
-public final class b0_2 implements V0, MutableState {
-    public final MutableState real;
+/**
+ * androidx.compose.runtime.MutableState under its R8 name: hands getValue and setValue on to the real
+ * snapshot state (or, for a read-only State such as collectAsState's, getValue only). The readable
+ * names of State and MutableState are interfaces that it implements; the names that the code uses
+ * as classes extend it, and of() makes the most specific one for a real state.
+ */
+public class b0_2 implements V0, MutableState, runtime.State, runtime.StateValue, runtime.ValueState,
+        runtime.UpdatedState {
+    public final State real;
 
-    b0_2(MutableState real) {
+    protected b0_2(State real) {
         this.real = real;
+    }
+
+    /** The adapter for a real state: a float, int or long state gets its primitive accessors. */
+    public static b0_2 of(State real) {
+        if (real instanceof MutableFloatState) {
+            return new app.runtime.FloatState2(real);
+        }
+        if (real instanceof MutableIntState) {
+            return new f0_2(real);
+        }
+        if (real instanceof MutableLongState) {
+            return new runtime.LongStateValue(real);
+        }
+        return new app.runtime.MutableState2(real);
     }
 
     @Override
@@ -16,18 +40,19 @@ public final class b0_2 implements V0, MutableState {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void setValue(Object value) {
-        real.setValue(value);
+        ((MutableState<Object>) real).setValue(value);
     }
 
     @Override
     public Object component1() {
-        return real.component1();
+        return ((MutableState<?>) real).component1();
     }
 
     @Override
     public kotlin.jvm.functions.Function1 component2() {
-        return real.component2();
+        return ((MutableState<?>) real).component2();
     }
 
     @Override
@@ -38,5 +63,10 @@ public final class b0_2 implements V0, MutableState {
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }

@@ -7,17 +7,23 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name (R8 reordered the
  * constructor to key, block, tracked). It wraps a real ComposableLambdaImpl whose block is the
  * app's lambda seen through Body, so real Compose tracks and restarts it as its own; f and d (the
- * invokes of 2 and 3 arguments) take an O.p_2 or a real Composer.
+ * invokes of 2 and 3 arguments) take an O.p_2 or a real Composer. The readable names
+ * (composition.ComposableBlock, lambdas.ComposableLambda ...) extend it in one line of descent.
  */
-public final class a_2 implements P4.e_2, P4.f_2 {
+public class a_2 implements P4.e_2, P4.f_2, lambdas.ComposableContent {
     public final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {
         this(new ComposableLambdaImpl(key, tracked, new Body(block)));
     }
 
-    a_2(ComposableLambdaImpl real) {
+    protected a_2(ComposableLambdaImpl real) {
         this.real = real;
+    }
+
+    /** The adapter for a lambda that rememberComposableLambda made: the last of the alias line, so it passes for every name. */
+    static app.composable.ComposableLambda of(ComposableLambdaImpl real) {
+        return new app.composable.ComposableLambda(real);
     }
 
     /** What real Compose is given for a composable lambda of the app (an a_2, or a bare lambda). */
@@ -50,7 +56,8 @@ public final class a_2 implements P4.e_2, P4.f_2 {
 
     /**
      * The app's lambda as real Compose calls it: the real Composer arrives as an O.p_2, a real
-     * RowScope as x.c0_2, and B4.A_2 goes back as kotlin.Unit.
+     * RowScope as x.c0_2 (ColumnScope x.s_2, BoxScope foundation.layout.a_2, FlowRowScope x.K_2,
+     * PaddingValues x.V_2), and B4.A_2 goes back as kotlin.Unit.
      */
     static final class Body implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
         private final Object block;
@@ -63,8 +70,20 @@ public final class a_2 implements P4.e_2, P4.f_2 {
             if (argument instanceof Composer) {
                 return O.p_2.of(argument);
             }
+            if (argument instanceof androidx.compose.foundation.layout.FlowRowScope) {
+                return new x.K_2((androidx.compose.foundation.layout.FlowRowScope) argument);
+            }
             if (argument instanceof androidx.compose.foundation.layout.RowScope) {
                 return x.c0_2.a;
+            }
+            if (argument instanceof androidx.compose.foundation.layout.ColumnScope) {
+                return x.s_2.a;
+            }
+            if (argument instanceof androidx.compose.foundation.layout.BoxScope) {
+                return androidx.compose.foundation.layout.a_2.a;
+            }
+            if (argument instanceof androidx.compose.foundation.layout.PaddingValues && !(argument instanceof x.V_2)) {
+                return new x.V_2((androidx.compose.foundation.layout.PaddingValues) argument);
             }
             return argument;
         }

@@ -8,7 +8,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static a_2 b(int key, Object block, O.p_2 composer) {
-        return new a_2((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Body(block), composer.real, 0));
+    public static app.composable.ComposableLambda b(int key, Object block, O.p_2 composer) {
+        return a_2.of((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Body(block), composer.real, 0));
     }
 }

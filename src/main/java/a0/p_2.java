@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * androidx.compose.ui.Modifier under its R8 name: a Modifier that hands every member on to the real
  * one, so that adapters take any Modifier (real elements such as LayoutWeightElement too) and give
- * Compose the real one (real).
+ * Compose the real one (real). Its readable names are interfaces that it implements; then and j
+ * (then under its R8 name) give an adapter again.
  */
-public class p_2 implements Modifier {
+public class p_2 implements Modifier, ui.Modifier, ui.UiModifier, ui.ModifierChain, modifier.Modifier,
+        app.ui.layout.Modifier {
     public final Modifier real;
 
     protected p_2(Modifier real) {
@@ -58,5 +60,15 @@ public class p_2 implements Modifier {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    @Override
+    public p_2 then(Modifier other) {
+        return of(real.then(real(other)));
+    }
+
+    /** then. */
+    public final p_2 j(Modifier other) {
+        return then(other);
     }
 }

@@ -7,7 +7,7 @@ public final class Z_2 {
     private Z_2() {
     }
 
-    public static a0_2 b(Object horizontalArrangement, a0.g verticalAlignment, O.p_2 composer, int changed) {
-        return new a0_2(RowKt.rowMeasurePolicy(J.horizontal(horizontalArrangement), verticalAlignment.real, composer.real, changed));
+    public static a0_2 b(Object horizontalArrangement, Object verticalAlignment, runtime.ComposeContext composer, int changed) {
+        return new a0_2(RowKt.rowMeasurePolicy(J.horizontal(horizontalArrangement), a0.g.real(verticalAlignment), O.p_2.real(composer), changed));
     }
 }

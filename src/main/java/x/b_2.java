@@ -8,7 +8,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void a(O.p_2 composer, Modifier modifier) {
-        SpacerKt.Spacer(a0.p_2.real(modifier), composer.real, 0);
+    public static void a(runtime.ComposeContext composer, Modifier modifier) {
+        SpacerKt.Spacer(a0.p_2.real(modifier), O.p_2.real(composer), 0);
     }
 }

@@ -7,7 +7,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static r_2 a(Object verticalArrangement, a0.f_2 horizontalAlignment, O.p_2 composer, int changed) {
-        return new r_2(ColumnKt.columnMeasurePolicy(J.vertical(verticalArrangement), horizontalAlignment.real, composer.real, changed));
+    public static r_2 a(Object verticalArrangement, Object horizontalAlignment, runtime.ComposeContext composer, int changed) {
+        return new r_2(ColumnKt.columnMeasurePolicy(J.vertical(verticalArrangement), a0.f_2.real(horizontalAlignment), O.p_2.real(composer), changed));
     }
 }

@@ -22,8 +22,8 @@ public final class a_2 {
      * The outlined tail of Updater.set for a layout's composite key hash: remembers the hash and
      * applies it to the node through the setter.
      */
-    public static void u(int remembered, O.p_2 composer, int hash, y0.h_2 setter) {
-        composer.e0(Integer.valueOf(remembered));
-        composer.real.apply(Integer.valueOf(hash), setter.real);
+    public static void u(int remembered, runtime.ComposeContext composer, int hash, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        O.p_2.real(composer).apply(Integer.valueOf(hash), y0.h_2.real(setter));
     }
 }

@@ -1,0 +1,11 @@
+package layout;
+
+/** androidx.compose.foundation.layout.BoxKt under an invented name: boxPolicy is maybeCachedBoxMeasurePolicy (x.m_2.e). */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static w0.F_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return x.m_2.e(alignment, propagateMinConstraints);
+    }
+}

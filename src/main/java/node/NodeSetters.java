@@ -1,0 +1,18 @@
+package node;
+
+/** androidx.compose.ui.node.ComposeUiNode.Companion under an invented name, with two spellings of each member (the same objects as y0.j). */
+public final class NodeSetters {
+    public static final y0.i_2 CONSTRUCTOR = y0.j.b;
+    public static final y0.h_2 MEASURE_POLICY = y0.j.f;
+    public static final y0.h_2 LOCALS = y0.j.e;
+    public static final y0.h_2 KEY_HASH = y0.j.g;
+    public static final y0.h_2 MODIFIER = y0.j.d;
+    public static final y0.i_2 constructor = y0.j.b;
+    public static final y0.h_2 setMeasurePolicy = y0.j.f;
+    public static final y0.h_2 setLocalMap = y0.j.e;
+    public static final y0.h_2 setKeyHash = y0.j.g;
+    public static final y0.h_2 setModifier = y0.j.d;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,6 @@
+package ui;
+
+/** androidx.compose.ui.Modifier.Companion under an invented name: INSTANCE is a0.m_2.a. */
+public interface ModifierRoot extends Modifier {
+    a0.m_2 INSTANCE = a0.m_2.a;
+}
