@@ -1,6 +1,6 @@
 package A5;
 
-/** R8 outline helpers shared by the data classes' hashCode and toString. */
+/** R8 outline helpers shared by the data classes' hashCode and toString, and material-icons' path start (b). */
 public class b_2 {
     /** One hashCode step: (hash + text.hashCode()) * multiplier. */
     public static int a(String text, int hash, int multiplier) {
@@ -15,5 +15,10 @@ public class b_2 {
     /** Ends a toString: appends the last long value and the closing text. */
     public static String d(long value, String end, StringBuilder builder) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** The outline of material-icons' materialPath: new PathBuilder().moveTo(x, y). */
+    public static h2.c_2 b(float x, float y) {
+        return new h2.c_2(1).q(x, y);
     }
 }

@@ -39,4 +39,18 @@ public final class Adapters {
         }
         throw new IllegalStateException(thrown);
     }
+
+    /** The library object behind an adapter of another family (its public field real), or the object itself. */
+    public static Object real(Object adapter) {
+        if (adapter == null) {
+            return null;
+        }
+        try {
+            return adapter.getClass().getField("real").get(adapter);
+        } catch (NoSuchFieldException e) {
+            return adapter;
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -62,4 +62,19 @@ public interface a_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
     static f3.i_2 a0(androidx.sqlite.SQLiteConnection connection, String tableName) {
         return new f3.i_2(androidx.room.util.TableInfo.read(connection, tableName));
     }
+
+    /** Foundation's ScrollKt, which R8 merged into this holder: verticalScroll(modifier, state). */
+    static a0.p_2 l0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return a0.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(a0.p_2.real(modifier), state, true, null, false));
+    }
+
+    /** horizontalScroll(modifier, state). */
+    static a0.p_2 W(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return a0.p_2.of(androidx.compose.foundation.ScrollKt.horizontalScroll(a0.p_2.real(modifier), state, true, null, false));
+    }
+
+    /** rememberScrollState(). */
+    static androidx.compose.foundation.ScrollState b0(runtime.ComposeContext composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, O.p_2.real(composer), 0, 1);
+    }
 }

@@ -2,8 +2,8 @@ package n0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** androidx.compose.ui.graphics.vector.ImageVector under its R8 name. */
-public final class e_2 {
+/** androidx.compose.ui.graphics.vector.ImageVector under its R8 name; its readable names are interfaces that it implements. */
+public final class e_2 implements vector.ImageVector, vector.VectorImage, app.ui.vector.ImageVector, graphics.VectorIcon {
     public final ImageVector real;
 
     public e_2(ImageVector real) {

@@ -7,12 +7,12 @@ public class c_2 {
     protected c_2() {
     }
 
-    public static String J(int id, O.p_2 composer) {
-        return StringResources_androidKt.stringResource(id, composer.real, 0);
+    public static String J(int id, runtime.ComposeContext composer) {
+        return StringResources_androidKt.stringResource(id, O.p_2.real(composer), 0);
     }
 
-    public static String K(int id, Object[] formatArgs, O.p_2 composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
+    public static String K(int id, Object[] formatArgs, runtime.ComposeContext composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, O.p_2.real(composer), 0);
     }
 
     /** kotlin.jdk7.AutoCloseableKt.closeFinally. */

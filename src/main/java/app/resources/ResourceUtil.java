@@ -1,0 +1,11 @@
+package app.resources;
+
+/** androidx.compose.ui.res.StringResources_androidKt under an invented name: stringResource (q0.c_2.J). */
+public class ResourceUtil {
+    protected ResourceUtil() {
+    }
+
+    public static String stringResource(int id, runtime.ComposeContext composer) {
+        return q0.c_2.J(id, composer);
+    }
+}

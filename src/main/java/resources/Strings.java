@@ -1,0 +1,15 @@
+package resources;
+
+/** androidx.compose.ui.res.StringResources_androidKt under an invented name: string and formatString are stringResource (q0.c_2). */
+public class Strings {
+    protected Strings() {
+    }
+
+    public static String string(int id, runtime.ComposeContext composer) {
+        return q0.c_2.J(id, composer);
+    }
+
+    public static String formatString(int id, Object[] formatArgs, runtime.ComposeContext composer) {
+        return q0.c_2.K(id, formatArgs, composer);
+    }
+}

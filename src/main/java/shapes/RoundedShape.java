@@ -1,0 +1,5 @@
+package shapes;
+
+/** androidx.compose.foundation.shape.RoundedCornerShape under an invented name; C.d_2 implements it. */
+public interface RoundedShape {
+}
