@@ -82,7 +82,7 @@ public class a_2 implements P4.e_2, P4.f_2, lambdas.ComposableContent {
             if (argument instanceof androidx.compose.foundation.layout.BoxScope) {
                 return androidx.compose.foundation.layout.a_2.a;
             }
-            if (argument instanceof androidx.compose.foundation.layout.PaddingValues && !(argument instanceof x.V_2)) {
+            if (argument instanceof androidx.compose.foundation.layout.PaddingValues) {
                 return new x.V_2((androidx.compose.foundation.layout.PaddingValues) argument);
             }
             return argument;

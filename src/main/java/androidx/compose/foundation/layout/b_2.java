@@ -32,8 +32,8 @@ public final class b_2 {
         return new x.V_2(all, all, all, all);
     }
 
-    public static a0.p_2 f(Modifier modifier, PaddingValues padding) {
-        return a0.p_2.of(PaddingKt.padding(a0.p_2.real(modifier), padding));
+    public static a0.p_2 f(Modifier modifier, Object padding) {
+        return a0.p_2.of(PaddingKt.padding(a0.p_2.real(modifier), x.V_2.real(padding)));
     }
 
     public static a0.p_2 g(Modifier modifier, float all) {
