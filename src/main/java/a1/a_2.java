@@ -63,6 +63,11 @@ public interface a_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
         return new f3.i_2(androidx.room.util.TableInfo.read(connection, tableName));
     }
 
+    /** androidx.core's ContextCompat.checkSelfPermission (0 when granted). */
+    static int m(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
     /** Foundation's ScrollKt, which R8 merged into this holder: verticalScroll(modifier, state). */
     static a0.p_2 l0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return a0.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(a0.p_2.real(modifier), state, true, null, false));

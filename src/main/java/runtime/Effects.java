@@ -22,8 +22,9 @@ public final class Effects {
     }
 
     public static coroutines.Scope createScope(runtime.ComposeContext composer) {
-        return new coroutines.Scope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, O.p_2.real(composer)));
+        // coroutines.Scope is relocated to CoroutineScope, so the cast holds for the library's scope.
+        return (coroutines.Scope) (Object) androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, O.p_2.real(composer));
     }
 
     /** LaunchedEffect(key, block) with the composer first, as R8 left it. */

@@ -26,4 +26,9 @@ public final class a_2 {
         composer.updateRememberedValue(Integer.valueOf(remembered));
         O.p_2.real(composer).apply(Integer.valueOf(hash), y0.h_2.real(setter));
     }
+
+    /** The outlined concatenation of a message prefix and a number: text followed by value. */
+    public static String k(int value, String text) {
+        return text + value;
+    }
 }
