@@ -13,7 +13,8 @@ import java.lang.invoke.MethodHandle;
 /**
  * androidx.compose.material3.TextKt under its R8 name: b is Text(String ...) without fontStyle,
  * fontFamily and textDecoration, which R8 dropped as always null. The $changed ints and the
- * $default mask keep the full signature's bits, so they go on unchanged.
+ * $default mask keep the full signature's bits, so they go on unchanged. onTextLayout gets the
+ * TextLayoutResult under its R8 name, H0.G_2.
  */
 public final class A4_2 {
     private static final MethodHandle TEXT = O.Adapters.find("androidx.compose.material3.TextKt", "Text--4IGK_g", void.class,
@@ -24,16 +25,45 @@ public final class A4_2 {
     private A4_2() {
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, M0.k_2 fontWeight, long letterSpacing,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            kotlin.jvm.functions.Function1 onTextLayout, H0.J style, O.p_2 composer, int changed, int changed1, int defaults) {
+            Object onTextLayout, Object style, O.p_2 composer, int changed, int changed1, int defaults) {
         try {
             TEXT.invokeExact(text, a0.p_2.real(modifier), color, fontSize, (FontStyle) null,
-                    (FontWeight) (fontWeight == null ? null : fontWeight.real), (FontFamily) null, letterSpacing, (TextDecoration) null,
-                    (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-                    (TextStyle) (style == null ? null : style.real), composer.real, changed, changed1, defaults);
+                    (FontWeight) Adapters.real(fontWeight), (FontFamily) null, letterSpacing, (TextDecoration) null,
+                    (TextAlign) Adapters.real(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, layout(onTextLayout),
+                    (TextStyle) Adapters.real(style), composer.real, changed, changed1, defaults);
         } catch (Throwable thrown) {
             throw O.Adapters.rethrow(thrown);
+        }
+    }
+
+    private static kotlin.jvm.functions.Function1 layout(Object onTextLayout) {
+        return onTextLayout == null ? null : new Layout((kotlin.jvm.functions.Function1) onTextLayout);
+    }
+
+    /** The app's onTextLayout as real Compose calls it. */
+    private static final class Layout implements kotlin.jvm.functions.Function1 {
+        private final kotlin.jvm.functions.Function1 app;
+
+        Layout(kotlin.jvm.functions.Function1 app) {
+            this.app = app;
+        }
+
+        @Override
+        public Object invoke(Object result) {
+            app.invoke(new H0.G_2((androidx.compose.ui.text.TextLayoutResult) result));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Layout && ((Layout) other).app.equals(app);
+        }
+
+        @Override
+        public int hashCode() {
+            return app.hashCode();
         }
     }
 }

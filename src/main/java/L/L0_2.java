@@ -13,9 +13,9 @@ public final class L0_2 {
     private L0_2() {
     }
 
-    public static void a(n0.e_2 icon, String contentDescription, Modifier modifier, long tint, O.p_2 composer, int changed, int defaults) {
+    public static void a(Object icon, String contentDescription, Modifier modifier, long tint, O.p_2 composer, int changed, int defaults) {
         try {
-            ICON.invokeExact(icon.real, contentDescription, a0.p_2.real(modifier), tint, composer.real, changed, defaults);
+            ICON.invokeExact((ImageVector) Adapters.real(icon), contentDescription, a0.p_2.real(modifier), tint, composer.real, changed, defaults);
         } catch (Throwable thrown) {
             throw O.Adapters.rethrow(thrown);
         }

@@ -28,4 +28,32 @@ public final class a_2 {
     public static n0.e_2 E() {
         return new n0.e_2(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Headphones (the stereo tool). */
+    public static n0.e_2 B() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.HeadphonesKt.getHeadphones(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.FolderOpen (the empty file list and the music library import). */
+    public static n0.e_2 D() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.FolderOpenKt.getFolderOpen(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.GraphicEq (the separation start button). */
+    public static n0.e_2 y() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.GraphicEqKt.getGraphicEq(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.CloudOff (the offline library). */
+    public static n0.e_2 z() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.CloudOffKt.getCloudOff(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Share (sharing the transcript). */
+    public static n0.e_2 G() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.ShareKt.getShare(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The toggle row icon: the cached ImageVector the code builds once. */
+    public static n0.e_2 l;
 }

@@ -16,4 +16,36 @@ public final class a_2 {
     public static n0.e_2 E() {
         return new n0.e_2(androidx.compose.material.icons.rounded.PauseKt.getPause(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.ExpandMore (the trailing icon of the labelled text button). */
+    public static n0.e_2 C() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Link (the join tool). */
+    public static n0.e_2 F() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.LinkKt.getLink(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Check (the selected format). */
+    public static n0.e_2 z() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.CheckKt.getCheck(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.TaskAlt (the empty task list). */
+    public static n0.e_2 G() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.TaskAltKt.getTaskAlt(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The alarm icon: the cached ImageVector the code builds once. */
+    public static n0.e_2 l;
+
+    /** The e-mail icon: the cached ImageVector the code builds once. */
+    public static n0.e_2 o;
+
+    /** The home icon: the cached ImageVector the code builds once. */
+    public static n0.e_2 p;
+
+    /** The fade tool's chart icon: the cached ImageVector the code builds once. */
+    public static n0.e_2 t;
 }

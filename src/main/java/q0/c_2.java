@@ -24,4 +24,36 @@ public class c_2 {
     public static kotlin.coroutines.CoroutineContext G(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return left.plus(right);
     }
+
+    /** The silence tool's "more" icon: the cached ImageVector the code builds once. */
+    public static n0.e_2 g_2;
+
+    /** The phone icon: the cached ImageVector the code builds once. */
+    public static n0.e_2 h;
+
+    /** The refresh icon: the cached ImageVector the code builds once. */
+    public static n0.e_2 i;
+
+    /** The speed tool's icon: the cached ImageVector the code builds once. */
+    public static n0.e_2 j_2;
+
+    /** Icons.Rounded.Smartphone (browsing the device). */
+    public static n0.e_2 C() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.SmartphoneKt.getSmartphone(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Psychology (the AI edit). */
+    public static n0.e_2 t() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.PsychologyKt.getPsychology(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight (a header row). */
+    public static n0.e_2 u() {
+        return L.Adapters.icon(androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.IosShare (starting an export). */
+    public static n0.e_2 y() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.IosShareKt.getIosShare(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

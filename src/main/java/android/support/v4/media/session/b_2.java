@@ -6,4 +6,44 @@ public final class b_2 {
     public static long j(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Icons.Rounded.AudioFile (the extract tool and a file row). */
+    public static n0.e_2 q() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.AudioFileKt.getAudioFile(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.ContentCut (the trim tool and opening in the editor). */
+    public static n0.e_2 r() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.ContentCutKt.getContentCut(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.ErrorOutline (an error). */
+    public static n0.e_2 s() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Image (the cover tool). */
+    public static n0.e_2 t() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.ImageKt.getImage(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Mic (recording). */
+    public static n0.e_2 u() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.MicKt.getMic(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Rounded.CallSplit (the separate tool). */
+    public static n0.e_2 w() {
+        return L.Adapters.icon(androidx.compose.material.icons.automirrored.rounded.CallSplitKt.getCallSplit(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.RecordVoiceOver (the voice and speech tools). */
+    public static n0.e_2 y() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.RecordVoiceOverKt.getRecordVoiceOver(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Layers (the mix tool). */
+    public static n0.e_2 z() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.LayersKt.getLayers(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -1,0 +1,32 @@
+package B5;
+
+/** R8-merged static holder (material-icons-extended getters, lifecycle-viewmodel-compose ...): o, p, q, u, w are Icons.Rounded getters. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Icons.Rounded.AutoAwesome (the effects tool and applying a voice). */
+    public static n0.e_2 o() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Cloud (a cloud voice). */
+    public static n0.e_2 p() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.CloudKt.getCloud(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.FileOpen (choosing a file). */
+    public static n0.e_2 q() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.FileOpenKt.getFileOpen(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Info (the icon preview's first slot). */
+    public static n0.e_2 u() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Replay (the reverse tool). */
+    public static n0.e_2 w() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.ReplayKt.getReplay(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+}

@@ -1,0 +1,85 @@
+package L;
+
+import java.lang.reflect.Field;
+
+/**
+ * Helpers of the material3, text, lazy and animation adapters: real() gives the library object
+ * behind any adapter of this tree (each keeps it in a public field named real), content() the
+ * composable lambda real Compose is given, and mask() the $default bits of arguments left null.
+ */
+public final class Adapters {
+    private static final ClassValue<Field> REAL = new ClassValue<Field>() {
+        @Override
+        protected Field computeValue(Class<?> type) {
+            try {
+                Field field = type.getField("real");
+                return java.lang.reflect.Modifier.isStatic(field.getModifiers()) ? null : field;
+            } catch (NoSuchFieldException e) {
+                return null;
+            }
+        }
+    };
+
+    private Adapters() {
+    }
+
+    /** The library object behind an adapter (its field real); anything else, null too, as it is. */
+    public static Object real(Object value) {
+        if (value == null) {
+            return null;
+        }
+        Field field = REAL.get(value.getClass());
+        if (field == null) {
+            return value;
+        }
+        try {
+            return field.get(value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A composable lambda of the app (a W.a_2 or a bare lambda) as real Compose takes it. */
+    public static Object content(Object content) {
+        return W.a_2.compose(content);
+    }
+
+    /** The Modifier behind an adapter. */
+    public static androidx.compose.ui.Modifier modifier(Object modifier) {
+        return (androidx.compose.ui.Modifier) real(modifier);
+    }
+
+    /** defaults with the bit of each null argument set (from bit first on), for parameters R8 fixed to null. */
+    public static int mask(int defaults, int first, Object... arguments) {
+        for (int i = 0; i < arguments.length; i++) {
+            if (arguments[i] == null) {
+                defaults |= 1 << (first + i);
+            }
+        }
+        return defaults;
+    }
+
+    /** Calls a real function found by O.Adapters.find with the arguments as they are (boxed). */
+    public static Object call(java.lang.invoke.MethodHandle function, Object... arguments) {
+        try {
+            return function.invokeWithArguments(arguments);
+        } catch (Throwable thrown) {
+            throw O.Adapters.rethrow(thrown);
+        }
+    }
+
+    /** An icon of material-icons under the ImageVector's R8 name (every icon getter of the tree makes its icon here). */
+    public static n0.e_2 icon(androidx.compose.ui.graphics.vector.ImageVector icon) {
+        return new n0.e_2(icon);
+    }
+
+    /** O.Adapters.rethrow, for adapters whose own fields hide the package O. */
+    static RuntimeException rethrow(Throwable thrown) {
+        return O.Adapters.rethrow(thrown);
+    }
+
+    /** O.Adapters.findVirtual, for adapters whose own fields hide the package O. */
+    static java.lang.invoke.MethodHandle findVirtual(String owner, String name, Class<?> returns) {
+        return O.Adapters.findVirtual(owner, name, returns);
+    }
+}

@@ -1,0 +1,39 @@
+package S4;
+
+/** R8-merged static holder (TextUnit, material-icons getters and caches, navigation-compose, GMS ...): o, p, r, s are Icons.Rounded getters; a_3, d, i, k cached icons. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Icons.AutoMirrored.Rounded.PlaylistAdd (importing the selected items). */
+    public static n0.e_2 o() {
+        return L.Adapters.icon(androidx.compose.material.icons.automirrored.rounded.PlaylistAddKt.getPlaylistAdd(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.CheckCircle (a finished task or a saved item). */
+    public static n0.e_2 p() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Drafts (drafts and projects). */
+    public static n0.e_2 r() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.DraftsKt.getDrafts(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Notifications (notification sounds). */
+    public static n0.e_2 s() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** The notes tool's icon: the cached ImageVector the code builds once. */
+    public static n0.e_2 a_3;
+
+    /** The cloud icon: the cached ImageVector the code builds once. */
+    public static n0.e_2 d;
+
+    /** The podcast icon: the cached ImageVector the code builds once. */
+    public static n0.e_2 i;
+
+    /** The convert tool's sync icon: the cached ImageVector the code builds once. */
+    public static n0.e_2 k;
+}

@@ -1,0 +1,13 @@
+package app.ui.material;
+
+import androidx.compose.ui.Modifier;
+
+/** androidx.compose.material3.IconKt under an invented name: show is Icon(ImageVector ...), as L.L0_2.a. */
+public final class IconImage {
+    private IconImage() {
+    }
+
+    public static void show(Object icon, String contentDescription, Modifier modifier, long tint, O.p_2 composer, int changed, int defaults) {
+        L.L0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,21 @@
+package material;
+
+import androidx.compose.ui.Modifier;
+
+/** androidx.compose.material3.IconKt under an invented name: render, show and icon are Icon(ImageVector ...), as L.L0_2.a. */
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void render(Object icon, String contentDescription, Modifier modifier, long tint, O.p_2 composer, int changed, int defaults) {
+        L.L0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void show(Object icon, String contentDescription, Modifier modifier, long tint, O.p_2 composer, int changed, int defaults) {
+        L.L0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, O.p_2 composer, int changed, int defaults) {
+        L.L0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

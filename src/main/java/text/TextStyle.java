@@ -1,0 +1,8 @@
+package text;
+
+/** androidx.compose.ui.text.TextStyle under an invented name: H0.J carries the members; the readable names extend one another. */
+public class TextStyle extends H0.J {
+    protected TextStyle(androidx.compose.ui.text.TextStyle real) {
+        super(real);
+    }
+}
