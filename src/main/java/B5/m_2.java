@@ -36,4 +36,9 @@ public final class m_2 {
 
     /** The piano icon: the cached ImageVector the code builds once. */
     public static n0.e_2 s;
+
+    /** IntOffset(x, y), packed. */
+    public static long a(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
 }

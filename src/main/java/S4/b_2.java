@@ -1,6 +1,6 @@
 package S4;
 
-/** R8-merged static holder (TextUnit, material-icons getters and caches, navigation-compose, GMS ...): o, p, r, s are Icons.Rounded getters; a_3, d, i, k cached icons. */
+/** R8-merged static holder (TextUnit C pack and f checkArithmetic, material-icons getters and caches, navigation-compose, GMS ...): o, p, r, s are Icons.Rounded getters; a_3, d, i, k cached icons. */
 public final class b_2 {
     private b_2() {
     }
@@ -36,4 +36,17 @@ public final class b_2 {
 
     /** The convert tool's sync icon: the cached ImageVector the code builds once. */
     public static n0.e_2 k;
+
+    private static final java.lang.invoke.MethodHandle CHECK_ARITHMETIC = O.Adapters.find("androidx.compose.ui.unit.TextUnitKt",
+            "checkArithmetic--R2X_6o", void.class, long.class);
+
+    /** TextUnitKt.pack(unitType, value): a TextUnit from its type bits and value. */
+    public static long C(long unitType, float value) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
+
+    /** TextUnitKt.checkArithmetic(a): a TextUnit that is not Unspecified. */
+    public static void f(long textUnit) {
+        L.Adapters.call(CHECK_ARITHMETIC, textUnit);
+    }
 }

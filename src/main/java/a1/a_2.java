@@ -62,4 +62,24 @@ public interface a_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
     static f3.i_2 a0(androidx.sqlite.SQLiteConnection connection, String tableName) {
         return new f3.i_2(androidx.room.util.TableInfo.read(connection, tableName));
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ...) with its
+     * arguments reordered by R8 ($changed and $default first); the content gets the LazyListScope
+     * under its R8 name, y.e_2.
+     */
+    static void f(int changed, int defaults, O.p_2 composer, Object content, Object horizontalAlignment, androidx.compose.ui.Modifier modifier,
+            Object flingBehavior, Object verticalArrangement, Object contentPadding, Object state, boolean reverseLayout) {
+        kotlin.jvm.functions.Function1 app = (kotlin.jvm.functions.Function1) content;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(L.Adapters.modifier(modifier),
+                (androidx.compose.foundation.lazy.LazyListState) L.Adapters.real(state),
+                (androidx.compose.foundation.layout.PaddingValues) L.Adapters.real(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) L.Adapters.real(verticalArrangement),
+                (androidx.compose.ui.Alignment.Horizontal) L.Adapters.real(horizontalAlignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) L.Adapters.real(flingBehavior), true,
+                scope -> {
+                    app.invoke(new y.e_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, changed, defaults);
+    }
 }

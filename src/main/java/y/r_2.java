@@ -1,0 +1,43 @@
+package y;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+/**
+ * androidx.compose.foundation.lazy.LazyListState under its R8 name: i(index) is
+ * requestScrollToItem(index), d its scroll position (whose b is the first visible index's state).
+ */
+public final class r_2 {
+    public final LazyListState real;
+    public final Position d;
+
+    r_2(LazyListState real) {
+        this.real = real;
+        this.d = new Position(field(real, "scrollPosition"));
+    }
+
+    public void i(int index) {
+        real.requestScrollToItem(index, 0);
+    }
+
+    /** The library keeps the scroll position and its index state private, so they are read here. */
+    static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** androidx.compose.foundation.lazy.LazyListScrollPosition: b is its index (a MutableIntState). */
+    public static final class Position {
+        public final Object real;
+        public final androidx.compose.runtime.MutableIntState b;
+
+        Position(Object real) {
+            this.real = real;
+            this.b = (androidx.compose.runtime.MutableIntState) field(real, "index$delegate");
+        }
+    }
+}
