@@ -82,4 +82,31 @@ public final class Adapters {
     static java.lang.invoke.MethodHandle findVirtual(String owner, String name, Class<?> returns) {
         return O.Adapters.findVirtual(owner, name, returns);
     }
+
+    /** A private field of a library object (its internals that the library exposes to nothing else). */
+    public static Object field(Object owner, String name) {
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(owner);
+            } catch (NoSuchFieldException e) {
+                continue;
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException(owner.getClass().getName() + "." + name);
+    }
+
+    /** A library object of a class the library keeps to itself (an internal lambda), made by its only constructor. */
+    public static Object construct(String className, Object... arguments) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = Class.forName(className).getDeclaredConstructors()[0];
+            constructor.setAccessible(true);
+            return constructor.newInstance(arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(className, e);
+        }
+    }
 }

@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 /**
  * androidx.compose.material3.ColorScheme under its R8 name: the colours are plain long fields in
- * declaration order (a primary, c primaryContainer, h secondaryContainer, n background, p surface,
+ * declaration order (a primary, c primaryContainer, h secondaryContainer, j tertiary, n background, p surface,
  * r surfaceVariant, s onSurfaceVariant, w error, B outlineVariant), read from the real scheme; O is
  * the scheme's cache of the default card colours. new l0_2(36 colours) is the scheme's constructor.
  * One adapter stands for one real scheme, so its cache lasts as long as the scheme. The readable
@@ -21,6 +21,7 @@ public class l0_2 {
     private static final MethodHandle PRIMARY = color("getPrimary-0d7_KjU");
     private static final MethodHandle PRIMARY_CONTAINER = color("getPrimaryContainer-0d7_KjU");
     private static final MethodHandle SECONDARY_CONTAINER = color("getSecondaryContainer-0d7_KjU");
+    private static final MethodHandle TERTIARY = color("getTertiary-0d7_KjU");
     private static final MethodHandle BACKGROUND = color("getBackground-0d7_KjU");
     private static final MethodHandle SURFACE = color("getSurface-0d7_KjU");
     private static final MethodHandle SURFACE_VARIANT = color("getSurfaceVariant-0d7_KjU");
@@ -44,6 +45,7 @@ public class l0_2 {
     public final long a;
     public final long c;
     public final long h;
+    public final long j;
     public final long n;
     public final long p;
     public final long r;
@@ -76,6 +78,7 @@ public class l0_2 {
             this.a = (long) PRIMARY.invokeExact(real);
             this.c = (long) PRIMARY_CONTAINER.invokeExact(real);
             this.h = (long) SECONDARY_CONTAINER.invokeExact(real);
+            this.j = (long) TERTIARY.invokeExact(real);
             this.n = (long) BACKGROUND.invokeExact(real);
             this.p = (long) SURFACE.invokeExact(real);
             this.r = (long) SURFACE_VARIANT.invokeExact(real);

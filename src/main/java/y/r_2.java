@@ -12,22 +12,11 @@ public final class r_2 {
 
     r_2(LazyListState real) {
         this.real = real;
-        this.d = new Position(field(real, "scrollPosition"));
+        this.d = new Position(L.Adapters.field(real, "scrollPosition"));
     }
 
     public void i(int index) {
         real.requestScrollToItem(index, 0);
-    }
-
-    /** The library keeps the scroll position and its index state private, so they are read here. */
-    static Object field(Object owner, String name) {
-        try {
-            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** androidx.compose.foundation.lazy.LazyListScrollPosition: b is its index (a MutableIntState). */
@@ -37,7 +26,7 @@ public final class r_2 {
 
         Position(Object real) {
             this.real = real;
-            this.b = (androidx.compose.runtime.MutableIntState) field(real, "index$delegate");
+            this.b = (androidx.compose.runtime.MutableIntState) L.Adapters.field(real, "index$delegate");
         }
     }
 }

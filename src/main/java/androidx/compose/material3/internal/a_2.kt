@@ -1,0 +1,18 @@
+package androidx.compose.material3.internal
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * androidx.compose.material3.internal.AnchoredDraggableKt under its R8 name: a is restartable(inputs,
+ * block), the library's own (reached through its synthetic accessor, for it is private there).
+ */
+object a_2 {
+    private val restartable = Class.forName("androidx.compose.material3.internal.AnchoredDraggableKt").getMethod(
+        "access\$restartable", Function0::class.java, Function2::class.java, kotlin.coroutines.Continuation::class.java
+    )
+
+    @JvmStatic
+    suspend fun a(inputs: Any?, block: Any?): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+        restartable.invoke(null, inputs, block, continuation)
+    }
+}
