@@ -52,7 +52,8 @@ public final class a_2 implements P4.e_2, P4.f_2 {
      * The app's lambda as real Compose calls it: the real Composer arrives as an O.p_2, a real
      * RowScope as x.c0_2, and B4.A_2 goes back as kotlin.Unit.
      */
-    static final class Body implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    static final class Body implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+            kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Body(Object block) {
@@ -92,6 +93,17 @@ public final class a_2 implements P4.e_2, P4.f_2 {
         @Override
         public Object invoke(Object p1, Object p2, Object p3) {
             return back(((kotlin.jvm.functions.Function3) block).invoke(app(p1), app(p2), app(p3)));
+        }
+
+        /** Kotlin checks a lambda's arity before it calls it; the app's block has one (its function type), so that is this one's. */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            return back(((kotlin.jvm.functions.Function4) block).invoke(app(p1), app(p2), app(p3), app(p4)));
         }
     }
 }
