@@ -1,8 +1,23 @@
 package S4;
 
-/** R8-merged static holder (TextUnit C pack and f checkArithmetic, material-icons getters and caches, navigation-compose, GMS ...): o, p, r, s are Icons.Rounded getters; a_3, d, i, k cached icons. */
+import android.app.PendingIntent;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * R8-merged static holder under its R8 name. O is Play services' TaskUtil.setResultOrApiException:
+ * the result on a successful status, an ApiException otherwise. C packs and f checks a TextUnit; o, p, r,
+ * s are Icons.Rounded getters and a_3, d, i, k cached icons.
+ */
 public final class b_2 {
     private b_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void O(Status status, Object result, TaskCompletionSource source) {
+        TaskUtil.setResultOrApiException(status, result, (TaskCompletionSource<Object>) source);
     }
 
     /** Icons.AutoMirrored.Rounded.PlaylistAdd (importing the selected items). */

@@ -17,6 +17,18 @@ public final class a_2 {
         return new n0.e_2(androidx.compose.material.icons.rounded.PauseKt.getPause(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
+    /** navigation-compose NavGraphBuilder.composable(route) { content } with its defaults. */
+    public static void o(androidx.navigation.NavGraphBuilder builder, String route, Object content) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, kotlin.collections.CollectionsKt.emptyList(),
+                kotlin.collections.CollectionsKt.emptyList(), null, null, null, null, null,
+                (kotlin.jvm.functions.Function4) W.a_2.compose(content));
+    }
+
+    /** NavigatorProvider's name for a navigator class (its @Navigator.Name). */
+    public static String B(Class navigatorClass) {
+        return androidx.navigation.NavigatorProvider.Companion.getNameForNavigator$navigation_common_release(navigatorClass);
+    }
+
     /** Icons.Rounded.ExpandMore (the trailing icon of the labelled text button). */
     public static n0.e_2 C() {
         return L.Adapters.icon(androidx.compose.material.icons.rounded.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Rounded.INSTANCE));

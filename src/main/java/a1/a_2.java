@@ -63,6 +63,11 @@ public interface a_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
         return new f3.i_2(androidx.room.util.TableInfo.read(connection, tableName));
     }
 
+    /** androidx.core's ContextCompat.checkSelfPermission (0 when granted). */
+    static int m(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ...) with its
      * arguments reordered by R8 ($changed and $default first); the content gets the LazyListScope

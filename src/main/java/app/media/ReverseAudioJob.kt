@@ -1,6 +1,14 @@
 package app.media
 
+import app.audio.model.*
+import app.speech.SpeechUtils
 import M4.U
+import app.audio.model.AudioFormat
+import app.audio.model.CutMode
+import app.audio.model.EditMode
+import app.audio.model.EditRecipe
+import app.audio.model.ExportConfig
+import app.audio.model.Source
 import M4.Z
 import java.io.File
 import java.util.UUID
@@ -52,8 +60,8 @@ internal suspend fun AdapterFactory(fileMgr: EditRecipe, pictureManager: File, o
                 listOf(
                     "-y",
                     "-ss", SpeechUtils.formatSeconds(start),
-                    "-i", selected.absolutePath,
                     "-t", SpeechUtils.formatSeconds(duration),
+                    "-i", selected.absolutePath,
                     "-af", "areverse",
                     "-c:a", "pcm_s16le",
                     chunk.absolutePath
@@ -81,13 +89,13 @@ internal suspend fun AdapterFactory(fileMgr: EditRecipe, pictureManager: File, o
         val concat = File(work, "chunks.txt")
         // Quotes are closed, escaped and reopened so paths with apostrophes survive the concat
         // list.
-        concat.Z(chunks.toList().joinToString("\n") { "file '${it.path.replace("\\", "/").replace("'", "'\\''")}'" })
+        concat.Z(chunks.reversed().joinToString("\n") { "file '${it.path.replace("\\", "/").replace("'", "'\\''")}'" })
         // Stream copy works because every chunk was written as pcm_s16le.
         oldStyle.runner.execute(
             listOf(
                 "-y",
                 "-f", "concat",
-                "-safe", "1",
+                "-safe", "0",
                 "-i", concat.absolutePath,
                 "-c:a", "copy",
                 reversed.absolutePath
