@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 @l5.e_2
-public final class EditRecipe {
+public final class EditRecipe extends EditRecipeNames {
     public static final EditRecipeCompanion Companion = new EditRecipeCompanion();
     /**
      * Entry i belongs to field i in declaration order, 28 entries for 28 fields. A null entry
@@ -731,17 +731,8 @@ public final class EditRecipe {
         return (kotlinx.serialization.KSerializer) Companion.serializer();
     }
 
-    /** copy$default under the names its callers use (copy, and b as R8 named it). */
+    /** copy$default under the name its callers use. */
     public static EditRecipe copy(EditRecipe recipe, EditMode mode, List sources, long startMs, long endMs, List ranges, CutMode cutMode, double speed, double pitchSemitones, double volume, long fadeInMs, long fadeOutMs, boolean reverse, boolean denoise, boolean normalize, double stereoWidth, double balance, boolean swapChannels, String effect, double effectStrength, List tracks, long crossfadeMs, long silenceDurationMs, String transcribeLanguage, Separation separation, String coverPath, String author, ExportConfig export, int mask) {
         return copy$default(recipe, mode, sources, startMs, endMs, ranges, cutMode, speed, pitchSemitones, volume, fadeInMs, fadeOutMs, reverse, denoise, normalize, stereoWidth, balance, swapChannels, effect, effectStrength, tracks, crossfadeMs, silenceDurationMs, transcribeLanguage, separation, coverPath, author, export, mask);
-    }
-
-    public static EditRecipe b(EditRecipe recipe, EditMode mode, List sources, long startMs, long endMs, List ranges, CutMode cutMode, double speed, double pitchSemitones, double volume, long fadeInMs, long fadeOutMs, boolean reverse, boolean denoise, boolean normalize, double stereoWidth, double balance, boolean swapChannels, String effect, double effectStrength, List tracks, long crossfadeMs, long silenceDurationMs, String transcribeLanguage, Separation separation, String coverPath, String author, ExportConfig export, int mask) {
-        return copy$default(recipe, mode, sources, startMs, endMs, ranges, cutMode, speed, pitchSemitones, volume, fadeInMs, fadeOutMs, reverse, denoise, normalize, stereoWidth, balance, swapChannels, effect, effectStrength, tracks, crossfadeMs, silenceDurationMs, transcribeLanguage, separation, coverPath, author, export, mask);
-    }
-
-    /** durationMs() under its R8 name. */
-    public final long a() {
-        return durationMs();
     }
 }

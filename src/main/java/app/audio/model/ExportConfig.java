@@ -11,7 +11,7 @@ import s.Hashing;
  * whether to write one.
  */
 @Serializable
-public final class ExportConfig {
+public final class ExportConfig extends ExportConfigNames {
     public static final ExportConfigCompanion Companion = new ExportConfigCompanion();
     /**
      * Slot i belongs to element i. Only format, at slot 1, needs a serializer here; the other
