@@ -122,7 +122,7 @@ class ExportService : Service() {
         try {
             dao.updateStatus(task.id, "processing", 0)
             showProgress(task.title, 0)
-            val recipe = json.decodeFromString(EditRecipe.Companion.serializer(), task.recipe) as EditRecipe
+            val recipe = json.decodeFromString(EditRecipe.serializer(), task.recipe)
             val extension = if (recipe.mode == EditMode.VIDEO) "mp4" else recipe.export.format.extension
             // A hidden partial file until it is complete (StartupTasks deletes leftovers); the
             // extension stays last, for the encoder to pick the container.
