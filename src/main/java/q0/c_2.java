@@ -7,12 +7,12 @@ public class c_2 {
     protected c_2() {
     }
 
-    public static String J(int id, O.p_2 composer) {
-        return StringResources_androidKt.stringResource(id, composer.real, 0);
+    public static String J(int id, runtime.ComposeContext composer) {
+        return StringResources_androidKt.stringResource(id, O.p_2.real(composer), 0);
     }
 
-    public static String K(int id, Object[] formatArgs, O.p_2 composer) {
-        return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
+    public static String K(int id, Object[] formatArgs, runtime.ComposeContext composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, O.p_2.real(composer), 0);
     }
 
     /** kotlin.jdk7.AutoCloseableKt.closeFinally. */
@@ -23,5 +23,37 @@ public class c_2 {
     /** CoroutineContext.plus. */
     public static kotlin.coroutines.CoroutineContext G(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return left.plus(right);
+    }
+
+    /** The silence tool's "more" icon: the cached ImageVector the code builds once. */
+    public static n0.e_2 g_2;
+
+    /** The phone icon: the cached ImageVector the code builds once. */
+    public static n0.e_2 h;
+
+    /** The refresh icon: the cached ImageVector the code builds once. */
+    public static n0.e_2 i;
+
+    /** The speed tool's icon: the cached ImageVector the code builds once. */
+    public static n0.e_2 j_2;
+
+    /** Icons.Rounded.Smartphone (browsing the device). */
+    public static n0.e_2 C() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.SmartphoneKt.getSmartphone(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Psychology (the AI edit). */
+    public static n0.e_2 t() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.PsychologyKt.getPsychology(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Rounded.KeyboardArrowRight (a header row). */
+    public static n0.e_2 u() {
+        return L.Adapters.icon(androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.IosShare (starting an export). */
+    public static n0.e_2 y() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.IosShareKt.getIosShare(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }
