@@ -7,7 +7,7 @@ package app.provider
 import com.pelnofen.audio.AudioApplication
 import e5.j
 
-private suspend fun AudioApplication.ServiceStartContinuation() {
+internal suspend fun AudioApplication.ServiceStartContinuation() {
     // Failures are captured and ignored.
     runCatching {
         val billing = billingRepository()
