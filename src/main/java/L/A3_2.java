@@ -18,15 +18,15 @@ public final class A3_2 {
     }
 
     public static void f(float value, Object onValueChange, Modifier modifier, boolean enabled, Object valueRange,
-            Object onValueChangeFinished, Object colors, O.p_2 composer, int changed, int defaults) {
+            Object onValueChangeFinished, Object colors, runtime.ComposeContext composer, int changed, int defaults) {
         SliderKt.Slider(value, (Function1) onValueChange, Adapters.modifier(modifier), enabled, (ClosedFloatingPointRange) valueRange, 0,
-                (Function0) onValueChangeFinished, (SliderColors) Adapters.real(colors), null, composer.real, changed, defaults | 1 << 5);
+                (Function0) onValueChangeFinished, (SliderColors) Adapters.real(colors), null, O.p_2.real(composer), changed, defaults | 1 << 5);
     }
 
     public static void b(Object value, Object onValueChange, Modifier modifier, boolean enabled, Object valueRange, Object colors,
-            O.p_2 composer, int changed) {
+            runtime.ComposeContext composer, int changed) {
         SliderKt.RangeSlider((ClosedFloatingPointRange) value, (Function1) onValueChange, Adapters.modifier(modifier), true,
-                (ClosedFloatingPointRange) valueRange, 0, null, (SliderColors) Adapters.real(colors), composer.real, changed,
+                (ClosedFloatingPointRange) valueRange, 0, null, (SliderColors) Adapters.real(colors), O.p_2.real(composer), changed,
                 Adapters.mask(1 << 3 | 1 << 5 | 1 << 6, 2, modifier) | Adapters.mask(0, 7, colors));
     }
 }

@@ -27,12 +27,12 @@ public final class A4_2 {
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, Object style, O.p_2 composer, int changed, int changed1, int defaults) {
+            Object onTextLayout, Object style, runtime.ComposeContext composer, int changed, int changed1, int defaults) {
         try {
             TEXT.invokeExact(text, a0.p_2.real(modifier), color, fontSize, (FontStyle) null,
                     (FontWeight) Adapters.real(fontWeight), (FontFamily) null, letterSpacing, (TextDecoration) null,
                     (TextAlign) Adapters.real(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, layout(onTextLayout),
-                    (TextStyle) Adapters.real(style), composer.real, changed, changed1, defaults);
+                    (TextStyle) Adapters.real(style), O.p_2.real(composer), changed, changed1, defaults);
         } catch (Throwable thrown) {
             throw O.Adapters.rethrow(thrown);
         }

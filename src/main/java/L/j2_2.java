@@ -22,13 +22,13 @@ public final class j2_2 {
     public static void a(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object shape, Object colors, O.p_2 composer, int changed, int changed1, int defaults) {
+            Object shape, Object colors, runtime.ComposeContext composer, int changed, int changed1, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, Adapters.modifier(modifier), enabled, false,
                 (TextStyle) Adapters.real(textStyle), (Function2) Adapters.content(label), (Function2) Adapters.content(placeholder),
                 (Function2) Adapters.content(leadingIcon), (Function2) Adapters.content(trailingIcon), null, null,
                 (Function2) Adapters.content(supportingText), isError, (VisualTransformation) Adapters.real(visualTransformation),
                 (KeyboardOptions) Adapters.real(keyboardOptions), (KeyboardActions) Adapters.real(keyboardActions), singleLine, maxLines,
-                minLines, null, (Shape) Adapters.real(shape), (TextFieldColors) Adapters.real(colors), composer.real, changed, changed1, 0,
+                minLines, null, (Shape) Adapters.real(shape), (TextFieldColors) Adapters.real(colors), O.p_2.real(composer), changed, changed1, 0,
                 defaults);
     }
 }

@@ -17,9 +17,9 @@ public final class u4_2 {
     }
 
     public static void a(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor,
-            float edgePadding, Object indicator, Object divider, Object tabs, O.p_2 composer, int changed) {
+            float edgePadding, Object indicator, Object divider, Object tabs, runtime.ComposeContext composer, int changed) {
         Adapters.call(ROW, selectedTabIndex, Adapters.modifier(modifier), containerColor, contentColor, edgePadding,
-                Adapters.content(indicator), Adapters.content(divider), Adapters.content(tabs), composer.real, changed,
+                Adapters.content(indicator), Adapters.content(divider), Adapters.content(tabs), O.p_2.real(composer), changed,
                 Adapters.mask(Adapters.mask(0, 1, modifier), 5, indicator, divider));
     }
 }

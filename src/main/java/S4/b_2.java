@@ -8,8 +8,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * R8-merged static holder under its R8 name. O is Play services' TaskUtil.setResultOrApiException:
- * the result on a successful status, an ApiException otherwise. C packs and f checks a TextUnit; o, p, r,
- * s are Icons.Rounded getters and a_3, d, i, k cached icons.
+ * the result on a successful status, an ApiException otherwise; y is kotlin.LazyKt.lazy. C packs and f
+ * checks a TextUnit; o, p, r, s are Icons.Rounded getters and a_3, d, i, k cached icons.
  */
 public final class b_2 {
     private b_2() {
@@ -18,6 +18,11 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static void O(Status status, Object result, TaskCompletionSource source) {
         TaskUtil.setResultOrApiException(status, result, (TaskCompletionSource<Object>) source);
+    }
+
+    /** kotlin.LazyKt.lazy: a value made by the first getValue(). */
+    public static <T> B4.o_2<T> y(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new B4.o_2<>(initializer);
     }
 
     /** Icons.AutoMirrored.Rounded.PlaylistAdd (importing the selected items). */

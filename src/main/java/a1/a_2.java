@@ -68,12 +68,27 @@ public interface a_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
+    /** Foundation's ScrollKt, which R8 merged into this holder: verticalScroll(modifier, state). */
+    static a0.p_2 l0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return a0.p_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(a0.p_2.real(modifier), state, true, null, false));
+    }
+
+    /** horizontalScroll(modifier, state). */
+    static a0.p_2 W(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return a0.p_2.of(androidx.compose.foundation.ScrollKt.horizontalScroll(a0.p_2.real(modifier), state, true, null, false));
+    }
+
+    /** rememberScrollState(). */
+    static androidx.compose.foundation.ScrollState b0(runtime.ComposeContext composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, O.p_2.real(composer), 0, 1);
+    }
+
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ...) with its
      * arguments reordered by R8 ($changed and $default first); the content gets the LazyListScope
      * under its R8 name, y.e_2.
      */
-    static void f(int changed, int defaults, O.p_2 composer, Object content, Object horizontalAlignment, androidx.compose.ui.Modifier modifier,
+    static void f(int changed, int defaults, runtime.ComposeContext composer, Object content, Object horizontalAlignment, androidx.compose.ui.Modifier modifier,
             Object flingBehavior, Object verticalArrangement, Object contentPadding, Object state, boolean reverseLayout) {
         kotlin.jvm.functions.Function1 app = (kotlin.jvm.functions.Function1) content;
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(L.Adapters.modifier(modifier),
@@ -85,6 +100,6 @@ public interface a_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
                 scope -> {
                     app.invoke(new y.e_2(scope));
                     return kotlin.Unit.INSTANCE;
-                }, composer.real, changed, defaults);
+                }, O.p_2.real(composer), changed, defaults);
     }
 }

@@ -6,5 +6,5 @@ public final class DescriptionIcons {
     }
 
     /** Rounded.Description: the cached ImageVector the code builds once. */
-    public static n0.e_2 descriptionIcon;
+    public static vector.ImageVector descriptionIcon;
 }

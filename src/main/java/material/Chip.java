@@ -9,7 +9,7 @@ public final class Chip {
 
     /** The clickable Surface(onClick, modifier, enabled, shape, colours, tonalElevation, border, content). */
     public static void draw(Object onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
-            Object border, Object interactionSource, Object content, O.p_2 composer, int changed, int defaults) {
+            Object border, Object interactionSource, Object content, runtime.ComposeContext composer, int changed, int defaults) {
         L.b4_2.b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -8,13 +8,13 @@ public final class ProgressIndicators {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
-    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, O.p_2 composer, int changed, int defaults) {
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, runtime.ComposeContext composer, int changed, int defaults) {
         L.x2_2.b(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
 
     /** LinearProgressIndicator(progress, modifier ...). */
     public static void linear(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
-            O.p_2 composer, int changed) {
+            runtime.ComposeContext composer, int changed) {
         L.x2_2.c(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
     }
 }

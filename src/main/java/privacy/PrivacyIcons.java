@@ -6,5 +6,5 @@ public final class PrivacyIcons {
     }
 
     /** The shield icon: the cached ImageVector the code builds once. */
-    public static n0.e_2 shieldIcon;
+    public static vector.ImageVector shieldIcon;
 }

@@ -19,13 +19,13 @@ public final class SelectionComposables {
     }
 
     public static void handle(HandleOffsetProvider offsetProvider, boolean isStartHandle, direction.HandleDirection direction,
-            boolean handlesCrossed, long minTouchTargetSize, androidx.compose.ui.Modifier modifier, O.p_2 composer, int changed) {
+            boolean handlesCrossed, long minTouchTargetSize, androidx.compose.ui.Modifier modifier, runtime.ComposeContext composer, int changed) {
         L.Adapters.call(HANDLE, offsetProvider.real, isStartHandle, direction.real, handlesCrossed, minTouchTargetSize,
-                L.Adapters.modifier(modifier), composer.real, changed, 1 << 4);
+                L.Adapters.modifier(modifier), O.p_2.real(composer), changed, 1 << 4);
     }
 
-    public static void container(int changed, O.p_2 composer, Object content, androidx.compose.ui.Modifier modifier) {
-        L.Adapters.call(SIMPLE_LAYOUT, L.Adapters.modifier(modifier), L.Adapters.content(content), composer.real, changed, 0);
+    public static void container(int changed, runtime.ComposeContext composer, Object content, androidx.compose.ui.Modifier modifier) {
+        L.Adapters.call(SIMPLE_LAYOUT, L.Adapters.modifier(modifier), L.Adapters.content(content), O.p_2.real(composer), changed, 0);
     }
 
     private static Class<?> provider() {
