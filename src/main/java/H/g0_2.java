@@ -7,8 +7,8 @@ public final class g0_2 {
     private g0_2() {
     }
 
-    public static void c(androidx.compose.ui.Modifier modifier, Object content, O.p_2 composer, int changed) {
+    public static void c(androidx.compose.ui.Modifier modifier, Object content, runtime.ComposeContext composer, int changed) {
         SelectionContainerKt.SelectionContainer(L.Adapters.modifier(modifier), (kotlin.jvm.functions.Function2) L.Adapters.content(content),
-                composer.real, changed, L.Adapters.mask(0, 0, modifier));
+                O.p_2.real(composer), changed, L.Adapters.mask(0, 0, modifier));
     }
 }

@@ -15,9 +15,9 @@ public final class I2_2 {
 
     public static void a(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Object content, O.p_2 composer, int changed, int defaults) {
+            Object contentWindowInsets, Object content, runtime.ComposeContext composer, int changed, int defaults) {
         Adapters.call(SCAFFOLD, Adapters.modifier(modifier), Adapters.content(topBar), Adapters.content(bottomBar),
                 Adapters.content(snackbarHost), Adapters.content(floatingActionButton), floatingActionButtonPosition, containerColor,
-                contentColor, Adapters.real(contentWindowInsets), Adapters.content(content), composer.real, changed, defaults);
+                contentColor, Adapters.real(contentWindowInsets), Adapters.content(content), O.p_2.real(composer), changed, defaults);
     }
 }

@@ -9,8 +9,8 @@ public final class W_2 {
     }
 
     public static void a(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
-            O.p_2 composer, int changed, int defaults) {
+            runtime.ComposeContext composer, int changed, int defaults) {
         CheckboxKt.Checkbox(checked, (kotlin.jvm.functions.Function1) onCheckedChange, Adapters.modifier(modifier), enabled,
-                (CheckboxColors) Adapters.real(colors), null, composer.real, changed, defaults | 1 << 5);
+                (CheckboxColors) Adapters.real(colors), null, O.p_2.real(composer), changed, defaults | 1 << 5);
     }
 }

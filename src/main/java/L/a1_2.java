@@ -10,8 +10,8 @@ public final class a1_2 {
     private a1_2() {
     }
 
-    public static void a(Object colorScheme, Object shapes, Object typography, Object content, O.p_2 composer, int changed) {
+    public static void a(Object colorScheme, Object shapes, Object typography, Object content, runtime.ComposeContext composer, int changed) {
         MaterialThemeKt.MaterialTheme((ColorScheme) Adapters.real(colorScheme), (Shapes) Adapters.real(shapes),
-                (Typography) Adapters.real(typography), (kotlin.jvm.functions.Function2) Adapters.content(content), composer.real, changed, 0);
+                (Typography) Adapters.real(typography), (kotlin.jvm.functions.Function2) Adapters.content(content), O.p_2.real(composer), changed, 0);
     }
 }

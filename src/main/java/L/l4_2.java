@@ -17,9 +17,9 @@ public final class l4_2 {
     private l4_2() {
     }
 
-    public static void b(int changed, long selectedContentColor, long unselectedContentColor, O.p_2 composer, Object onClick, Object text,
+    public static void b(int changed, long selectedContentColor, long unselectedContentColor, runtime.ComposeContext composer, Object onClick, Object text,
             androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled) {
         Adapters.call(TAB, selected, onClick, Adapters.modifier(modifier), true, Adapters.content(text), null, selectedContentColor,
-                unselectedContentColor, null, composer.real, changed, Adapters.mask(1 << 3 | 1 << 5 | 1 << 8, 2, modifier));
+                unselectedContentColor, null, O.p_2.real(composer), changed, Adapters.mask(1 << 3 | 1 << 5 | 1 << 8, 2, modifier));
     }
 }

@@ -50,9 +50,9 @@ public final class n0_2 {
     }
 
     /** contentColorFor(backgroundColor), read from the current MaterialTheme. */
-    public static long b(long backgroundColor, O.p_2 composer) {
+    public static long b(long backgroundColor, runtime.ComposeContext composer) {
         try {
-            return (long) CONTENT_COLOR_FOR.invokeExact(backgroundColor, composer.real, 0);
+            return (long) CONTENT_COLOR_FOR.invokeExact(backgroundColor, O.p_2.real(composer), 0);
         } catch (Throwable thrown) {
             throw O.Adapters.rethrow(thrown);
         }

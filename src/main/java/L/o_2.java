@@ -23,16 +23,16 @@ public final class o_2 {
 
     public static void a(boolean expanded, Object onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content,
-            O.p_2 composer, int changed) {
+            runtime.ComposeContext composer, int changed) {
         Adapters.call(MENU, expanded, onDismissRequest, Adapters.modifier(modifier), offset, null, null, null, 0L, 0f, 0f, null,
-                Adapters.content(content), composer.real, changed, 0, Adapters.mask(0b11111111000, 2, modifier));
+                Adapters.content(content), O.p_2.real(composer), changed, 0, Adapters.mask(0b11111111000, 2, modifier));
     }
 
     public static void b(Object text, Object onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, O.p_2 composer, int changed, int defaults) {
+            boolean enabled, Object colors, Object contentPadding, runtime.ComposeContext composer, int changed, int defaults) {
         AndroidMenu_androidKt.DropdownMenuItem((kotlin.jvm.functions.Function2) Adapters.content(text),
                 (kotlin.jvm.functions.Function0) onClick, Adapters.modifier(modifier), (kotlin.jvm.functions.Function2) Adapters.content(leadingIcon),
                 (kotlin.jvm.functions.Function2) Adapters.content(trailingIcon), enabled, (MenuItemColors) Adapters.real(colors),
-                (PaddingValues) Adapters.real(contentPadding), null, composer.real, changed, defaults | 1 << 8);
+                (PaddingValues) Adapters.real(contentPadding), null, O.p_2.real(composer), changed, defaults | 1 << 8);
     }
 }

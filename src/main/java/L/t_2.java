@@ -18,14 +18,14 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static void a(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, Object content, O.p_2 composer,
+    public static void a(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, Object content, runtime.ComposeContext composer,
             int changed) {
-        Adapters.call(BADGE, Adapters.modifier(modifier), containerColor, contentColor, Adapters.content(content), composer.real, changed,
+        Adapters.call(BADGE, Adapters.modifier(modifier), containerColor, contentColor, Adapters.content(content), O.p_2.real(composer), changed,
                 Adapters.mask(1 << 1 | 1 << 2, 0, modifier));
     }
 
-    public static void b(int changed, O.p_2 composer, Object badge, androidx.compose.ui.Modifier modifier) {
-        BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) Adapters.content(badge), Adapters.modifier(modifier), EMPTY, composer.real,
+    public static void b(int changed, runtime.ComposeContext composer, Object badge, androidx.compose.ui.Modifier modifier) {
+        BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) Adapters.content(badge), Adapters.modifier(modifier), EMPTY, O.p_2.real(composer),
                 changed, Adapters.mask(0, 1, modifier));
     }
 }

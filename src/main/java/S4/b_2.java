@@ -8,8 +8,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * R8-merged static holder under its R8 name. O is Play services' TaskUtil.setResultOrApiException:
- * the result on a successful status, an ApiException otherwise; y is kotlin.LazyKt.lazy. C packs and
- * f checks a TextUnit; o, p, r, s are Icons.Rounded getters and a_3, d, i, k cached icons.
+ * the result on a successful status, an ApiException otherwise; y is kotlin.LazyKt.lazy. C packs and f
+ * checks a TextUnit; o, p, r, s are Icons.Rounded getters and a_3, d, i, k cached icons.
  */
 public final class b_2 {
     private b_2() {

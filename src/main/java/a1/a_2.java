@@ -88,7 +88,7 @@ public interface a_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
      * arguments reordered by R8 ($changed and $default first); the content gets the LazyListScope
      * under its R8 name, y.e_2.
      */
-    static void f(int changed, int defaults, O.p_2 composer, Object content, Object horizontalAlignment, androidx.compose.ui.Modifier modifier,
+    static void f(int changed, int defaults, runtime.ComposeContext composer, Object content, Object horizontalAlignment, androidx.compose.ui.Modifier modifier,
             Object flingBehavior, Object verticalArrangement, Object contentPadding, Object state, boolean reverseLayout) {
         kotlin.jvm.functions.Function1 app = (kotlin.jvm.functions.Function1) content;
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(L.Adapters.modifier(modifier),
@@ -100,6 +100,6 @@ public interface a_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
                 scope -> {
                     app.invoke(new y.e_2(scope));
                     return kotlin.Unit.INSTANCE;
-                }, composer.real, changed, defaults);
+                }, O.p_2.real(composer), changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ public final class BottomBar {
 
     /** Surface. */
     public static void bar(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
-            Object content, O.p_2 composer, int changed, int defaults) {
+            Object content, runtime.ComposeContext composer, int changed, int defaults) {
         L.b4_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ public final class Colors {
             scheme -> new ContentColors((androidx.compose.material3.ColorScheme) scheme));
 
     /** contentColorFor(backgroundColor). */
-    public static long contentColorFor(long backgroundColor, O.p_2 composer) {
+    public static long contentColorFor(long backgroundColor, runtime.ComposeContext composer) {
         return L.n0_2.b(backgroundColor, composer);
     }
 

@@ -8,7 +8,7 @@ public final class Divider {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
-    public static void draw(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, O.p_2 composer, int changed, int defaults) {
+    public static void draw(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, runtime.ComposeContext composer, int changed, int defaults) {
         L.x2_2.b(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
 }

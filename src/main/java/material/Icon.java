@@ -7,15 +7,15 @@ public final class Icon {
     private Icon() {
     }
 
-    public static void render(Object icon, String contentDescription, Modifier modifier, long tint, O.p_2 composer, int changed, int defaults) {
+    public static void render(Object icon, String contentDescription, Modifier modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
         L.L0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void show(Object icon, String contentDescription, Modifier modifier, long tint, O.p_2 composer, int changed, int defaults) {
+    public static void show(Object icon, String contentDescription, Modifier modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
         L.L0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, O.p_2 composer, int changed, int defaults) {
+    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
         L.L0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

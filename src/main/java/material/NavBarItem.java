@@ -16,11 +16,11 @@ public final class NavBarItem {
     }
 
     public static void navBarItem(Object rowScope, boolean selected, Object onClick, Object icon, Modifier modifier, boolean enabled,
-            Object label, boolean alwaysShowLabel, Object colors, O.p_2 composer, int changed) {
+            Object label, boolean alwaysShowLabel, Object colors, runtime.ComposeContext composer, int changed) {
         NavigationBarKt.NavigationBarItem(RowScopeInstance.INSTANCE, selected, (kotlin.jvm.functions.Function0) onClick,
                 (kotlin.jvm.functions.Function2) L.Adapters.content(icon), L.Adapters.modifier(modifier), true,
                 (kotlin.jvm.functions.Function2) L.Adapters.content(label), true, (NavigationBarItemColors) L.Adapters.real(colors), null,
-                composer.real, changed, L.Adapters.mask(1 << 4 | 1 << 6 | 1 << 8, 3, modifier) | L.Adapters.mask(0, 5, label)
+                O.p_2.real(composer), changed, L.Adapters.mask(1 << 4 | 1 << 6 | 1 << 8, 3, modifier) | L.Adapters.mask(0, 5, label)
                         | L.Adapters.mask(0, 7, colors));
     }
 }

@@ -20,4 +20,9 @@ public class ResourceUtil extends q0.c_2 {
     public static String getFormattedString(int id, Object[] formatArgs, runtime.ComposeContext composer) {
         return K(id, formatArgs, composer);
     }
+
+    /** Icons.Rounded.Save (saving). */
+    public static n0.e_2 saveIcon() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.SaveKt.getSave(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -12,4 +12,9 @@ public class Strings {
     public static String formatString(int id, Object[] formatArgs, runtime.ComposeContext composer) {
         return q0.c_2.K(id, formatArgs, composer);
     }
+
+    /** Icons.Rounded.LibraryMusic (importing audio). */
+    public static n0.e_2 defaultIcon() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.LibraryMusicKt.getLibraryMusic(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

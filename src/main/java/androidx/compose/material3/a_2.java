@@ -10,9 +10,9 @@ public final class a_2 {
     }
 
     public static void a(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
-            O.p_2 composer, int changed) {
+            runtime.ComposeContext composer, int changed) {
         SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) onCheckedChange, L.Adapters.modifier(modifier), null, true,
-                (SwitchColors) L.Adapters.real(colors), null, composer.real, changed,
+                (SwitchColors) L.Adapters.real(colors), null, O.p_2.real(composer), changed,
                 L.Adapters.mask(1 << 3 | 1 << 4 | 1 << 6, 2, modifier) | L.Adapters.mask(0, 5, colors));
     }
 }

@@ -7,7 +7,7 @@ public final class IconImage {
     private IconImage() {
     }
 
-    public static void show(Object icon, String contentDescription, Modifier modifier, long tint, O.p_2 composer, int changed, int defaults) {
+    public static void show(Object icon, String contentDescription, Modifier modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
         L.L0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
