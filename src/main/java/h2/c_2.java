@@ -1,7 +1,7 @@
 package h2;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * androidx.compose.ui.graphics.vector.PathBuilder under its R8 name: q moveTo, o lineTo, p
@@ -12,8 +12,8 @@ import java.util.List;
  */
 public class c_2 {
     public final PathBuilder real = new PathBuilder();
-    public final List k = real.getNodes();
-    public final List nodes = k;
+    public final ArrayList k = (ArrayList) real.getNodes();
+    public final ArrayList nodes = k;
 
     /** new PathBuilder() (R8 left an unused int). */
     public c_2(int unused) {

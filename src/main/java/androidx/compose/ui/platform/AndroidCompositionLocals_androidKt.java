@@ -9,10 +9,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * after compiling, so this class never ships.
  */
 public final class AndroidCompositionLocals_androidKt {
-    public static ProvidableCompositionLocal a;
-    public static ProvidableCompositionLocal b;
-    public static ProvidableCompositionLocal LocalContext;
-    public static ProvidableCompositionLocal LocalView;
+    public static O.W0_2 a;
+    public static O.W0_2 b;
+    public static O.W0_2 LocalContext;
+    public static O.W0_2 LocalView;
 
     private AndroidCompositionLocals_androidKt() {
     }

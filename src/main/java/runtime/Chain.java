@@ -1,0 +1,10 @@
+package runtime;
+
+/**
+ * Compile-time declaration of androidx.compose.ui.node.NodeChain under an invented name: head and tail are its end nodes (their getters).
+ * build/relocations.txt makes it the library's type after compiling, so this class never ships.
+ */
+public class Chain {
+    public modifier.Node head;
+    public modifier.Node tail;
+}
