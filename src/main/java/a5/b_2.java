@@ -9,4 +9,14 @@ public final class b_2 {
     public static tables.TableFlow m(RoomDatabase database, String[] tableNames, Function1 block) {
         return observers.FlowBuilders.createTableFlow(database, tableNames, block);
     }
+
+    /** Modifier.clip(shape), which R8 merged into this holder. */
+    public static a0.p_2 h(androidx.compose.ui.Modifier modifier, Object shape) {
+        return a0.p_2.of(androidx.compose.ui.draw.ClipKt.clip(a0.p_2.real(modifier), C.d_2.shape(shape)));
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static a0.p_2 i(androidx.compose.ui.Modifier modifier) {
+        return a0.p_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(a0.p_2.real(modifier)));
+    }
 }

@@ -24,4 +24,9 @@ public class c_2 {
     public static kotlin.coroutines.CoroutineContext G(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return left.plus(right);
     }
+
+    /** collectAsState of a StateFlow (compose-runtime, merged into this holder). */
+    public static O.b0_2 m(kotlinx.coroutines.flow.StateFlow flow, runtime.ComposeContext composer) {
+        return O.d_2.v(flow, O.p_2.of(composer));
+    }
 }

@@ -47,7 +47,8 @@ public final class f_2 {
         }
     }
 
-    public static Object v(a0.o_2 node) {
-        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode((androidx.compose.ui.node.DelegatableNode) (Object) node);
+    public static nodetree.NodeChain v(Object node) {
+        return (nodetree.NodeChain) (Object) androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(
+                (androidx.compose.ui.node.DelegatableNode) node);
     }
 }
