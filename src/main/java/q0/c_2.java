@@ -56,4 +56,9 @@ public class c_2 {
     public static n0.e_2 y() {
         return L.Adapters.icon(androidx.compose.material.icons.rounded.IosShareKt.getIosShare(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** collectAsState of a StateFlow (compose-runtime, merged into this holder). */
+    public static O.b0_2 m(kotlinx.coroutines.flow.StateFlow flow, runtime.ComposeContext composer) {
+        return O.d_2.v(flow, O.p_2.of(composer));
+    }
 }
