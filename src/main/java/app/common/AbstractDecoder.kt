@@ -36,12 +36,12 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
-import model.DownloadKind
+import app.audio.model.RequestInfo as DownloadKind
 import model.Formats
 import model.LibraryItem
 import app.audio.model.LicenseType
 import model.Snapshot
-import model.SoundQuality
+import app.audio.model.ExportStatus as SoundQuality
 import studio.CallbackRestart
 import studio.ClearCategoryAction
 import studio.ClearDownloadAction

@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.protobuf.m0
-import app.audio.model.AiFeature
+import app.audio.model.AudioSource as AiFeature
 import app.common.PlanCallback
 import app.media.AiEditPlanner
 import app.media.ExportItemMapper
@@ -13,11 +13,14 @@ import app.media.SaveThemePreference
 import app.media.settingsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * caseIndex picks one action; any value outside 0..4 saves the theme preference.
  */
 class SignInTask(private val viewModel: EditorViewModel, private val source: String, private val caseIndex: Int): suspend () -> Unit {
+    constructor(viewModel: EditorViewModel, source: String, completion: Continuation<*>?, caseIndex: Int) : this(viewModel, source, caseIndex)
+
     override suspend fun invoke() {
         when (caseIndex) {
             0 -> {

@@ -11,7 +11,7 @@ import s.Hashing;
  * whether to write one.
  */
 @Serializable
-public final class ExportConfig {
+public final class ExportConfig extends ExportConfigNames {
     public static final ExportConfigCompanion Companion = new ExportConfigCompanion();
     /**
      * Slot i belongs to element i. Only format, at slot 1, needs a serializer here; the other
@@ -139,5 +139,10 @@ public final class ExportConfig {
         } else {
             this.channels = channels;
         }
+    }
+
+    /** copy$default under the name its callers use. */
+    public static ExportConfig copy(ExportConfig exportConfig, String name, AudioFormat format, int bitrateKbps, int sampleRate, int channels, int mask) {
+        return copy$default(exportConfig, name, format, bitrateKbps, sampleRate, channels, mask);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * A track of the online music library, with its licence terms and where its audio lies.
  */
 @l5.e_2
-public final class LibraryTrack {
+public class LibraryTrack {
     public final String id;
     public final String title;
     public final String creator;
@@ -58,5 +58,64 @@ public final class LibraryTrack {
         this.tags = (seen & 131072) == 0 ? C4.y_2.k : tags;
         this.category = (seen & 262144) == 0 ? null : category;
         this.featured = (seen & 524288) != 0 && featured;
+    }
+
+    // The short names that TrackAttribution reads (track.a ... track.q): R8 named the fields in
+    // declaration order, id a, title b ... landingUrl q.
+
+    public String getA() {
+        return id;
+    }
+
+    public String getB() {
+        return title;
+    }
+
+    public String getC() {
+        return creator;
+    }
+
+    public String getD() {
+        return creatorUrl;
+    }
+
+    public String getE() {
+        return license;
+    }
+
+    public String getF() {
+        return licenseVersion;
+    }
+
+    public String getG() {
+        return licenseUrl;
+    }
+
+    public String getH() {
+        return attribution;
+    }
+
+    public boolean getI() {
+        return attributionRequired;
+    }
+
+    public String getL() {
+        return provider;
+    }
+
+    public String getM() {
+        return source;
+    }
+
+    public String getO() {
+        return filetype;
+    }
+
+    public String getP() {
+        return url;
+    }
+
+    public String getQ() {
+        return landingUrl;
     }
 }
