@@ -23,7 +23,7 @@ public class b0_2 implements V0, MutableState, runtime.State, runtime.StateValue
     /** The adapter for a real state: a float, int or long state gets its primitive accessors. */
     public static b0_2 of(State real) {
         if (real instanceof MutableFloatState) {
-            return new app.runtime.FloatState2(real);
+            return new app.state.ValueState(real);
         }
         if (real instanceof MutableIntState) {
             return new f0_2(real);
@@ -31,7 +31,7 @@ public class b0_2 implements V0, MutableState, runtime.State, runtime.StateValue
         if (real instanceof MutableLongState) {
             return new runtime.LongStateValue(real);
         }
-        return new app.runtime.MutableState2(real);
+        return new app.state.MutableState2(real);
     }
 
     @Override

@@ -42,8 +42,8 @@ public final class d_2 {
     }
 
     /** mutableFloatStateOf. */
-    public static app.runtime.FloatState2 I(float value) {
-        return new app.runtime.FloatState2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    public static app.state.ValueState I(float value) {
+        return new app.state.ValueState(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
     /** mutableIntStateOf. */

@@ -13,7 +13,7 @@ public final class SuspendHelpers {
         return O.d_2.K(value, policy);
     }
 
-    public static app.runtime.FloatState2 mutableFloat(float value) {
+    public static app.state.ValueState mutableFloat(float value) {
         return O.d_2.I(value);
     }
 
