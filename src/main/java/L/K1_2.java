@@ -20,8 +20,8 @@ public final class K1_2 {
 
     public static void a(Object onDismissRequest, androidx.compose.ui.Modifier modifier, Object sheetState, float sheetMaxWidth,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
-            Object contentWindowInsets, Object properties, Object content, O.p_2 composer, int changed) {
+            Object contentWindowInsets, Object properties, Object content, runtime.ComposeContext composer, int changed) {
         Adapters.call(SHEET, onDismissRequest, Adapters.modifier(modifier), null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-                Adapters.content(content), composer.real, changed, 0, Adapters.mask(0b111111111100, 1, modifier));
+                Adapters.content(content), O.p_2.real(composer), changed, 0, Adapters.mask(0b111111111100, 1, modifier));
     }
 }

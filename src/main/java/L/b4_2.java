@@ -24,10 +24,10 @@ public final class b4_2 {
     }
 
     public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object border, Object content, O.p_2 composer, int changed, int defaults) {
+            Object border, Object content, runtime.ComposeContext composer, int changed, int defaults) {
         try {
             SURFACE.invokeExact(a0.p_2.real(modifier), (Shape) Adapters.real(shape), color, contentColor, tonalElevation, shadowElevation,
-                    (BorderStroke) Adapters.real(border), (kotlin.jvm.functions.Function2) W.a_2.compose(content), composer.real, changed,
+                    (BorderStroke) Adapters.real(border), (kotlin.jvm.functions.Function2) W.a_2.compose(content), O.p_2.real(composer), changed,
                     defaults);
         } catch (Throwable thrown) {
             throw O.Adapters.rethrow(thrown);
@@ -35,8 +35,8 @@ public final class b4_2 {
     }
 
     public static void b(Object onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
-            float tonalElevation, Object border, Object interactionSource, Object content, O.p_2 composer, int changed, int defaults) {
+            float tonalElevation, Object border, Object interactionSource, Object content, runtime.ComposeContext composer, int changed, int defaults) {
         Adapters.call(CLICKABLE, onClick, Adapters.modifier(modifier), enabled, Adapters.real(shape), color, contentColor, tonalElevation,
-                0f, Adapters.real(border), interactionSource, Adapters.content(content), composer.real, changed, 0, defaults | 1 << 7);
+                0f, Adapters.real(border), interactionSource, Adapters.content(content), O.p_2.real(composer), changed, 0, defaults | 1 << 7);
     }
 }

@@ -22,23 +22,23 @@ public final class k0_2 {
     }
 
     public static void a(Object onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon, Object shape, Object colors,
-            Object elevation, Object border, O.p_2 composer, int changed, int defaults) {
+            Object elevation, Object border, runtime.ComposeContext composer, int changed, int defaults) {
         ChipKt.AssistChip((Function0) onClick, (Function2) Adapters.content(label), Adapters.modifier(modifier), enabled,
                 (Function2) Adapters.content(leadingIcon), null, (Shape) Adapters.real(shape), (ChipColors) Adapters.real(colors),
-                (ChipElevation) elevation, (BorderStroke) Adapters.real(border), null, composer.real, changed, 0, defaults | 1 << 5 | 1 << 10);
+                (ChipElevation) elevation, (BorderStroke) Adapters.real(border), null, O.p_2.real(composer), changed, 0, defaults | 1 << 5 | 1 << 10);
     }
 
     public static void c(boolean selected, Object onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
-            Object shape, Object colors, Object elevation, Object border, O.p_2 composer, int changed, int defaults) {
+            Object shape, Object colors, Object elevation, Object border, runtime.ComposeContext composer, int changed, int defaults) {
         ChipKt.FilterChip(selected, (Function0) onClick, (Function2) Adapters.content(label), Adapters.modifier(modifier), enabled,
                 (Function2) Adapters.content(leadingIcon), null, (Shape) Adapters.real(shape), (SelectableChipColors) Adapters.real(colors),
-                (SelectableChipElevation) elevation, (BorderStroke) Adapters.real(border), null, composer.real, changed, 0,
+                (SelectableChipElevation) elevation, (BorderStroke) Adapters.real(border), null, O.p_2.real(composer), changed, 0,
                 defaults | 1 << 6 | 1 << 11);
     }
 
     public static void e(Object onClick, Object label, Modifier modifier, boolean enabled, Object icon, Object shape, Object colors,
-            Object elevation, O.p_2 composer, int changed) {
+            Object elevation, runtime.ComposeContext composer, int changed) {
         ChipKt.SuggestionChip((Function0) onClick, (Function2) Adapters.content(label), Adapters.modifier(modifier), true, null, null,
-                null, null, null, null, composer.real, changed, Adapters.mask(0b1111111000, 2, modifier));
+                null, null, null, null, O.p_2.real(composer), changed, Adapters.mask(0b1111111000, 2, modifier));
     }
 }

@@ -27,26 +27,26 @@ public final class x2_2 {
     }
 
     public static void a(Object progress, androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
-            int strokeCap, float gapSize, O.p_2 composer, int changed) {
-        Adapters.call(CIRCULAR, progress, Adapters.modifier(modifier), 0L, strokeWidth, 0L, 0, 0f, composer.real, changed,
+            int strokeCap, float gapSize, runtime.ComposeContext composer, int changed) {
+        Adapters.call(CIRCULAR, progress, Adapters.modifier(modifier), 0L, strokeWidth, 0L, 0, 0f, O.p_2.real(composer), changed,
                 Adapters.mask(1 << 2 | 1 << 4 | 1 << 5 | 1 << 6, 1, modifier));
     }
 
     public static void b(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            O.p_2 composer, int changed, int defaults) {
-        Adapters.call(CIRCULAR_INDETERMINATE, Adapters.modifier(modifier), color, strokeWidth, trackColor, strokeCap, composer.real, changed,
+            runtime.ComposeContext composer, int changed, int defaults) {
+        Adapters.call(CIRCULAR_INDETERMINATE, Adapters.modifier(modifier), color, strokeWidth, trackColor, strokeCap, O.p_2.real(composer), changed,
                 defaults);
     }
 
     public static void c(Object progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, O.p_2 composer, int changed) {
-        Adapters.call(LINEAR, progress, Adapters.modifier(modifier), 0L, 0L, 0, 0f, null, composer.real, changed,
+            Object drawStopIndicator, runtime.ComposeContext composer, int changed) {
+        Adapters.call(LINEAR, progress, Adapters.modifier(modifier), 0L, 0L, 0, 0f, null, O.p_2.real(composer), changed,
                 Adapters.mask(0b1111100, 1, modifier));
     }
 
-    public static void d(androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, O.p_2 composer,
+    public static void d(androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, runtime.ComposeContext composer,
             int changed) {
-        Adapters.call(LINEAR_INDETERMINATE, Adapters.modifier(modifier), 0L, 0L, 0, 0f, composer.real, changed,
+        Adapters.call(LINEAR_INDETERMINATE, Adapters.modifier(modifier), 0L, 0L, 0, 0f, O.p_2.real(composer), changed,
                 Adapters.mask(0b11110, 0, modifier));
     }
 }

@@ -10,4 +10,9 @@ public final class CoroutineUtils {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** Icons.Rounded.Pause (while playing). */
+    public static n0.e_2 playingIcon() {
+        return L.Adapters.icon(androidx.compose.material.icons.rounded.PauseKt.getPause(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

@@ -10,7 +10,7 @@ public final class TextInput {
     /** OutlinedTextField(String ...). */
     public static void render(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, O.p_2 composer, int changed,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, runtime.ComposeContext composer, int changed,
             int changed1, int defaults) {
         L.j2_2.a(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1,

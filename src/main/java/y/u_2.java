@@ -7,7 +7,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static r_2 a(O.p_2 composer) {
-        return new r_2(LazyListStateKt.rememberLazyListState(0, 0, composer.real, 0, 3));
+    public static r_2 a(runtime.ComposeContext composer) {
+        return new r_2(LazyListStateKt.rememberLazyListState(0, 0, O.p_2.real(composer), 0, 3));
     }
 }

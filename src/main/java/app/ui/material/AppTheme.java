@@ -8,19 +8,19 @@ public final class AppTheme {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
-    public static void ThemeButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, O.p_2 composer, int changed,
+    public static void ThemeButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, runtime.ComposeContext composer, int changed,
             int defaults) {
         L.g1_2.o(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
-    public static void ThemeBox(Modifier modifier, float thickness, long color, O.p_2 composer, int changed, int defaults) {
+    public static void ThemeBox(Modifier modifier, float thickness, long color, runtime.ComposeContext composer, int changed, int defaults) {
         L.g1_2.h(modifier, thickness, color, composer, changed, defaults);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void apply(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
-            O.p_2 composer, int changed, int defaults) {
+            runtime.ComposeContext composer, int changed, int defaults) {
         L.g1_2.k(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ public final class LinearProgress {
 
     /** LinearProgressIndicator(progress, modifier ...). */
     public static void show(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
-            O.p_2 composer, int changed) {
+            runtime.ComposeContext composer, int changed) {
         L.x2_2.c(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ public final class SelectChip {
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border). */
     public static void show(boolean selected, Object onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon, Object shape,
-            Object colors, Object elevation, Object border, O.p_2 composer, int changed, int defaults) {
+            Object colors, Object elevation, Object border, runtime.ComposeContext composer, int changed, int defaults) {
         L.k0_2.c(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, composer, changed, defaults);
     }
 }
