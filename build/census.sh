@@ -17,7 +17,7 @@ M=~/.m2/repository/org/jetbrains
 K=2.2.0
 kcp="$M/kotlin/kotlin-compiler-embeddable/$K/kotlin-compiler-embeddable-$K.jar:$M/kotlin/kotlin-stdlib/$K/kotlin-stdlib-$K.jar:$M/kotlin/kotlin-script-runtime/$K/kotlin-script-runtime-$K.jar:$M/kotlin/kotlin-daemon-embeddable/$K/kotlin-daemon-embeddable-$K.jar:$M/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar:$M/kotlinx/kotlinx-coroutines-core-jvm/1.8.1/kotlinx-coroutines-core-jvm-1.8.1.jar:$(ls $M/kotlin/kotlin-reflect/*/kotlin-reflect-*.jar | tail -1):$M/annotations/23.0.0/annotations-23.0.0.jar"
 plugin="$M/kotlin/kotlin-compose-compiler-plugin-embeddable/$K/kotlin-compose-compiler-plugin-embeddable-$K.jar"
-java -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -Xjvm-default=all \
+java -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -Xjvm-default=all -Xnullability-annotations=@android.annotation:warn \
   -Xplugin=$plugin -cp "$cp" -d $out/kout $roots target/generated-sources/r > $out/kotlinc.log 2>&1
 javac -nowarn -proc:none -Xmaxerrs 100000 -encoding UTF-8 -d $out/jout -cp "$cp:$out/kout" @$out/java.txt > $out/javac.log 2>&1
 echo "kotlinc errors: $(grep -c 'error:' $out/kotlinc.log)   javac errors: $(grep -c 'error:' $out/javac.log)"
