@@ -20,7 +20,7 @@ class ModelManager(context: Context) {
     val modelsDir = File(context.filesDir, "models").apply { mkdirs() }
     val cacheDir: File = context.cacheDir
     val mutex = Mutex()
-    val progressState = MutableStateFlow(ModelState())
+    @JvmField val progressState = e5.Y_2(MutableStateFlow(ModelState()))
     val progressFlow = progressState.asStateFlow()
     val client = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)

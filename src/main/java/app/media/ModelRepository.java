@@ -1,6 +1,6 @@
 package app.media;
 
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 import app.audio.model.EditRecipe;
 import java.io.File;
 import java.util.Arrays;
