@@ -8,7 +8,7 @@ import app.audio.model.EditRecipe;
  * Immutable editor screen state. projectId, busy, aiIssue and aiSuggested may be null. equals,
  * hashCode and toString cover all fourteen fields.
  */
-public final class StudioState {
+public final class StudioState extends StudioStateNames {
     public final EditRecipe recipe;
     public final String projectId;
     public final String title;

@@ -1,0 +1,10 @@
+package app.ui2;
+
+/**
+ * The other name that m0's screens give StudioState's recipe (job, typed as audio.ProcessingJob, which
+ * is EditRecipe). For the compiler only: the build relocates this type to Object and job to recipe
+ * (build/relocations.txt).
+ */
+public abstract class StudioStateNames {
+    public audio.ProcessingJob job;
+}
