@@ -5,7 +5,7 @@ package P4;
  * library's type and renames b to invoke (build/relocations.txt), so a library lambda and an app
  * lambda are one type.
  */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.Action0 {
     Object b();
 
     @Override

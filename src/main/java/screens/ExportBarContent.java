@@ -16,7 +16,7 @@ public final class ExportBarContent implements P4.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        ExportBarKt.ExportBar(export, O.p_2.real(composer), 0);
+        ExportBarKt.ExportBar((kotlin.jvm.functions.Function0) export, O.p_2.real(composer), 0);
         return B4.A_2.a;
     }
 }
