@@ -23,4 +23,9 @@ public class r0_2 {
     protected kotlin.jvm.functions.Function2 block() {
         return d;
     }
+
+    /** updateScope(block): the block that repeats the composable. */
+    public void f(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
 }

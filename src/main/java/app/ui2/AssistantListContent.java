@@ -28,8 +28,8 @@ public final class AssistantListContent implements P4.c_2 {
         HeaderItem headerItem = new HeaderItem(this.kind, 1, this.header);
         y.e_2.a(listScope, new W.a_2(1415888038, headerItem, true));
         y.e_2.a(listScope, new W.a_2(-2130646705, new ComposeLambdaContent(this.onRetry, this.header, 2), true));
-        y.e_2.a(listScope, new W.a_2(-107147154, new SectionContent(this.footer, 0), true));
-        y.e_2.a(listScope, new W.a_2(1916352397, new SectionContent(this.footer, 2), true));
+        y.e_2.a(listScope, new W.a_2(-107147154, new SectionContent((functions.Function1) this.footer, 0), true));
+        y.e_2.a(listScope, new W.a_2(1916352397, new SectionContent((functions.Function1) this.footer, 2), true));
         O.b0_2 itemsState = this.itemsState;
         // The items section is added only for a non-empty list. An empty list yields four entries,
         // not five.

@@ -28,7 +28,7 @@ public final class IndexedSlot implements Function2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
-                ToolsScreenKt.ActionButton(this.content, composer2, updateChangedFlags);
+                ToolsScreenKt.ActionButton((P4.a_2) this.content, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(1);

@@ -29,7 +29,7 @@ public final class SortMenuContent implements Function3 {
             switch ($switch_field) {
                 case 0:
                     x.s_2 sectionScope = (x.s_2) obj;
-                    Intrinsics.checkNotNullParameter("$this$DropdownMenu", sectionScope);
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$DropdownMenu");
                     O.p_2 composer = (O.p_2) obj2;
                     int flags = ((Number) obj3).intValue();
                     if ((flags & 17) == 16 && composer.B()) {
@@ -79,7 +79,7 @@ public final class SortMenuContent implements Function3 {
                     return Unit.INSTANCE;
                 default:
                     x.s_2 sectionScope2 = (x.s_2) obj;
-                    Intrinsics.checkNotNullParameter("$this$DropdownMenu", sectionScope2);
+                    Intrinsics.checkNotNullParameter(sectionScope2, "$this$DropdownMenu");
                     O.p_2 composer2 = (O.p_2) obj2;
                     int i2 = ((Number) obj3).intValue();
                     if ((i2 & 17) == 16 && composer2.B()) {

@@ -4,7 +4,7 @@ package app.ui2;
  * Every kind first collapses the menu through ItemMenu.setExpanded(state, false) and then hands
  * item on. Kinds 0 to 4 pass it to a P4.c_2 target; any other kind stores it in an O.b0_2 target.
  */
-public final class StateUpdateLambda implements P4.a_2 {
+public final class StateUpdateLambda implements P4.a_2, P4.c_2 {
     public final int kind;
     public final Object target;
     public final core.Item item;
@@ -56,5 +56,23 @@ public final class StateUpdateLambda implements P4.a_2 {
                 ((O.b0_2) this.target).setValue(this.item);
                 return B4.A_2.a;
         }
+    }
+
+    /** The files screen's and tool label's one-argument kinds: 3 sets the state to the text typed, 4 draws the content once the state is true. */
+    public StateUpdateLambda(O.b0_2 state, int kind) {
+        this.kind = kind;
+        this.target = null;
+        this.item = null;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object argument) {
+        if (this.kind == 3) {
+            this.state.setValue(argument);
+        } else if ((Boolean) this.state.getValue()) {
+            ((y0.F_2) argument).a();
+        }
+        return B4.A_2.a;
     }
 }

@@ -27,14 +27,14 @@ import java.util.Set;
 import app.common.SelectAllToggle;
 import app.dialogs.ExportDialog;
 import app.media.ExportRequest;
-import app.media.ToolInput;
+import app.audio.model.EditMode;
 import app.state.InitialValueLambda;
-import app.ui.Draft;
+import app.media.Project;
 import app.ui.DraftListContent;
 import app.media.ExportTask;
 import app.media.MediaItem;
 import app.ui.ProjectState;
-import app.ui.RestartLambda;
+import app.media.PcmReaderTask;
 
 /**
  * Holds only static members; the tools list is filled once by the static initializer when the
@@ -160,7 +160,7 @@ public abstract class ToolsScreenKt {
         n0.e_2 videoIcon = B5.m_2.x();
         // video and silence are the only tools given a ToolInput; every other tool passes null
         // there.
-        ToolInput videoInput = ToolInput.VIDEO;
+        EditMode videoInput = EditMode.VIDEO;
         Tool video = new Tool("video", 2131755853, videoIcon, videoInput, null, 48);
         n0.e_2 denoiseIcon = B5.m_2.t();
         Tool denoise = new Tool("denoise", 2131755179, denoiseIcon, null, null, 56);
@@ -363,7 +363,7 @@ public abstract class ToolsScreenKt {
             moreIcon = builder.b();
             q0.c_2.g_2 = moreIcon;
         }
-        ToolInput silenceInput = ToolInput.SILENCE;
+        EditMode silenceInput = EditMode.SILENCE;
         Tool silence = new Tool("silence", 2131755771, moreIcon, silenceInput, null, 48);
         n0.e_2 reverseIcon = B5.d_2.w();
         Tool reverse = new Tool("reverse", 2131755706, reverseIcon, null, null, 56);
@@ -551,7 +551,7 @@ public abstract class ToolsScreenKt {
             // value given to O.d_2.M for itemDetails.
             composer.U(-1286027851);
             Object selectedInit = composer.K();
-            C4.A_2 noSelection = C4.A_2.k;
+            Set noSelection = C4.A_2.k;
             if (selectedInit == empty) {
                 selectedInit = O.d_2.L(noSelection);
                 composer.e0(selectedInit);
@@ -634,9 +634,9 @@ public abstract class ToolsScreenKt {
                 // Y4.j.i0 must also accept its name against the query, called with true as the
                 // third argument. With filter audio an export item passes and a video item does
                 // not; with filter recording only recording items pass.
-                if ((Q4.j.a(readString(filter), "all") || Q4.j.a(item.type, readString(filter))
+                if ((Q4.j.a(readString(filter), "all") || Q4.j.a(item.kind, readString(filter))
                         || Q4.j.a(readString(filter), "audio")
-                                && !C4.q_2.R(new String[]{"video", "transcript"}).contains(item.type))
+                                && !C4.q_2.R(new String[]{"video", "transcript"}).contains(item.kind))
                         && Y4.j.i0(item.name, (String) query.getValue(), true)) {
                     filtered.add(element);
                 }
@@ -920,7 +920,7 @@ public abstract class ToolsScreenKt {
                 Iterator iterator = ((List) items.getValue()).iterator();
                 long totalSize = 0L;
                 while (iterator.hasNext()) {
-                    totalSize += ((MediaItem) iterator.next()).size;
+                    totalSize += ((MediaItem) iterator.next()).bytes;
                 }
                 String summary = count + " \u00b7 " + ScreenComponents.formatBytes(totalSize);
                 if (!(1.0F > 0.0)) {
@@ -1090,7 +1090,7 @@ public abstract class ToolsScreenKt {
                 P4.a_2 onDismiss = (P4.a_2) dismissValue;
                 composer.s();
                 L.g1_2.a(onDismiss,
-                        W.f_2.b(-1678738918, new DialogConfirmButton(vm, items, selected, showDeleteSelected), composer),
+                        W.f_2.b(-1678738918, new SwitchableComposeLambda(vm, items, selected, showDeleteSelected), composer),
                         null, W.f_2.b(-54519080, new StateDialogContent(showDeleteSelected, 6), composer),
                         ComposableSingletons$ToolsScreenKt.deleteDialogTitle,
                         ComposableSingletons$ToolsScreenKt.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
@@ -1132,7 +1132,7 @@ public abstract class ToolsScreenKt {
                 P4.a_2 onDismiss = (P4.a_2) dismissValue;
                 composer.s();
                 L.g1_2.a(onDismiss,
-                        W.f_2.b(-1148385743, new DialogConfirmButton(vm, pendingRename, renameText, itemToRename),
+                        W.f_2.b(-1148385743, new SwitchableComposeLambda(vm, pendingRename, renameText, itemToRename),
                                 composer),
                         null, W.f_2.b(-1834153361, new StateDialogContent(itemToRename, 8), composer),
                         ComposableSingletons$ToolsScreenKt.renameDialogTitle,
@@ -1142,7 +1142,7 @@ public abstract class ToolsScreenKt {
             composer.s();
             // Draft deletion follows item deletion but uses ItemConfirmButton code 1,
             // StateActionLambda code 9 and StateDialogContent code 5, all over draftToDelete.
-            Draft pendingDraft = (Draft) draftToDelete.getValue();
+            Project pendingDraft = (Project) draftToDelete.getValue();
             if (pendingDraft != null) {
                 composer.U(-1734522304);
                 Object dismissValue = composer.K();
@@ -1169,7 +1169,7 @@ public abstract class ToolsScreenKt {
         // composables here store their restart object in the d field instead.
         O.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.f(new LibraryScreenRecompose(vm, onImport, openLibrary, onEdit, onShare, onSave, onResult,
+            recomposeScope.f(new SetupLambda(vm, onImport, openLibrary, onEdit, onShare, onSave, onResult,
                     openProject, onVoice, shareMany, onItemAction, changed));
         }
     }
@@ -1243,7 +1243,7 @@ public abstract class ToolsScreenKt {
                     | ((dirty & 0xe) == 4 || composer.h(vm)) | (dirty & 0x70) == 32 | composer.f(projects);
             Object contentValue = composer.K();
             if (inputsChanged || contentValue == O.l_2.a) {
-                ToolGridContent gridContent = new ToolGridContent(navigate, activeCount, vm, openTool, projects);
+                AssistantListContent gridContent = new AssistantListContent(navigate, activeCount, vm, openTool, projects);
                 composer.e0(gridContent);
                 contentValue = gridContent;
             }
@@ -1278,7 +1278,7 @@ public abstract class ToolsScreenKt {
         }
         O.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionButtonRecompose(onClick, changed, 0);
+            recomposeScope.d = new IndexedSlot(onClick, changed, 0);
         }
     }
 
@@ -1392,7 +1392,7 @@ public abstract class ToolsScreenKt {
         if (recomposeScope != null) {
             // The HistoryScreen restart object receives vm, back, onResult and the original
             // changed value.
-            recomposeScope.d = new HistoryScreenRecompose(vm, back, onResult, changed);
+            recomposeScope.d = new ActionBarContent(vm, back, onResult, changed);
         }
     }
 
@@ -1521,7 +1521,7 @@ public abstract class ToolsScreenKt {
                             W.f_2.b(-618426171, new ToolIconContent(tool, 1), composer), composer, 12582912, 121);
                     // The label text is looked up from tool.labelRes through q0.c_2.J before
                     // ToolLabel is called, so ToolLabel only sees the final string.
-                    ToolLabel(q0.c_2.J(tool.labelRes, composer), composer, 0);
+                    ToolLabel(q0.c_2.J(tool.title, composer), composer, 0);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -1546,7 +1546,7 @@ public abstract class ToolsScreenKt {
         }
         O.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartLambda(items, onClick, changed, 2);
+            recomposeScope.d = new PcmReaderTask(items, (B4.e_2) onClick, changed, 2);
         }
     }
 
@@ -1647,5 +1647,31 @@ public abstract class ToolsScreenKt {
      */
     public static final void writeBoolean(O.b0_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    /**
+     * The library screen under the name the files route calls: hands on to LibraryScreen (the
+     * route passes its callbacks under their readable function names).
+     */
+    public static final void ToolsContent(EditorViewModel vm, kotlin.jvm.functions.Function0 onImport,
+            kotlin.jvm.functions.Function0 openLibrary, kotlin.jvm.functions.Function1 onEdit,
+            kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onSave,
+            kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function1 openProject,
+            kotlin.jvm.functions.Function1 onVoice, kotlin.jvm.functions.Function1 shareMany,
+            kotlin.jvm.functions.Function1 onItemAction, O.p_2 composer, int changed) {
+        LibraryScreen(vm, (P4.a_2) onImport, (P4.a_2) openLibrary, (P4.c_2) onEdit, (P4.c_2) onShare, (P4.c_2) onSave,
+                (P4.c_2) onResult, (P4.c_2) openProject, (P4.c_2) onVoice, (P4.c_2) shareMany, (P4.c_2) onItemAction,
+                composer, changed);
+    }
+
+    /** The tool rows under the name their restart block calls. */
+    public static final void ToolsList(ArrayList items, P4.c_2 onClick, O.p_2 composer, int changed) {
+        ToolRows(items, onClick, composer, changed);
+    }
+
+    /** The home grid for callers that pass their callbacks under the readable function names. */
+    public static final void ToolGrid(EditorViewModel vm, kotlin.jvm.functions.Function1 openTool,
+            kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function0 newProject, O.p_2 composer, int changed) {
+        ToolGrid(vm, (P4.c_2) openTool, (P4.c_2) navigate, (P4.a_2) newProject, composer, changed);
     }
 }

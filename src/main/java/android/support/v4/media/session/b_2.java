@@ -62,4 +62,9 @@ public final class b_2 {
                 }, O.p_2.real(composer), changed, defaults | 4);
         return value instanceof androidx.compose.runtime.State ? O.b0_2.of((androidx.compose.runtime.State) value) : value;
     }
+
+    /** kotlin.TuplesKt.to(first, second), merged here. */
+    public static B4.j K(Object first, Object second) {
+        return new B4.j(first, second);
+    }
 }

@@ -1,0 +1,17 @@
+package app.ui2;
+
+/** The tasks screen's effect: a new latest task scrolls the list to it (ToolsScreenUi.scrollToLatest). */
+public final class ScrollToLatestEffect implements P4.e_2 {
+    public final String latestId;
+    public final y.r_2 listState;
+
+    public ScrollToLatestEffect(String latestId, y.r_2 listState, Object continuation) {
+        this.latestId = latestId;
+        this.listState = listState;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return ToolsScreenUi.scrollToLatest(latestId, listState).invoke(scope, continuation);
+    }
+}

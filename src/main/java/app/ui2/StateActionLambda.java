@@ -1,0 +1,34 @@
+package app.ui2;
+
+/**
+ * A click that sets one state of the files screen: 10 and 11 open the batch-export dialog and the
+ * sort menu (true), 12 and 13 close them (false), 9, 14 and 15 clear the draft, item and rename
+ * targets (null).
+ */
+public final class StateActionLambda implements P4.a_2 {
+    public final O.b0_2 state;
+    public final int kind;
+
+    public StateActionLambda(O.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 10:
+            case 11:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 12:
+            case 13:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                state.setValue(null);
+                break;
+        }
+        return B4.A_2.a;
+    }
+}
