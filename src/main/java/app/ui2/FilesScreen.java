@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.audio.model.AudioFormat;
 import app.common.NavAction;
 import app.media.AppSettings;
-import app.data.CombinedCallback;
-import app.data.ResultCallback;
+import app.media.ExportCallback;
+import app.media.LambdaFunction;
 
 import java.util.Arrays;
 import java.util.Set;
@@ -130,7 +130,7 @@ public abstract class FilesScreen {
             // b_2.E with an empty input array and an InitialStateFactory variant (9, 10, 11, 12)
             // that is itself created once; all four use the same 3072, 6 arguments.
             if (cachedPendingItemInit == empty) {
-                cachedPendingItemInit = new InitialStateFactory(9);
+                cachedPendingItemInit = new DefaultValueProvider(9);
                 composer.e0(cachedPendingItemInit);
             }
             P4.a_2 pendingItemInit = (P4.a_2) cachedPendingItemInit;
@@ -140,7 +140,7 @@ public abstract class FilesScreen {
             composer.U(-585584343);
             Object cachedPendingOpenInit = composer.K();
             if (cachedPendingOpenInit == empty) {
-                cachedPendingOpenInit = new InitialStateFactory(10);
+                cachedPendingOpenInit = new DefaultValueProvider(10);
                 composer.e0(cachedPendingOpenInit);
             }
             P4.a_2 pendingOpenInit = (P4.a_2) cachedPendingOpenInit;
@@ -150,7 +150,7 @@ public abstract class FilesScreen {
             composer.U(-585582414);
             Object cachedPendingExportNameInit = composer.K();
             if (cachedPendingExportNameInit == empty) {
-                cachedPendingExportNameInit = new InitialStateFactory(11);
+                cachedPendingExportNameInit = new DefaultValueProvider(11);
                 composer.e0(cachedPendingExportNameInit);
             }
             P4.a_2 pendingExportNameInit = (P4.a_2) cachedPendingExportNameInit;
@@ -160,7 +160,7 @@ public abstract class FilesScreen {
             composer.U(-585580022);
             Object cachedPendingExportDataInit = composer.K();
             if (cachedPendingExportDataInit == empty) {
-                cachedPendingExportDataInit = new InitialStateFactory(12);
+                cachedPendingExportDataInit = new DefaultValueProvider(12);
                 composer.e0(cachedPendingExportDataInit);
             }
             P4.a_2 pendingExportDataInit = (P4.a_2) cachedPendingExportDataInit;
@@ -200,7 +200,7 @@ public abstract class FilesScreen {
             boolean navigateChanged = composer.h(navController);
             Object cachedNavigate = composer.K();
             if (navigateChanged || cachedNavigate == empty) {
-                cachedNavigate = new NavigateCallback(navController, 0);
+                cachedNavigate = new TargetNavigationLambda(navController, 0);
                 composer.e0(cachedNavigate);
             }
             P4.c_2 navigate = (P4.c_2) cachedNavigate;
@@ -212,7 +212,7 @@ public abstract class FilesScreen {
             boolean openResultChanged = vmBits == 4 | composer.f(pendingOpen) | composer.h(navController);
             Object cachedOpenResult = composer.K();
             if (openResultChanged || cachedOpenResult == empty) {
-                cachedOpenResult = new ViewModelNavCallback(vm, navController, pendingOpen, 0);
+                cachedOpenResult = new MediaImportHandler(vm, navController, pendingOpen, 0);
                 composer.e0(cachedOpenResult);
             }
             P4.c_2 onOpenResult = (P4.c_2) cachedOpenResult;
@@ -225,7 +225,7 @@ public abstract class FilesScreen {
             int vmChanged = vmBits != 4 ? 0 : 1;
             Object cachedPickResult = composer.K();
             if (vmChanged != 0 || cachedPickResult == empty) {
-                cachedPickResult = new ViewModelCallback(vm, 1);
+                cachedPickResult = new InputResultHandler(vm, 1);
                 composer.e0(cachedPickResult);
             }
             P4.c_2 onPickResult = (P4.c_2) cachedPickResult;
@@ -239,7 +239,7 @@ public abstract class FilesScreen {
             boolean createResultChanged = composer.f(mediaState) | composer.f(pendingExportName) | vmBits == 4 | composer.f(pendingExportData);
             Object cachedCreateResult = composer.K();
             if (createResultChanged || cachedCreateResult == empty) {
-                cachedCreateResult = new CombinedCallback(mediaState, pendingExportName, vm, pendingExportData, 2);
+                cachedCreateResult = new ExportCallback(mediaState, pendingExportName, vm, pendingExportData, 2);
                 composer.e0(cachedCreateResult);
             }
             P4.c_2 onCreateResult = (P4.c_2) cachedCreateResult;
@@ -250,7 +250,7 @@ public abstract class FilesScreen {
             boolean contextResultChanged = vmBits == 4 | composer.h(context);
             Object cachedContextResult = composer.K();
             if (contextResultChanged || cachedContextResult == empty) {
-                cachedContextResult = new ContextActionCallback(vm, context);
+                cachedContextResult = new ItemShareHandler(vm, context);
                 composer.e0(cachedContextResult);
             }
             P4.c_2 onContextResult = (P4.c_2) cachedContextResult;
@@ -263,7 +263,7 @@ public abstract class FilesScreen {
             composer.U(-585534444);
             Object cachedPlainResult = composer.K();
             if (cachedPlainResult == empty) {
-                cachedPlainResult = new ResultCallback(19);
+                cachedPlainResult = new LambdaFunction(19);
                 composer.e0(cachedPlainResult);
             }
             P4.c_2 onPlainResult = (P4.c_2) cachedPlainResult;
@@ -275,7 +275,7 @@ public abstract class FilesScreen {
             if (contextActionChanged || cachedContextAction == empty) {
                 // ContextActionCallback is built here with its arguments in the other order,
                 // (context, vm), and kept in its own slot, apart from the launcher callback above.
-                cachedContextAction = new ContextActionCallback(context, vm);
+                cachedContextAction = new ItemShareHandler(context, vm);
                 composer.e0(cachedContextAction);
             }
             P4.c_2 contextAction = (P4.c_2) cachedContextAction;
@@ -287,7 +287,7 @@ public abstract class FilesScreen {
             boolean exportActionChanged = composer.f(pendingExportName) | composer.f(pendingExportData) | composer.h(createLauncher);
             Object cachedExportAction = composer.K();
             if (exportActionChanged || cachedExportAction == empty) {
-                cachedExportAction = new BoundCallback((Object) createLauncher, (Object) pendingExportName, (Object) pendingExportData, 4);
+                cachedExportAction = new ActionHandler((Object) createLauncher, (Object) pendingExportName, (Object) pendingExportData, 4);
                 composer.e0(cachedExportAction);
             }
             P4.c_2 exportAction = (P4.c_2) cachedExportAction;
@@ -298,7 +298,7 @@ public abstract class FilesScreen {
             boolean routeActionChanged = composer.f(navigate) | vmBits == 4;
             Object cachedRouteAction = composer.K();
             if (routeActionChanged || cachedRouteAction == empty) {
-                cachedRouteAction = new RouteCallback(navigate, vm);
+                cachedRouteAction = new DraftSelectCallback(navigate, vm);
                 composer.e0(cachedRouteAction);
             }
             P4.c_2 routeAction = (P4.c_2) cachedRouteAction;
@@ -318,7 +318,7 @@ public abstract class FilesScreen {
             boolean uiActionChanged = vmBits == 4 | composer.h(navController) | composer.f(uiState);
             Object cachedUiAction = composer.K();
             if (uiActionChanged || cachedUiAction == empty) {
-                cachedUiAction = new ViewModelNavCallback(vm, navController, uiState, 1);
+                cachedUiAction = new MediaImportHandler(vm, navController, uiState, 1);
                 composer.e0(cachedUiAction);
             }
             P4.c_2 uiAction = (P4.c_2) cachedUiAction;
@@ -327,7 +327,7 @@ public abstract class FilesScreen {
             boolean boundActionChanged = vmBits == 4 | composer.h(context) | composer.f(navigate);
             Object cachedBoundAction = composer.K();
             if (boundActionChanged || cachedBoundAction == empty) {
-                cachedBoundAction = new BoundCallback(vm, context, navigate, 5);
+                cachedBoundAction = new ActionHandler(vm, context, navigate, 5);
                 composer.e0(cachedBoundAction);
             }
             P4.c_2 boundAction = (P4.c_2) cachedBoundAction;
@@ -338,7 +338,7 @@ public abstract class FilesScreen {
             boolean combinedActionChanged = composer.h(context) | composer.f(navigate) | vmBits == 4 | composer.h(navController);
             Object cachedCombinedAction = composer.K();
             if (combinedActionChanged || cachedCombinedAction == empty) {
-                cachedCombinedAction = new CombinedCallback(context, navigate, vm, navController, 3);
+                cachedCombinedAction = new ExportCallback(context, navigate, vm, navController, 3);
                 composer.e0(cachedCombinedAction);
             }
             P4.c_2 combinedAction = (P4.c_2) cachedCombinedAction;
@@ -351,7 +351,7 @@ public abstract class FilesScreen {
             Object cachedContextEffect = composer.K();
             if (contextEffectChanged || cachedContextEffect == empty) {
                 // Every effect constructor in this method receives a trailing null argument.
-                cachedContextEffect = new ContextEffect(context, null);
+                cachedContextEffect = new FirstLaunchDateRecorder(context, null);
                 composer.e0(cachedContextEffect);
             }
             P4.e_2 contextEffect = (P4.e_2) cachedContextEffect;
@@ -377,7 +377,7 @@ public abstract class FilesScreen {
             boolean routeEffectChanged = vmBits == 4 | (composer.f(routeState) | composer.h(navController));
             Object cachedRouteEffect = composer.K();
             if (routeEffectChanged || cachedRouteEffect == empty) {
-                cachedRouteEffect = new RouteEffect(routeState, navController, vm, null);
+                cachedRouteEffect = new NavigateToResult(routeState, navController, vm, null);
                 composer.e0(cachedRouteEffect);
             }
             P4.e_2 routeEffect = (P4.e_2) cachedRouteEffect;
@@ -421,7 +421,7 @@ public abstract class FilesScreen {
             // above, and it is reached only on the drawing branch.
             AppComponentsKt.appTheme(((AppSettings) settingsState.getValue()).theme,
                     W.f_2.b(-2030771563,
-                    new MainScreenContent(navController, menuState, snackbarHost, vm, combinedAction, navigate, pendingOpen,
+                    new SearchResultsScreen(navController, menuState, snackbarHost, vm, combinedAction, navigate, pendingOpen,
                     routeAction, contextAction, exportAction, uiAction, context, boundAction, navAction, toggleAction,
                     pickLauncher, mediaState, uiState, plainLauncher, pendingItem, playerViewModel, openLauncher,
                     secondDialogState, sheetState, dialogState, panelState, contextLauncher), composer), composer, 48);

@@ -1,7 +1,7 @@
 package app.ui2
 
 import android.content.Context
-import app.mibetra.MessageSink
+import material.MessageSink
 
 /**
  * 订阅 PlaybackManager.state,交给 ErrorMessageMapper 处理。

@@ -1,7 +1,7 @@
 package app.ui2
 
 import android.content.Context
-import app.mibetra.MessageSink
+import material.MessageSink
 import app.mibetra.UploadCollector
 
 /**

@@ -3,10 +3,19 @@ package app.ui2;
 public final class StateToggleAction implements P4.a_2 {
     public final int mode;
     public final Object target;
+    public final O.b0_2 second;
 
     public StateToggleAction(int mode, Object target) {
         this.mode = mode;
         this.target = target;
+        this.second = null;
+    }
+
+    /** Mode 4 opens the import sheet (second) for the source category (target). */
+    public StateToggleAction(O.b0_2 category, O.b0_2 sheet, int mode) {
+        this.mode = mode;
+        this.target = category;
+        this.second = sheet;
     }
 
     /**
@@ -21,6 +30,10 @@ public final class StateToggleAction implements P4.a_2 {
                 return B4.A_2.a;
             case 1:
                 ToolsScreenKt.writeBoolean((O.b0_2) target, false);
+                return B4.A_2.a;
+            case 4:
+                ((O.b0_2) target).setValue("source");
+                FilesScreen.setPanelOpen(second, true);
                 return B4.A_2.a;
             default:
                 return ((app.media.ExportTask) target).progress / 100.0f;
