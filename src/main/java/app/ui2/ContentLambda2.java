@@ -383,4 +383,9 @@ public final class ContentLambda2 implements Function2 {
             }
         }
     }
+
+    /** For callers that hold the state under its R8 name; every state that the code makes is a MutableState2. */
+    public ContentLambda2(O.b0_2 state, int i) {
+        this((MutableState2) state, i);
+    }
 }

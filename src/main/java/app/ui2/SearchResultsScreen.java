@@ -134,7 +134,7 @@ public final class SearchResultsScreen implements P4.e_2 {
                 composer.p(false);
                 L.K1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         W.f_2.b(-1254199923,
-                                new SheetContent(editorViewModel, context, onSubmit, onOpen, this.showSheet),
+                                new SectionContentLambda(editorViewModel, context, onSubmit, onOpen, this.showSheet),
                                 composer),
                         composer, 6);
             }
@@ -154,7 +154,7 @@ public final class SearchResultsScreen implements P4.e_2 {
                 composer.p(false);
                 L.K1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         W.f_2.b(1935616452,
-                                new SheetContent(textState, onSubmit, importLauncher, showImportSheet,
+                                new SectionContentLambda(textState, onSubmit, importLauncher, showImportSheet,
                                         showPickerDialog),
                                 composer),
                         composer, 6);
@@ -194,8 +194,8 @@ public final class SearchResultsScreen implements P4.e_2 {
                     Object next = iterator.next();
                     MediaItem item = (MediaItem) next;
                     // Transcripts never show; the sample category only lists sample items that are not videos.
-                    if (Q4.j.a((String) category.getValue(), "sample") && (!item.isSample || Q4.j.a(item.type, "video"))
-                            || Q4.j.a(item.type, "transcript")) {
+                    if (Q4.j.a((String) category.getValue(), "sample") && (!item.hasAudio || Q4.j.a(item.kind, "video"))
+                            || Q4.j.a(item.kind, "transcript")) {
                         continue;
                     }
                     visible.add(next);
@@ -211,7 +211,7 @@ public final class SearchResultsScreen implements P4.e_2 {
                     i++;
                     MediaItem item = (MediaItem) next;
                     if (!Y4.j.q0((String) searchQuery.getValue())
-                            && !Y4.j.i0(item.title, Y4.j.D0((String) searchQuery.getValue()).toString(), true)) {
+                            && !Y4.j.i0(item.name, Y4.j.D0((String) searchQuery.getValue()).toString(), true)) {
                         continue;
                     }
                     matches.add(next);
@@ -281,7 +281,7 @@ public final class SearchResultsScreen implements P4.e_2 {
                         composer, 1772598, 16276);
             }
             composer.p(false);
-            String statusMessage = ((StudioState) studioState.getValue()).statusMessage;
+            String statusMessage = ((StudioState) studioState.getValue()).busy;
             // The status dialog has no flag. It shows on every call while statusMessage is
             // non-null, and its dismiss action is built once with no state captured.
             if (statusMessage != null) {

@@ -1,0 +1,32 @@
+package widgets;
+
+/**
+ * R8-merged composable lambda of the app (kind switch); kind 7 is the main screen's snackbar slot:
+ * a material3 SnackbarHost over the screen's host state.
+ */
+public final class ProviderCallback implements P4.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public ProviderCallback(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        O.p_2 composer = (O.p_2) o;
+        switch (this.kind) {
+            case 7:
+                if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // modifier and snackbar take their defaults (bits 1 and 2).
+                    L.g1_2.n(this.value, null, null, composer, 0, 6);
+                }
+                return B4.A_2.a;
+            default:
+                throw new IllegalStateException("ProviderCallback kind " + this.kind);
+        }
+    }
+}
