@@ -31,4 +31,14 @@ public final class a_2 {
     public static String k(int value, String text) {
         return text + value;
     }
+
+    /**
+     * The outlined head of a navigation destination's content: the $changed int is read and the
+     * two receivers (the AnimatedContentScope and the back stack entry) are checked non-null.
+     */
+    public static void y(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
 }

@@ -11,10 +11,10 @@ public final class NavRouteLambda implements P4.c_2
 	public final int kind;
 	public final P4.c_2 delegate;
 
-	public NavRouteLambda(P4.c_2 delegate, int kind)
+	public NavRouteLambda(kotlin.jvm.functions.Function1 delegate, int kind)
 	{
 		this.kind = kind;
-		this.delegate = delegate;
+		this.delegate = (P4.c_2) delegate;
 	}
 
 	@Override

@@ -7,4 +7,15 @@ object SpeechUtils {
     /** 1500 gives "1.5", 30000 gives "30", 1 gives "0.001". */
     @JvmStatic
     fun formatSeconds(ms: Long): String = BigDecimal.valueOf(ms, 3).stripTrailingZeros().toPlainString()
+
+    /**
+     * Route "separate/{output}": the vocal separation screen for the chosen output (view model,
+     * back, close, done), which shows its title for now; a later issue brings the screen.
+     */
+    @JvmStatic
+    fun showSeparationScreen(viewModel: Any?, separation: app.audio.model.Separation, back: Any?, close: Any?,
+            done: Any?, composer: O.p_2, changed: Int) {
+        L.A4_2.b(q0.c_2.J(2131755735, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            0, 0, 131070)
+    }
 }

@@ -73,7 +73,7 @@ public final class AppNavGraph implements P4.c_2 {
         EditorViewModel viewModel = this.viewModel;
         P4.c_2 onHomeEvent = this.onHomeEvent;
         P4.c_2 navigate = this.navigate;
-        NavigationRouteContent homeContent = new NavigationRouteContent(viewModel, onHomeEvent, navigate, homeState);
+        NavigationRouteContent homeContent = new NavigationRouteContent(viewModel, (callbacks.ValueCallback) onHomeEvent, (callbacks.ValueCallback) navigate, (runtime.MutableState2) homeState);
         // Other screens navigate by these route strings, so renaming one here means changing every
         // navigate call that uses it.
         a.a_2.o(builder, "home", new W.a_2(1132855329, homeContent, true));
@@ -86,16 +86,16 @@ public final class AppNavGraph implements P4.c_2 {
         P4.c_2 onFilesAction = this.onFilesAction;
         // Files and editor both use ScreenRouteContent with different argument lists. The argument
         // types decide which constructor is used, so argument order matters.
-        ScreenRouteContent filesContent = new ScreenRouteContent(viewModel, filesState, navigate, onItemAction,
-                onResultAction, onResultSecondaryAction, onEditorAction, context, onFilesAction);
+        ScreenRouteContent filesContent = new ScreenRouteContent(viewModel, (runtime.MutableState2) filesState, (callbacks.ValueCallback) navigate, (callbacks.ValueCallback) onItemAction,
+                (callbacks.ValueCallback) onResultAction, (callbacks.ValueCallback) onResultSecondaryAction, (callbacks.ValueCallback) onEditorAction, context, (callbacks.ValueCallback) onFilesAction);
         a.a_2.o(builder, "files", new W.a_2(-1326609206, filesContent, true));
         O.b0_2 editorSecondaryState = this.editorSecondaryState;
         P4.a_2 onBack = this.onBack;
         P4.a_2 onClose = this.onClose;
         d.f_2 editorLauncher = this.editorLauncher;
         O.b0_2 editorState = this.editorState;
-        ScreenRouteContent editorContent = new ScreenRouteContent(viewModel, onBack, onClose, editorLauncher,
-                navigate, onEditorAction, onFilesAction, editorState, editorSecondaryState);
+        ScreenRouteContent editorContent = new ScreenRouteContent(viewModel, (callbacks.Callback) onBack, (callbacks.Callback) onClose, editorLauncher,
+                (callbacks.ValueCallback) navigate, (callbacks.ValueCallback) onEditorAction, (callbacks.ValueCallback) onFilesAction, (runtime.MutableState2) editorState, (runtime.MutableState2) editorSecondaryState);
         a.a_2.o(builder, "editor", new W.a_2(470841257, editorContent, true));
         // The trailing int picks the variant inside StackScreen: 1 here, 0 for "transcribe" below.
         StackScreen separateContent = new StackScreen(viewModel, onBack, onClose, navigate, 1);
@@ -105,10 +105,10 @@ public final class AppNavGraph implements P4.c_2 {
         d.f_2 exportLauncher = this.exportLauncher;
         ListSlotRenderer exportContent = new ListSlotRenderer(viewModel, onBack, context, exportLauncher, navigate);
         a.a_2.o(builder, "export", new W.a_2(-229225113, exportContent, true));
-        SettingsRouteContent tasksContent = new SettingsRouteContent(viewModel, onBack, navigate);
+        SettingsRouteContent tasksContent = new SettingsRouteContent(viewModel, (callbacks.Callback) onBack, (callbacks.ValueCallback) navigate);
         a.a_2.o(builder, "tasks", new W.a_2(1568225350, tasksContent, true));
         O.b0_2 aiState = this.aiState;
-        ListSlotRenderer aiContent = new ListSlotRenderer(viewModel, onBack, onClose, navigate, aiState);
+        ListSlotRenderer aiContent = new ListSlotRenderer(viewModel, onBack, onClose, navigate, (app.runtime.MutableState2) aiState);
         a.a_2.o(builder, "ai", new W.a_2(-929291483, aiContent, true));
         O.b0_2 voiceLabState = this.voiceLabState;
         O.b0_2 voiceLabSecondaryState = this.voiceLabSecondaryState;
@@ -127,7 +127,7 @@ public final class AppNavGraph implements P4.c_2 {
         // The built destination becomes part of the graph only once it is added here.
         builder.i.add(destinationBuilder.a());
         O.b0_2 recordState = this.recordState;
-        NavigationRouteContent recordContent = new NavigationRouteContent(onBack, context, navigate, recordState);
+        NavigationRouteContent recordContent = new NavigationRouteContent((callbacks.Callback) onBack, context, (callbacks.ValueCallback) navigate, (runtime.MutableState2) recordState);
         a.a_2.o(builder, "record", new W.a_2(-1629357853, recordContent, true));
         RouteContent settingsContent = new RouteContent(viewModel, navigate, 0);
         a.a_2.o(builder, "settings", new W.a_2(168092610, settingsContent, true));
@@ -154,14 +154,14 @@ public final class AppNavGraph implements P4.c_2 {
         W2.D_2 navController = this.navController;
         // Only the device destination receives the nav controller itself, together with
         // filesState.
-        ListSlotRenderer deviceContent = new ListSlotRenderer(viewModel, onBack, deviceLauncher, filesState,
+        ListSlotRenderer deviceContent = new ListSlotRenderer(viewModel, onBack, deviceLauncher, (app.runtime.MutableState2) filesState,
                 navController);
         a.a_2.o(builder, "device", new W.a_2(1664374383, deviceContent, true));
         StackScreen transcribeContent = new StackScreen(viewModel, onBack, onClose, navigate, 0);
         a.a_2.o(builder, "transcribe", new W.a_2(-833142450, transcribeContent, true));
         ScreenContent3 voiceAgreementContent = new ScreenContent3(3, onBack);
         a.a_2.o(builder, "voiceAgreement", new W.a_2(964308013, voiceAgreementContent, true));
-        NavigationRouteContent ttsContent = new NavigationRouteContent(viewModel, onBack, context, navigate);
+        NavigationRouteContent ttsContent = new NavigationRouteContent(viewModel, (callbacks.Callback) onBack, context, (callbacks.ValueCallback) navigate);
         a.a_2.o(builder, "tts", new W.a_2(1853512535, ttsContent, true));
         RouteContent capabilityContent = new RouteContent(onBack, navigate, 1);
         // RouteContent variant 1 reads this route's "name" argument to pick its title.

@@ -63,4 +63,12 @@ public abstract class ComposableLambdas {
     public static final W.a_2 lambdaNeg955385794 = new W.a_2(-955385794, PanelContentLambdas.contentNeg955385794, false);
 
     public static final W.a_2 lambda664480535 = new W.a_2(664480535, ItemContentLambdas.content664480535, false);
+
+    /**
+     * The extra content of the privacy (lambda_3) and help (lambda_6) pages that ScreenContent3
+     * hands to their text page; empty until a later issue brings the pages.
+     */
+    public static final W.a_2 lambda_3 = new W.a_2(3, (P4.e_2) (composer, changed) -> B4.A_2.a, false);
+
+    public static final W.a_2 lambda_6 = new W.a_2(6, (P4.e_2) (composer, changed) -> B4.A_2.a, false);
 }

@@ -19,10 +19,10 @@ public final class DraftSelectCallback implements P4.c_2 {
         this.host = host;
     }
 
-    public DraftSelectCallback(EditorViewModel host, P4.c_2 onSelect) {
+    public DraftSelectCallback(EditorViewModel host, kotlin.jvm.functions.Function1 onSelect) {
         this.kind = 1;
         this.host = host;
-        this.onSelect = onSelect;
+        this.onSelect = (P4.c_2) onSelect;
     }
 
     @Override

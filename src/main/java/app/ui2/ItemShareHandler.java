@@ -15,7 +15,7 @@ import com.pelnofen.audio.data.RecordingService;
 import app.audio.model.RequestInfo;
 import app.common.SettingsHelper;
 import app.media.MediaItem;
-import app.result.Launcher;
+import androidx.compose.animation.AnimatedContentScope;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -45,13 +45,13 @@ public final class ItemShareHandler implements Function1 {
         this.viewModel = editorViewModel;
     }
 
-    public ItemShareHandler(Context context, EditorViewModel editorViewModel, Launcher launcher) {
+    public ItemShareHandler(Context context, EditorViewModel editorViewModel, AnimatedContentScope launcher) {
         this.kind = 2;
         this.context = context;
         this.viewModel = editorViewModel;
     }
 
-    public ItemShareHandler(Launcher launcher, Context context, EditorViewModel editorViewModel) {
+    public ItemShareHandler(AnimatedContentScope launcher, Context context, EditorViewModel editorViewModel) {
         this.kind = 3;
         this.context = context;
         this.viewModel = editorViewModel;

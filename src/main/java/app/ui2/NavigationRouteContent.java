@@ -78,7 +78,7 @@ public final class NavigationRouteContent implements ComposableContent {
                 }
                 Callback callback = (Callback) objRememberedValue;
                 composer2.endGroup(false);
-                ToolsScreenKt.ToolGrid((EditorViewModel) this.viewModel, this.onChange, (ValueCallback) this.callback, callback, composer2, 3080);
+                ToolsScreenKt.ToolGrid((EditorViewModel) this.viewModel, (P4.c_2) this.onChange, (P4.c_2) this.callback, (P4.a_2) callback, composer2, 3080);
                 return UnitValue.INSTANCE;
             }
             case 1: {

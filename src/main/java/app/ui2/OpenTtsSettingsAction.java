@@ -18,7 +18,7 @@ public final class OpenTtsSettingsAction implements functions.Function0 {
         this.viewModel = viewModel;
     }
 
-    public OpenTtsSettingsAction(launcher.ActivityLauncher activityLauncher, Context context, EditorViewModel viewModel) {
+    public OpenTtsSettingsAction(androidx.compose.animation.AnimatedContentScope activityLauncher, Context context, EditorViewModel viewModel) {
         variant = 1;
         this.context = context;
         this.viewModel = viewModel;

@@ -11,9 +11,9 @@ public final class PlaybackControlAction implements functions.Function0 {
     public final functions.Function1 callback;
     public final runtime.MutableState state;
 
-    public PlaybackControlAction(int variant, runtime.MutableState state, functions.Function1 callback) {
+    public PlaybackControlAction(int variant, runtime.MutableState state, kotlin.jvm.functions.Function1 callback) {
         this.variant = variant;
-        this.callback = callback;
+        this.callback = (functions.Function1) callback;
         this.state = state;
     }
 

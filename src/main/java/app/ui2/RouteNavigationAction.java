@@ -11,9 +11,9 @@ public final class RouteNavigationAction implements P4.a_2 {
     public final int choiceCount;
     public final P4.c_2 navigator;
 
-    public RouteNavigationAction(P4.c_2 navigator, int choice) {
+    public RouteNavigationAction(kotlin.jvm.functions.Function1 navigator, int choice) {
         this.choiceCount = choice;
-        this.navigator = navigator;
+        this.navigator = (P4.c_2) navigator;
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class SettingsRouteContent implements ComposableContent {
         ValueCallback function12 = (ValueCallback) objRememberedValue;
         composer2.endGroup(false);
         Callback callback = this.onBack;
-        ToolsScreenKt.HistoryScreen(this.viewModel, callback, function12, composer2, 8);
+        ToolsScreenKt.HistoryScreen(this.viewModel, (P4.a_2) callback, (P4.c_2) function12, composer2, 8);
         return UnitValue.INSTANCE;
     }
 }

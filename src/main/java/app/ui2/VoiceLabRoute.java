@@ -4,7 +4,7 @@ import com.pelnofen.audio.presentation.VoiceTab;
 
 @l5.e_2
 public final class VoiceLabRoute {
-    public static final TtsBackendEntrySerializer Companion = new TtsBackendEntrySerializer();
+    public static final SerializerProvider Companion = new SerializerProvider();
     /**
      * There is one slot per field in declaration order. Only initialTab needs a serializer, and
      * the null slots line up with the two String fields.

@@ -107,4 +107,65 @@ public final class d_2 {
     public static void H(a3.x_2 builder, String key, P4.c_2 fill) {
         kotlinx.serialization.json.JsonElementBuildersKt.putJsonArray((kotlinx.serialization.json.JsonObjectBuilder) (Object) builder, key, (kotlin.jvm.functions.Function1) fill);
     }
+
+    /*
+     * The screens of the navigation graph's routes (app/ui2/AppNavGraph) that the holder names:
+     * each shows the route's title for now; a later issue brings the screens themselves.
+     */
+
+    /** Route "ai": the AI edit assistant (view model, back, close, and three actions). */
+    public static void a(Object viewModel, Object back, Object close, Object first, Object second,
+            Object reset, O.p_2 composer, int changed) {
+        routeTitle(2131755045, composer);
+    }
+
+    /** Route "capability/{name}": the title the route picked, with back and the action. */
+    public static void b(int titleRes, Object back, Object action, O.p_2 composer, int changed) {
+        routeTitle(titleRes, composer);
+    }
+
+    /** Routes "privacy", "help" and "voiceAgreement": a text page (title, body, back, extra content). */
+    public static void d(int titleRes, int bodyRes, Object back, Object content, O.p_2 composer, int changed,
+            int defaults) {
+        routeTitle(titleRes, composer);
+    }
+
+    /** Route "licenses": the licence list. */
+    public static void e(Object back, O.p_2 composer, int changed) {
+        routeTitle(2131755350, composer);
+    }
+
+    /** Route "record": the recorder (back, reset, command, done). */
+    public static void f(Object back, Object reset, Object command, Object done, O.p_2 composer, int changed) {
+        routeTitle(2131755688, composer);
+    }
+
+    /** Route "result/{id}": the finished file with the given id (back, navigate, open, share). */
+    public static void g(Object viewModel, String id, Object back, Object navigate, Object first,
+            Object second, Object share, O.p_2 composer, int changed) {
+        routeTitle(com.pelnofen.audio.R.string.result_title, composer);
+    }
+
+    /** Route "settings". */
+    public static void h(Object viewModel, Object navigate, O.p_2 composer, int changed) {
+        routeTitle(com.pelnofen.audio.R.string.settings_title, composer);
+    }
+
+    /** Route "tts": text to speech (back, voice settings, navigate, open). */
+    public static void i(Object viewModel, Object back, Object openSettings, Object navigate, Object open,
+            O.p_2 composer, int changed) {
+        routeTitle(2131755837, composer);
+    }
+
+    /** The typed VoiceLabRoute: the voice lab (back, close, reset, and five navigations). */
+    public static void j(Object viewModel, Object back, Object close, Object reset, Object first,
+            Object second, Object third, Object fourth, Object fifth, O.p_2 composer, int changed) {
+        routeTitle(2131755054, composer);
+    }
+
+    /** A route's title as a line of text. */
+    private static void routeTitle(int titleRes, O.p_2 composer) {
+        L.A4_2.b(q0.c_2.J(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070);
+    }
 }
