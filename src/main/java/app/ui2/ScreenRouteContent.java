@@ -190,7 +190,7 @@ public final class ScreenRouteContent implements ComposableContent {
                 boolean zChangedInstance5 = zChangedInstance4 | composer2.changedInstance(mutableState22);
                 Object objRememberedValue4 = composer2.rememberedValue();
                 if (zChangedInstance5 || objRememberedValue4 == empty) {
-                    objRememberedValue4 = new StateSelectCallback(function13, mutableState2, mutableState22, 1);
+                    objRememberedValue4 = new ListFilterAction((P4.c_2) function13, mutableState2, mutableState22, 1);
                     composer2.updateRememberedValue(objRememberedValue4);
                 }
                 Callback callback4 = (Callback) objRememberedValue4;
