@@ -41,4 +41,9 @@ public final class m_2 {
     public static long a(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
+
+    /** kotlin.io.ByteStreamsKt.copyTo(input, output) with the default buffer: the bytes copied. */
+    public static long n(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * R8-merged Flow.map{} objects, written with the one kind the files use: kind 2 maps the settings
  * store's Preferences to AppSettings (SettingsCollector kind 0).
  */
-public final class MappedFlow implements Flow<Object> {
+public final class MappedFlow implements Flow<app.media.AppSettings> {
     public final int kind;
     public final Flow<?> upstream;
 
@@ -21,7 +21,7 @@ public final class MappedFlow implements Flow<Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> completion) {
+    public Object collect(FlowCollector<? super app.media.AppSettings> collector, Continuation<? super Unit> completion) {
         if (kind != 2) {
             throw new UnsupportedOperationException("MappedFlow kind " + kind);
         }

@@ -59,4 +59,9 @@ public final class AppSettings {
         return "AppSettings(theme=" + theme + ", format=" + format + ", bitrate=" + bitrate + ", statistics=" + statistics
                 + ", libraryNoticeDismissed=" + libraryNoticeDismissed + ")";
     }
+
+    /** Whether the app may sync with the backend on start (ServiceStartContinuation): the usage statistics setting. */
+    public final boolean getSyncEnabled() {
+        return statistics;
+    }
 }

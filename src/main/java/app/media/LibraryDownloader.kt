@@ -4,7 +4,7 @@ import app.audio.model.LibraryTrack as LibraryRequest
 import app.audio.model.LicenseSnapshot
 import app.audio.model.LicenseType
 import app.audio.model.TrackAttribution
-import app.ui2.StateUpdateHandler
+import ui.DownloadListener as StateUpdateHandler
 import java.io.File
 import java.io.IOException
 import java.io.InterruptedIOException

@@ -171,4 +171,19 @@ public final class LocalDataRepository {
     public final Object updateStatus(String taskId, String status, int progress, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation0) {
         return logEvent(taskId, status, progress, null, continuation0);
     }
+
+    // The media rows under the names of the library download and its cleanup.
+
+    /** Every media row, newest first (X4.j kind 26). */
+    public final Object readAllBackups(kotlin.coroutines.Continuation<? super java.util.List<MediaItem>> continuation0) {
+        return SharedUtils.executeInTransaction(continuation0, new X4.j(26), this.database, true, false);
+    }
+
+    public final Object loadAll(kotlin.coroutines.Continuation<? super java.util.List<MediaItem>> continuation0) {
+        return readAllBackups(continuation0);
+    }
+
+    public final Object upsertBackup(MediaItem mediaItem0, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation0) {
+        return upsertMedia(mediaItem0, continuation0);
+    }
 }

@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Set;
 
 import app.audio.model.RequestInfo;
-import app.ui2.ExportMediaContinuation;
 
 /**
  * Creates the media and exports directories under the app's files dir in the constructor, and
@@ -49,15 +48,15 @@ public final class MediaExporter {
         }
         exporter.getClass();
         i5.e_2 io = b5.G_2.a;
-        return b5.y_2.A(i5.d_2.m, new DownloadFileJob(file, exporter, 7200000L, url, hash, null), continuation);
+        return b5.y_2.A(i5.d_2.m, new MediaProbeCoroutine(file, exporter, 7200000L, url, hash, null), continuation);
     }
 
-    public final Object exportModel(MediaItem mediaItem, RequestInfo requestInfo, ExportMediaContinuation continuation) {
+    public final Object exportModel(MediaItem mediaItem, RequestInfo requestInfo, kotlin.coroutines.Continuation<? super Uri> continuation) {
         i5.e_2 io = b5.G_2.a;
         return b5.y_2.A(i5.d_2.m, new ExportMediaJob(mediaItem, this, requestInfo, null), continuation);
     }
 
-    public final Uri saveToMediaStore(MediaItem mediaItem, String mimeType, String relativePath, Map flags, H4.i_2 job) {
+    public final Uri saveToMediaStore(MediaItem mediaItem, String mimeType, String relativePath, Map flags, kotlin.coroutines.Continuation<? super Uri> job) {
         try {
             Uri uri;
             // A mimeType that matches "video" through Y4.r_2.f0 goes to the video collection.
@@ -99,7 +98,7 @@ public final class MediaExporter {
                         throw th;
                     }
                     openOutputStream.close();
-                    F4.i_2 coroutineContext = job.l;
+                    kotlin.coroutines.CoroutineContext coroutineContext = job.getContext();
                     Q4.j.c(coroutineContext);
                     // This runs after the copy but before publishing, so a throw here still
                     // reaches the catch that deletes the row.
@@ -128,5 +127,25 @@ public final class MediaExporter {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Other names of this exporter's parts, as its callers use them.
+
+    /** The DAO, as the library download names it. */
+    public final LocalDataRepository getRepository() {
+        return dao;
+    }
+
+    /** The media folder, where recordings, imports and library tracks are kept. */
+    public final File getDirectory() {
+        return mediaDir;
+    }
+
+    public final File getStorageDir() {
+        return mediaDir;
+    }
+
+    public final File getWorkDir() {
+        return mediaDir;
     }
 }

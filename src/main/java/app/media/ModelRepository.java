@@ -36,7 +36,7 @@ public final class ModelRepository {
         return String.format(locale, "%02d:%02d:%02d,%03d", Arrays.copyOf(os, 4));
     }
 
-    public final Object parseSubtitles(EditRecipe recipe, File file, ExportOptionListener listener, ExportResumeContinuation continuation) {
+    public final Object parseSubtitles(EditRecipe recipe, File file, ExportOptionListener listener, kotlin.coroutines.Continuation continuation) {
         i5.e_2 context = b5.G_2.a;
         return b5.y_2.A(i5.d_2.m, new TranscribeJob2(null, file, recipe, listener, this), continuation);
     }

@@ -26,7 +26,7 @@ import ui.DownloadListener
 /**
  * HTTPS client for the music library API.
  */
-class MusicLibraryClient( private val context: Context, private val media: MediaExporter ) {
+class MusicLibraryClient( private val context: Context, internal val media: MediaExporter ) {
     // Only an HTTPS base URL is accepted; otherwise every request fails with SERVER.
     private val baseUrl: HttpUrl? = runCatching {
         // Trailing slashes are trimmed before parsing; a URL that fails to parse leaves baseUrl
@@ -131,4 +131,7 @@ class MusicLibraryClient( private val context: Context, private val media: Media
             else -> error
         }
     }
+
+    /** The startup cleanup of the library's leftovers: partial downloads and licenses of removed tracks. */
+    suspend fun purgeStale() = StaleFileCleanup(this).run()
 }

@@ -3,6 +3,8 @@ package app.provider
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import androidx.datastore.preferences.protobuf.m0
+import app.media.copy
+import app.media.downloadModel
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.arthenica.ffmpegkit.LogRedirectionStrategy
 import com.pelnofen.audio.AudioApplication

@@ -11,7 +11,7 @@ import runtime.EffectScope;
  * Kind 0 returns a dispose action for a DisposableEffect. Any other kind writes a progress value
  * into the current library download.
  */
-public final class StateUpdateHandler implements ValueCallback {
+public final class StateUpdateHandler implements ValueCallback, ui.DownloadListener {
     public final int kind;
     public final PlayerViewModel stateFlow;
 
@@ -44,5 +44,11 @@ public final class StateUpdateHandler implements ValueCallback {
                 } while (!exportLogger.compareAndSet(value, LibraryUiState.copy(libraryUiState, null, null, null, null, null, 0, 0, false, false, false, null, null, libraryDownload != null ? LibraryDownload.withProgress(libraryDownload, iIntValue) : null, null, 24575)));
                 return UnitValue.INSTANCE;
         }
+    }
+
+    /** A library download's progress (kind 1), as MusicLibraryClient.fetchTrack reports it. */
+    @Override
+    public final void applyUpdate(int percent) {
+        apply(percent);
     }
 }

@@ -20,7 +20,6 @@ import app.media.SettingsFlowHolder
 import app.provider.ServiceFactory
 import app.provider.StartupTasks
 import app.provider.ServiceStartContinuation
-import app.ui2.EditorViewModel
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -92,11 +91,20 @@ class AudioApplication : Application() {
     fun getPlaybackController() = playback
     fun playbackController() = playback
 
+    // More names of the same objects, as the other callers use them.
+    fun settingsStore() = settingsHolder
+    fun settingsHolder() = settingsHolder
+    fun billing() = billing
+    fun localRepository() = dao
+    fun b() = dao
+    fun libraryIndex() = library
+    fun c() = library
+    fun d() = exporter
+
     /** What the view-models are made from: the activity asks it for an EditorViewModel. */
     class Container(private val application: AudioApplication) {
         val editorViewModelFactory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = EditorViewModel(application) as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.getConstructor(Application::class.java).newInstance(application)
         }
     }
 
