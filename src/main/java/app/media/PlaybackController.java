@@ -14,7 +14,7 @@ import java.util.Objects;
  * Owns one player and publishes its status through the state flow, which PlayerStateListener also
  * writes.
  */
-public final class PlaybackController {
+public final class PlaybackController extends PlaybackControllerNames {
     public final Z1.B_2 player;
     public final e5.Y_2<PlaybackState> state;
     public final e5.E_2 stateHolder;
