@@ -91,6 +91,8 @@ class AudioApplication : Application() {
 
     fun getPlaybackController() = playback
     fun playbackController() = playback
+    /** m0's editor screen reads the playback state as engine.status().updates. */
+    fun status() = playback
 
     /** What the view-models are made from: the activity asks it for an EditorViewModel. */
     class Container(private val application: AudioApplication) {
