@@ -1,19 +1,17 @@
 package screens
 
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import com.pelnofen.audio.R
 
 /** The editor's bottom bar (m0.e's ExportBarContent): the button that opens the export screen. */
 @Composable
 fun ExportBar(onExport: () -> Unit) {
-    Button(onClick = onExport, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+    Button(onClick = onExport, modifier = Modifier.fillMaxWidth()) {
         Text(stringResource(R.string.export_title))
     }
 }
