@@ -569,7 +569,7 @@ public final class SectionContent implements ContentCallback {
                             boolean invalid = composer.changed(onAction) | composer.changed(key);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new StringCallbackInvoker(3, key, onAction);
+                                remembered = new StringCallbackInvoker(3, key, (P4.c_2) onAction);
                                 composer.updateRememberedValue(remembered);
                             }
                             Callback onClick = (Callback) remembered;

@@ -59,4 +59,9 @@ public final class Tool {
                 .append(", icon=").append(icon).append(", mode=").append(mode).append(", route="), route,
                 ", unreleased=false)");
     }
+
+    /** The same tool for callers that hold the icon under a readable ImageVector name (the quick-edit grid). */
+    public Tool(String id, int title, vector.ImageVector icon, EditMode mode, String route, int defaults) {
+        this(id, title, (n0.e_2) icon, mode, route, defaults);
+    }
 }

@@ -1,0 +1,15 @@
+package checks;
+
+/** kotlin.jvm.internal.Intrinsics under an invented name: requireParam is checkNotNullParameter (name first), same areEqual. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void requireParam(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
