@@ -1674,4 +1674,7 @@ public abstract class ToolsScreenKt {
             kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function0 newProject, O.p_2 composer, int changed) {
         ToolGrid(vm, (P4.c_2) openTool, (P4.c_2) navigate, (P4.a_2) newProject, composer, changed);
     }
+
+    /** The tools list under the name the create sheet reads. */
+    public static final ArrayList toolItems = tools;
 }

@@ -77,7 +77,7 @@ public final class VoiceDropdownMenu implements P4.f_2 {
             L.o_2.b(composableLambda, a0, null, null, null, false, null, null, composer, 6, 508);
             composer.U(-1513404840);
             // The second entry appears only for completed items.
-            if (item.completed) {
+            if (item.hasAudio) {
                 W.a_2 composableLambda2 = DropdownMenuLambdas.secondItemText;
                 composer.U(-1513402144);
                 P4.c_2 onSecond = this.secondAction;
@@ -96,7 +96,7 @@ public final class VoiceDropdownMenu implements P4.f_2 {
             composer.p(false);
             composer.U(-1513399944);
             // The third entry requires a completed item whose kind is not "transcript".
-            if (item.completed && !Q4.j.a(item.kind, "transcript")) {
+            if (item.hasAudio && !Q4.j.a(item.kind, "transcript")) {
                 W.a_2 composableLambda3 = DropdownMenuLambdas.thirdItemText;
                 composer.U(-1513396349);
                 P4.c_2 onThird = this.thirdAction;
