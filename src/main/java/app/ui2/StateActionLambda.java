@@ -1,9 +1,9 @@
 package app.ui2;
 
 /**
- * A click that sets one state of the files screen: 10 and 11 open the batch-export dialog and the
- * sort menu (true), 12 and 13 close them (false), 9, 14 and 15 clear the draft, item and rename
- * targets (null).
+ * A click that sets one state: 6 opens the voice card's file choice, 10 and 11 the files screen's
+ * batch-export dialog and sort menu (true), 12 and 13 close those (false), 9, 14 and 15 clear the
+ * draft, item and rename targets (null).
  */
 public final class StateActionLambda implements P4.a_2 {
     public final O.b0_2 state;
@@ -17,6 +17,7 @@ public final class StateActionLambda implements P4.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 6:
             case 10:
             case 11:
                 state.setValue(Boolean.TRUE);
