@@ -19,4 +19,9 @@ public final class b_2 {
     public static a0.p_2 i(androidx.compose.ui.Modifier modifier) {
         return a0.p_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(a0.p_2.real(modifier)));
     }
+
+    /** Long.toString(value), as R8 merged it here. */
+    public static String J(long value) {
+        return String.valueOf(value);
+    }
 }

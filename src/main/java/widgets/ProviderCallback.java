@@ -1,8 +1,9 @@
 package widgets;
 
 /**
- * R8-merged composable lambda of the app (kind switch); kind 7 is the main screen's snackbar slot:
- * a material3 SnackbarHost over the screen's host state.
+ * R8-merged composable lambda of the app (kind switch); kind 2 is the value field's label (the
+ * range), kind 7 the main screen's snackbar slot: a material3 SnackbarHost over the screen's host
+ * state.
  */
 public final class ProviderCallback implements P4.e_2 {
     public final int kind;
@@ -17,6 +18,13 @@ public final class ProviderCallback implements P4.e_2 {
     public final Object f(Object o, Object o1) {
         O.p_2 composer = (O.p_2) o;
         switch (this.kind) {
+            case 2:
+                if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    app.ui2.AppComponentPartsKt.RangeLabel(this.value, O.p_2.real(composer), 0);
+                }
+                return B4.A_2.a;
             case 7:
                 if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                     composer.P();

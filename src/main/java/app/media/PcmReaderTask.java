@@ -25,6 +25,16 @@ public final class PcmReaderTask implements P4.e_2 {
         this.source = source;
     }
 
+    /** The restart of AppComponentsKt.loadingBar (kind 5), with the caller's flags. */
+    public int restartChanged;
+
+    public PcmReaderTask(int changed) {
+        this.kind = 5;
+        this.payload = null;
+        this.source = null;
+        this.restartChanged = changed;
+    }
+
     public PcmReaderTask(byte[] buffer, BufferedInputStream bufferedStream) {
         this.kind = 0;
         this.payload = buffer;
@@ -78,6 +88,10 @@ public final class PcmReaderTask implements P4.e_2 {
                     O.p_2 composer = (O.p_2) first;
                     int changed = O.d_2.Y(1);
                     a1.c_2.e((PanelState) this.payload, (P4.a_2) this.source, composer, changed);
+                    return B4.A_2.a;
+                }
+                case 5: {
+                    AppComponentsKt.loadingBar(O.d_2.Y(this.restartChanged | 1), (O.p_2) first);
                     return B4.A_2.a;
                 }
                 default: {

@@ -28,4 +28,40 @@ public abstract class ComposableSingletons {
         lambda9 = new W.a_2(-2139590265, ComposableLambdaBlock.lambda9, false);
         lambda10 = new W.a_2(606040563, ComposableLambdaBlock.lambda10, false);
     }
+
+    /** AppComponentsKt's defaults and icons: an empty column or row content, sectionHeader's back icon, a text field's trailing icons. */
+    public static final W.a_2 defaultHintContent = new W.a_2(-1429305207, new Parts(0), false);
+    public static final W.a_2 defaultHeaderActions = new W.a_2(1203380417, new Parts(1), false);
+    public static final W.a_2 headerNavigationIcon = new W.a_2(-1796114418, new Parts(2), false);
+    public static final W.a_2 errorTrailingIcon = new W.a_2(-567934525, new Parts(3), false);
+    public static final W.a_2 enabledTrailingIcon = new W.a_2(2047721690, new Parts(4), false);
+
+    /** The bodies of those five (kinds 0 and 1 take a scope and draw nothing). */
+    static final class Parts implements P4.e_2, P4.f_2 {
+        private final int kind;
+
+        Parts(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object d(Object scope, Object composer, Object changed) {
+            return B4.A_2.a;
+        }
+
+        @Override
+        public Object f(Object o, Object o1) {
+            O.p_2 composer = (O.p_2) o;
+            if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+                composer.P();
+            } else if (this.kind == 2) {
+                AppComponentPartsKt.HeaderBackIcon(O.p_2.real(composer), 0);
+            } else if (this.kind == 3) {
+                AppComponentPartsKt.ErrorTrailingIcon(O.p_2.real(composer), 0);
+            } else {
+                AppComponentPartsKt.EditTrailingIcon(O.p_2.real(composer), 0);
+            }
+            return B4.A_2.a;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * hint string. Kind 1 shows the label in a text button, and any other kind shows it in a filled
  * tonal button.
  */
-public final class LabelButtonContent implements P4.f_2 {
+public final class LabelButtonContent implements P4.f_2, P4.e_2 {
     public final int kind;
     public final String label;
 
@@ -66,6 +66,26 @@ public final class LabelButtonContent implements P4.f_2 {
                 break;
             }
         }
+        return B4.A_2.a;
+    }
+
+    /** Kind 3: the recompose lambda of AppComponentsKt.labeledValue, with the caller's label, value and flags. */
+    public String value;
+    public int restartChanged;
+    public int restartDefaults;
+
+    public LabelButtonContent(int changed, int defaults, String label, String value) {
+        this.kind = 3;
+        this.label = label;
+        this.value = value;
+        this.restartChanged = changed;
+        this.restartDefaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composer, Object flags) {
+        ((Integer) flags).intValue();
+        AppComponentsKt.labeledValue(this.label, this.value, (O.p_2) composer, O.d_2.Y(this.restartChanged | 1), this.restartDefaults);
         return B4.A_2.a;
     }
 }

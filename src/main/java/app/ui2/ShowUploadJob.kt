@@ -9,7 +9,7 @@ import app.mibetra.UploadCollector
  */
 internal class ShowUploadJob(
     private val editor: EditorViewModel,
-    private val action: suspend (EditorAction, FilePicker) -> PickResult,
+    private val action: (Any?) -> Any?,
     private val sink: MessageSink,
     private val context: Context,
 ) {

@@ -62,4 +62,9 @@ public final class b_2 {
                 }, O.p_2.real(composer), changed, defaults | 4);
         return value instanceof androidx.compose.runtime.State ? O.b0_2.of((androidx.compose.runtime.State) value) : value;
     }
+
+    /** coerceIn(value, range) for a float range. */
+    public static Float k(float value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return (Float) kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
 }
