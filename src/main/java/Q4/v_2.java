@@ -5,7 +5,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static kotlin.reflect.KClass a(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public static e_2 a(Class<?> javaClass) {
+        return (e_2) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

@@ -1,13 +1,29 @@
 package S0;
 
-/** androidx.compose.ui.text.style.TextAlign (a value class) boxed, under its R8 name; real is the library's box. */
-public final class i_2 {
-    private static final java.lang.invoke.MethodHandle BOX = O.Adapters.find("androidx.compose.ui.text.style.TextAlign", "box-impl",
-            androidx.compose.ui.text.style.TextAlign.class, int.class);
+import androidx.compose.ui.text.style.TextAlign;
+import java.lang.invoke.MethodHandle;
 
-    public final Object real;
+/** androidx.compose.ui.text.style.TextAlign (boxed) under its R8 name: new i_2(3) is TextAlign.Center; real is the library's boxed TextAlign. */
+public final class i_2 {
+    private static final MethodHandle BOX = O.Adapters.find("androidx.compose.ui.text.style.TextAlign", "box-impl", TextAlign.class, int.class);
+
+    public final TextAlign real;
 
     public i_2(int value) {
-        this.real = L.Adapters.call(BOX, value);
+        try {
+            this.real = (TextAlign) BOX.invokeExact(value);
+        } catch (Throwable thrown) {
+            throw O.Adapters.rethrow(thrown);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i_2 && real.equals(((i_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }
