@@ -881,7 +881,7 @@ public abstract class AppComponentsKt {
          int valueChanged = ($dirty1 & 0x70) == 32 ? 1 : 0;
          Object cachedEffect = $composer.K();
          if (valueChanged != 0 || cachedEffect == empty) {
-            cachedEffect = new SeekBarUpdater(value, focused, text, null);
+            cachedEffect = new FieldValueSync(value, focused, text, null);
             $composer.e0(cachedEffect);
          }
 

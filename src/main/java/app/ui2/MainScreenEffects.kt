@@ -2,18 +2,9 @@ package app.ui2
 
 import android.content.Context
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
 
 /** The LaunchedEffect bodies of FilesScreen.MainScreen, each handing one flow of the view model on to its collector. */
-
-/** Runs [body] as the effect's suspend block, on the scope and continuation that LaunchedEffect passes. */
-private fun runEffect(scope: Any?, continuation: Any?, body: suspend (CoroutineScope) -> Unit): Any? {
-    @Suppress("UNCHECKED_CAST")
-    return (suspend { body(scope as CoroutineScope) })
-        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-}
 
 /** Snackbar notices of finished exports: the task list goes to StatusCollector, which opens the result or the queue. */
 class StartupEffect(
