@@ -67,4 +67,9 @@ public final class b_2 {
     public static B4.j K(Object first, Object second) {
         return new B4.j(first, second);
     }
+
+    /** coerceIn(value, range) for a float range. */
+    public static Float k(float value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return (Float) kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
 }
