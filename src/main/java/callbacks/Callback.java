@@ -4,7 +4,7 @@ package callbacks;
  * kotlin.jvm.functions.Function0 under an invented name; its implementers name invoke run. The build
  * relocates it to the library's type and renames those to invoke (build/relocations.txt).
  */
-public interface Callback extends kotlin.jvm.functions.Function0<Object>, core.FunctionType {
+public interface Callback extends functions.Action0, core.FunctionType {
     default Object run() {
         return invoke();
     }

@@ -178,7 +178,7 @@ public final class ListSlotRenderer implements Function4 {
                 }
                 Function0 callback6 = (Function0) rememberedValue4;
                 composer3.endGroup(false);
-                androidx.datastore.preferences.protobuf.m0.f((EditorViewModel) this.data, callback5, callback6, composer3, 8);
+                androidx.datastore.preferences.protobuf.m0.f((EditorViewModel) this.data, (functions.Action0) callback5, (functions.Action0) callback6, composer3, 8);
                 return Unit.INSTANCE;
             default:
                 ComposableScope composableScope3 = (ComposableScope) obj;
