@@ -2,7 +2,10 @@ package app.ui2;
 
 import java.util.Set;
 
-/** FilesScreen under the name R8's merged lambdas use for its section route set. */
-public abstract class SourceKeys extends FilesScreen {
-    public static final Set keys = sectionRoutes;
+/** The section route set under the name R8's merged lambdas use (MimeTypes.routes, as FilesScreen.sectionRoutes). */
+public final class SourceKeys {
+    public static final Set keys = MimeTypes.routes;
+
+    private SourceKeys() {
+    }
 }
