@@ -14,7 +14,7 @@ import app.ui2.MimeTypes;
 /**
  * Single-argument lambdas shared by several call sites; {@code kind} selects the body.
  */
-public final class LambdaFunction implements P4.c_2 {
+public final class LambdaFunction implements P4.c_2, functions.Action1 {
     public final int kind;
 
     public LambdaFunction(int kind) {

@@ -18,4 +18,8 @@ public final class TaskException extends Exception {
         this.errorCode = errorCode;
     }
 
+    /** The code as the library's ErrorType, which Kotlin callers read as code. */
+    public final ErrorType getCode() {
+        return (ErrorType) errorCode;
+    }
 }

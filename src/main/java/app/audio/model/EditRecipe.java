@@ -15,7 +15,7 @@ public final class EditRecipe extends EditRecipeNames {
      */
     public static final l5.a_2[] serializers = {EditMode.Companion.serializer(), new p5.c_2(SourceSerializer.INSTANCE, 0), null, null, new p5.c_2(TimeRangeSerializer.INSTANCE, 0), CutMode.Companion.serializer(), null, null, null, null, null, null, null, null, null, null, null, null, null, new p5.c_2(TrackSerializer.INSTANCE, 0), null, null, null, Separation.Companion.serializer(), null, null, null, null};
     public final EditMode mode;
-    public final List sources;
+    public final List<Source> sources;
     public final long startMs;
     public final long endMs;
     public final List ranges;
@@ -53,7 +53,7 @@ public final class EditRecipe extends EditRecipeNames {
         // All three list fields share this one empty list when absent.
         C4.y_2 emptyList = C4.y_2.k;
         if ((mask & 2) == 0) {
-            this.sources = emptyList;
+            this.sources = (List) emptyList;
         } else {
             this.sources = sources;
         }

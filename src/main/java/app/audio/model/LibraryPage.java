@@ -10,7 +10,7 @@ import app.common.util.Hashing;
 @l5.e_2
 
 public final class LibraryPage {
-    public final List items;
+    public final List<LibraryTrack> items;
     public final int page;
     public final int pageSize;
     public final int total;
@@ -29,7 +29,7 @@ public final class LibraryPage {
     public LibraryPage(int seen_in, List items, int page, int pageSize, int total, boolean hasMore) {
         super();
         if ((seen_in & 1) == 0) {
-            this.items = C4.y_2.k;
+            this.items = (List) C4.y_2.k;
         } else {
             this.items = items;
         }

@@ -1,0 +1,6 @@
+package app.media;
+
+/** TaskException's name for its code, an ErrorType. */
+public interface DownloadErrorCode {
+    String name();
+}
