@@ -7,7 +7,7 @@
  */
 package app.media;
 
-import hashing.HashUtils;
+import A5.HashUtils;
 import collections.ArraysKt2;
 import jvm.Intrinsics;
 import ai.onnxruntime.StringBuilderUtils;

@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.media.ErrorCodeException
+import app.media.fetchJson
 import java.util.concurrent.CancellationException
 
 // Loads the cloud speech capability from the AI models endpoint. An unconfigured

@@ -12,16 +12,20 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import app.audio.model.EditMode
 import app.audio.model.EditRecipe
+import app.audio.model.copy
+import androidx.datastore.preferences.protobuf.d0_2.Companion.A as buildFeatureSet
+import app.media.deleteAudioSource
+import app.ui2.EditorViewModel.buildFileName as convertedName
 import app.media.ExportTask
 import app.media.MediaItem
 
 internal suspend fun EditorViewModel.runBatchExport(onExported: () -> Unit) {
     // When requestFeatures returns true, nothing is saved and no service is started.
-    if (requestFeatures(buildFeatureSet(state.value.recipe, featureSettings))) return
+    if (requestFeatures(buildFeatureSet(state.value.recipe, hasEffect))) return
     val recipe = state.value.recipe
     recipe.validate()
     require(recipe.sources.all { File(it.path).isFile }) { "A source is missing. Import it again." }
-    buildVoiceSnapshot()?.let { snapshot -> app.exportTaskDao().saveSnapshot(snapshot) }
+    buildSnapshot()?.let { snapshot -> app.exportTaskDao().writeProject(snapshot) }
     app.initialized.join()
     val recipes = if (recipe.mode == EditMode.BATCH) {
         // In batch mode each source becomes its own single-source recipe with no ranges, named

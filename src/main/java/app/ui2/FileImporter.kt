@@ -25,7 +25,7 @@ suspend fun importFiles(uris: List<Uri>, model: EditorViewModel, replace: Boolea
     }
   }
   if (replace && imported.isNotEmpty()) {
-    model.addSources(imported, replace = true)
+    model.addSources(imported, true)
   }
   when {
     // Failures take precedence, so any failure hides the import count.
