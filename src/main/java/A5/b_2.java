@@ -21,4 +21,9 @@ public class b_2 {
     public static h2.c_2 b(float x, float y) {
         return new h2.c_2(1).q(x, y);
     }
+
+    /** a + b + c. */
+    public static String f(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -11,7 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * contract (1 OpenDocument, 2 OpenMultipleDocuments, 4 RequestPermission, 5 StartActivityForResult)
  * and every call is handed on to it.
  */
-public final class C_2 extends ActivityResultContract<Object, Object> {
+public final class C_2 extends a5.b_2 {
     public final int kind;
     private final ActivityResultContract<Object, Object> real;
 

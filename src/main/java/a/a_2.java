@@ -60,4 +60,9 @@ public final class a_2 {
 
     /** The fade tool's chart icon: the cached ImageVector the code builds once. */
     public static n0.e_2 t;
+
+    /** IntrinsicsKt.intercepted: the continuation wrapped by its dispatcher. */
+    public static kotlin.coroutines.Continuation H(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -8,7 +8,7 @@ import ai.onnxruntime.a_2;
  * Immutable row from the device audio library. uri and folder must be non-null because hashCode
  * dereferences them directly; artist is the only field hashCode lets be null.
  */
-public final class DeviceAudio {
+public final class DeviceAudio extends DeviceAudioNames {
     public final String uri;
     public final String name;
     public final String title;

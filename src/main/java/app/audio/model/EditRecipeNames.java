@@ -24,6 +24,8 @@ public abstract class EditRecipeNames {
     public long fadeIn;
     public long fadeOut;
     public long crossfade;
+    public String transcription;
+    public ExportConfig output;
 
     /** durationMs(). */
     public native long a();

@@ -7,6 +7,7 @@ package app.audio.model;
 public abstract class ExportConfigNames {
     public String title;
     public AudioFormat b;
+    public int bitrate;
 
     /** copy$default. */
     public static native ExportConfig a(ExportConfig exportConfig, String name, AudioFormat format, int bitrateKbps, int sampleRate, int channels, int mask);

@@ -29,19 +29,21 @@ import java.util.Locale
 import java.util.logging.Level
 import java.util.logging.Logger
 
+import kotlin.Any
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import app.gesture.B0_2
 
-import app.media.AudioFile
+import app.media.DeviceAudio as AudioFile
 import app.media.AudioFileComparator
 import app.media.LogEvent
 import app.media.LogStore
-import app.media.ModelOption
+import app.media.SpeechModel as ModelOption
 import app.media.ModelOptions
-import app.media.OutputFile
+import app.media.MediaItem as OutputFile
+import app.media.copy
 
 import app.ui.compose.ActionRestartScope
 import app.ui2.EditorViewModel as AppViewModel
@@ -52,13 +54,13 @@ import app.ui.compose.FolderComparators
 import app.ui.compose.ImportRestartScope
 import app.ui.compose.ImportScreenContent
 import app.ui.compose.ImportTopBarContent
-import app.ui.compose.InputState
-import app.ui.compose.ItemActionCallback
+import app.ui2.StudioState as InputState
+import app.ui2.DeferredInvoke as ItemActionCallback
 import app.ui.compose.LoadResultEffect
 import app.ui.compose.ModelsCardContent
-import app.ui.compose.OptionCardContent
-import app.ui.compose.PermissionCheckEffect
-import app.ui.compose.ResultDetailsContent
+import app.ui2.SectionContent2 as OptionCardContent
+import app.ui2.MediaPermissionCheck as PermissionCheckEffect
+import app.ui2.SectionCardContent as ResultDetailsContent
 import app.ui.compose.SettingsCardContent
 import app.ui.compose.SettingsComposables
 import app.ui.compose.SimpleRestartScope
@@ -67,10 +69,10 @@ import app.ui.compose.ViewModelDisposable
 import defaults.StateDefaults
 import effects.EffectCallbacks
 
-import processing.JobMode
-import processing.OutputFormat
+import app.audio.model.EditMode as JobMode
+import app.audio.model.AudioFormat as OutputFormat
 import processing.ProFeature
-import processing.ProcessingJob
+import app.audio.model.EditRecipe as ProcessingJob
 
 /**
  * Two abstract hooks on x0.h_2 nodes, with a set of static helpers in the companion.

@@ -168,4 +168,25 @@ public final class d_2 {
         L.A4_2.b(q0.c_2.J(titleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131070);
     }
+
+    /** kotlinx.serialization's KClass.serializerOrNull(): the compiled or built-in serializer, or null. */
+    public static l5.a_2 M(kotlin.reflect.KClass type) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(type);
+        return serializer == null ? null : new l5.SerializerAdapter(serializer);
+    }
+
+    /** kotlinx.serialization's SerializersModule.serializersForParameters: null when one is missing. */
+    @SuppressWarnings("unchecked")
+    public static List O(j3.c_2 module, List types, boolean failOnMissingTypeArgSerializer) {
+        return kotlinx.serialization.SerializersKt.serializersForParameters(
+                (kotlinx.serialization.modules.SerializersModule) (Object) module, types, failOnMissingTypeArgSerializer);
+    }
+
+    /** kotlinx.serialization's KClass.parametrizedSerializerOrNull: a built-in generic serializer, or null. */
+    @SuppressWarnings("unchecked")
+    public static l5.a_2 C(kotlin.reflect.KClass type, List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+        kotlinx.serialization.KSerializer serializer =
+                kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(type, serializers, elementClassifier);
+        return serializer == null ? null : new l5.SerializerAdapter(serializer);
+    }
 }

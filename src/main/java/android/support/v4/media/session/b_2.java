@@ -72,4 +72,16 @@ public final class b_2 {
     public static Float k(float value, kotlin.ranges.ClosedFloatingPointRange range) {
         return (Float) kotlin.ranges.RangesKt.coerceIn(value, range);
     }
+
+    /** okio's checkOffsetAndCount(size, offset, byteCount) (in okio's "-SegmentedByteString", reached by reflection). */
+    public static void e(long size, long offset, long byteCount) {
+        try {
+            Class.forName("okio.-SegmentedByteString").getMethod("checkOffsetAndCount", long.class, long.class, long.class)
+                    .invoke(null, size, offset, byteCount);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw (RuntimeException) e.getCause();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
