@@ -186,4 +186,9 @@ public final class LocalDataRepository {
     public final Object upsertBackup(MediaItem mediaItem0, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation0) {
         return upsertMedia(mediaItem0, continuation0);
     }
+
+    /** A finished recording's row (RecordingFinalizer). */
+    public final Object upload(MediaItem mediaItem0, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation0) {
+        return upsertMedia(mediaItem0, continuation0);
+    }
 }

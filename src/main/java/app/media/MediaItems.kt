@@ -28,3 +28,6 @@ fun MediaItem.copy(
     filePath: String = path,
     publicUri: String? = this.publicUri,
 ): MediaItem = MediaItem.copy(this, id, name, filePath, 0L, publicUri, 32)
+
+/** downloadModel under AudioImporter's name: an imported copy kept as a media item, its kind from its streams. */
+suspend fun MediaExporter.download(file: File, name: String): MediaItem = downloadModel(file, name)

@@ -96,6 +96,7 @@ class AudioApplication : Application() {
     fun settingsHolder() = settingsHolder
     fun billing() = billing
     fun localRepository() = dao
+    fun uploader() = dao
     fun b() = dao
     fun libraryIndex() = library
     fun c() = library
