@@ -90,6 +90,8 @@ class AudioApplication : Application() {
 
     fun getPlaybackController() = playback
     fun playbackController() = playback
+    /** m0's editor screen reads the playback state as engine.status().updates. */
+    fun status() = playback
 
     // More names of the same objects, as the other callers use them.
     fun settingsStore() = settingsHolder
