@@ -7,4 +7,9 @@ public final class ArraysKt2 {
     public static ranges.IntRange getIndices(Collection collection) {
         return new ranges.IntRange(kotlin.collections.CollectionsKt.getIndices(collection));
     }
+
+    /** CollectionsKt.listOf of the given elements. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

@@ -9,4 +9,9 @@ public final class CoroutineUtils {
     public static n0.e_2 badgeIcon() {
         return L.Adapters.icon(androidx.compose.material.icons.rounded.LockOpenKt.getLockOpen(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** kotlin.ResultKt.throwOnFailure: a failed result's exception is thrown. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -8,7 +8,7 @@ import collections.IntIterator;
 import collections.IterableSizes;
 import collections.ListAggregates;
 import collections.ListBasics;
-import continuations.Continuation;
+import coroutines.Continuation;
 import functions.Function2;
 import helpers.CoroutineUtils;
 import intrinsics.CoroutineSingletons;

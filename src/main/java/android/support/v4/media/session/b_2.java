@@ -62,4 +62,9 @@ public final class b_2 {
                 }, O.p_2.real(composer), changed, defaults | 4);
         return value instanceof androidx.compose.runtime.State ? O.b0_2.of((androidx.compose.runtime.State) value) : value;
     }
+
+    /** RangesKt.coerceIn for floats. */
+    public static float h(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
