@@ -63,6 +63,16 @@ public final class b_2 {
         return value instanceof androidx.compose.runtime.State ? O.b0_2.of((androidx.compose.runtime.State) value) : value;
     }
 
+    /** kotlin.TuplesKt.to(first, second), merged here. */
+    public static B4.j K(Object first, Object second) {
+        return new B4.j(first, second);
+    }
+
+    /** coerceIn(value, range) for a float range. */
+    public static Float k(float value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return (Float) kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
+
     /** RangesKt.coerceIn for floats. */
     public static float h(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
