@@ -445,7 +445,7 @@ public abstract class m0 {
             // Both flows are collected as state, so a new view-model state or engine status
             // triggers recomposition of this screen.
             runtime.StateValue uiState = runtime.Effects.collectAsState(vm.state, composer);
-            runtime.StateValue engineStatus = runtime.Effects.collectAsState(vm.engine.status().updates, composer);
+            runtime.StateValue engineStatus = runtime.Effects.collectAsState(vm.app.status().updates, composer);
             audio.ProcessingJob job = ((StudioState) uiState.getValue()).job;
             // length is the job's total length raised to at least 1, so later code never sees
             // zero. effectiveLength is the selected length when positive, else length. For
