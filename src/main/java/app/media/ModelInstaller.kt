@@ -5,6 +5,7 @@ import java.security.MessageDigest
 import java.util.UUID
 import java.util.zip.ZipInputStream
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
 import okhttp3.Request
@@ -12,7 +13,9 @@ import okhttp3.Request
 /**
  * 下载任务：并发由 [ModelManager.mutex] 保证；下载进度占 90%。
  */
-private class ModelInstaller(private val manager: ModelManager, private val modelName: String) {
+internal class ModelInstaller(private val manager: ModelManager, private val modelName: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = install()
+
     suspend fun install() {
         if (modelName == "spleeter") {
             manager.installModel(modelName, ModelCatalog.spleeterFiles, ModelCatalog.verifiedStamp)

@@ -26,7 +26,7 @@ class MaintenanceTask(private val caseIndex: Int, private val viewModel: EditorV
             4 -> {
                 val app = viewModel.app
                 // Wait until the application has finished its startup work.
-                app.initialized.x()
+                app.initialized.join()
                 // A null result from transact() ends the task without starting the export service.
                 app.localDataRepository().transact() ?: return
                 app.startForegroundService(Intent(app, ExportService::class.java))

@@ -3,6 +3,7 @@ package app.ui2
 import app.audio.model.AudioFormat
 import app.audio.model.EditMode
 import app.audio.model.EditRecipe
+import app.audio.model.copy
 import app.media.ExportRunner
 import java.io.File
 import java.util.UUID

@@ -1,6 +1,6 @@
 package app.ui2
 
-import androidx.datastore.preferences.core.edit
+import preferences.edit
 import androidx.datastore.preferences.protobuf.m0
 import app.audio.model.AudioSource as AiFeature
 import app.common.PlanCallback
@@ -38,21 +38,21 @@ class SignInTask(private val viewModel: EditorViewModel, private val source: Str
                 // applied.
                 plan.recipe?.let { viewModel.applyUpdate(ExportItemMapper(it, 3)) }
             }
-            1 -> viewModel.app.settingsFlowHolder().context.settingsStore.edit(SaveFormatPreference(source))
+            1 -> viewModel.app.settingsFlowHolder().context.settingsStore.edit(SaveFormatPreference(source, null))
             2 -> {
                 val old = viewModel.app.modelManager()
-                withContext(Dispatchers.IO, MutexGuardedAction(source, old))
+                withContext(Dispatchers.IO, MutexGuardedAction(old, source))
             }
             3 -> {
                 val old = viewModel.app.modelManager()
-                withContext(Dispatchers.IO, ModelInstaller(source, old))
+                withContext(Dispatchers.IO, ModelInstaller(old, source))
                 viewModel.showMessage(m0.B(viewModel.app).getString(2131755435))
             }
             4 -> {
                 viewModel.app.billingRepository().signInWithGoogle(source)
                 viewModel.showMessage("commerce:signed_in")
             }
-            else -> viewModel.app.settingsFlowHolder().context.settingsStore.edit(SaveThemePreference(source))
+            else -> viewModel.app.settingsFlowHolder().context.settingsStore.edit(SaveThemePreference(source, null))
         }
     }
 }

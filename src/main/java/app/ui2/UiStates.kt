@@ -10,7 +10,7 @@ fun StudioState.copy(
     recipe: EditRecipe = this.recipe,
     projectId: String? = this.projectId,
     busy: String? = this.busy,
-    waveform: List<*> = this.waveform,
+    waveform: List<Any?> = this.waveform,
     waveformLoading: Boolean = this.waveformLoading,
     undoCount: Int = this.undoCount,
     redoCount: Int = this.redoCount,

@@ -26,3 +26,13 @@ fun ExportConfig.copy(
     sampleRate: Int = this.sampleRate,
     channels: Int = this.channels,
 ): ExportConfig = ExportConfig(name, format, bitrateKbps, sampleRate, channels)
+
+/** Track's copy with named arguments. */
+fun Track.copy(
+    volume: Double = this.volume,
+    offsetMs: Long = this.offsetMs,
+    muted: Boolean = this.muted,
+    solo: Boolean = this.solo,
+    startMs: Long = this.startMs,
+    endMs: Long = this.endMs,
+): Track = Track(volume, offsetMs, muted, solo, startMs, endMs)
