@@ -674,7 +674,7 @@ public abstract class AppComponentsKt {
          if (modifierDefault != 0) {
             // An omitted modifier becomes the FillElement, and an omitted colored (below) becomes
             // true.
-            buttonModifier = androidx.compose.foundation.layout.c_2.a;
+            buttonModifier = a0.p_2.of(androidx.compose.foundation.layout.c_2.a);
          }
 
          colored = coloredDefault != 0 ? true : colored;
@@ -1341,5 +1341,11 @@ public abstract class AppComponentsKt {
       // Everything below 1 MB, including 0 and negative values, ends here. For example, 1536 gives
       // "2 KB" because %.0f rounds half up, and -2048 gives "-2 KB".
       return String.format(Locale.getDefault(), "%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1024.0)}, 1));
+   }
+
+   /** toggleSetting for a library modifier (dateRangeRow's weights), taken as the app's a0.p_2. */
+   public static final void toggleSetting(String label, long value, long defaultValue, androidx.compose.ui.Modifier modifier, boolean enabled,
+         P4.c_2 onChange, O.p_2 $composer, int $changed) {
+      toggleSetting(label, value, defaultValue, a0.p_2.of(modifier), enabled, onChange, $composer, $changed);
    }
 }
