@@ -13,4 +13,9 @@ public interface ContentCallback extends kotlin.jvm.functions.Function3<Object, 
     default Object invoke(Object p1, Object p2, Object p3) {
         return compose(p1, p2, p3);
     }
+
+    /** The name SectionContent2 gives invoke; renamed to invoke too (build/relocations.txt). */
+    default Object renderSection(Object p1, Object p2, Object p3) {
+        return compose(p1, p2, p3);
+    }
 }
