@@ -17,7 +17,7 @@ import app.media.CommerceState;
 import app.media.ModelState;
 import app.media.Plan;
 import app.media.SpeechModel;
-import app.media.StoreStatus;
+import app.media.StoreKind;
 import app.speech.SpeechUtils;
 
 import builders.FeatureSet;
@@ -146,12 +146,12 @@ public final class SectionContent2 implements ContentCallback {
             // Ordinal 0 draws a spinner row, 1 lists the plans, and every higher ordinal shows a
             // status message. This depends on the constant order of StoreStatus, so reordering the
             // enum changes which branch runs.
-            int ordinal = ((CommerceState) commerce.getValue()).status.ordinal();
+            int ordinal = ((CommerceState) commerce.getValue()).store.ordinal();
             if (ordinal != 0) {
                 EmptyValue empty = Composers.EMPTY;
                 if (ordinal != 1) {
                     composer.startReplaceGroup(-769083385);
-                    int statusOrdinal = ((CommerceState) commerce.getValue()).status.ordinal();
+                    int statusOrdinal = ((CommerceState) commerce.getValue()).store.ordinal();
                     // Ordinals 2, 3 and 4 each pick their own message, and any higher ordinal
                     // shares a fourth one.
                     Text.text(Strings.string(statusOrdinal != 2
@@ -161,7 +161,7 @@ public final class SectionContent2 implements ContentCallback {
                             ((TypeScale) composer.consume(TypeScales.local)).bodyStyle, composer, 0, 0, 65534);
                     // The reload button is left out only for NOT_CONFIGURED. Every other message
                     // status offers a reload.
-                    if (((CommerceState) commerce.getValue()).status != StoreStatus.NOT_CONFIGURED) {
+                    if (((CommerceState) commerce.getValue()).store != StoreKind.NOT_CONFIGURED) {
                         composer.startReplaceGroup(529394022);
                         EditorViewModel editor = (EditorViewModel) this.viewModel;
                         boolean changedEditor = composer.changedInstance(editor);
@@ -211,7 +211,7 @@ public final class SectionContent2 implements ContentCallback {
                         boolean changedAny = changedContext | composer.changedInstance(editor) | composer.changed(plan);
                         Object remembered = composer.rememberedValue();
                         if (changedAny || remembered == empty) {
-                            remembered = new PurchaseAction(context, editor, plan);
+                            remembered = new ActionCallback3(context, editor, plan, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback onClick = (Callback) remembered;
@@ -268,7 +268,7 @@ public final class SectionContent2 implements ContentCallback {
                             break checkPlans;
                         }
                         plan = (Plan) iterator.next();
-                    } while (!plan.recurring || !plan.available);
+                    } while (plan.oneTime || !plan.available);
                     String note = Strings.string(2131755352, composer);
                     TextStyle captionStyle = ((TypeScale) composer.consume(TypeScales.local)).captionStyle;
                     Text.text(note, null, ((ContentColors) composer.consume(Colors.local)).muted, 0L, null, 0L, null,
@@ -302,16 +302,16 @@ public final class SectionContent2 implements ContentCallback {
             SpeechModel model = (SpeechModel) this.state;
             // Only the language code "en" gets the first header string. Every other language
             // shares the second.
-            SectionWidgets.header(Strings.string(model.language.equals("en") ? 2131755217 : 2131755085, composer),
+            SectionWidgets.header(Strings.string(model.id.equals("en") ? 2131755217 : 2131755085, composer),
                     null, composer, 0, 2);
             // The caption joins a fixed prefix, the model name, "~", sizeMb and the license text.
             // A sizeMb of 40 reads "~40 MB".
-            Text.text(StringBuilders.concat(new StringBuilder("Vosk \u00b7 ").append(model.name).append(" \u00b7 ~"),
+            Text.text(StringBuilders.concat(new StringBuilder("Vosk \u00b7 ").append(model.archive).append(" \u00b7 ~"),
                     model.sizeMb, " MB \u00b7 Apache-2.0"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TypeScale) composer.consume(TypeScales.local)).captionStyle, composer, 0, 0, 65534);
             MutableState modelState = (MutableState) this.extra;
-            String downloadingId = ((ModelState) modelState.getValue()).downloadingId;
-            String language = model.language;
+            String downloadingId = ((ModelState) modelState.getValue()).downloading;
+            String language = model.id;
             // Downloads are matched by language code, not model name. Only a model whose language
             // equals downloadingId shows progress, so two models with the same language would both
             // show it.
@@ -375,7 +375,7 @@ public final class SectionContent2 implements ContentCallback {
                     composer.end(false);
                     // The select button is disabled only while this model's language is the busy
                     // id. Other busy ids leave it enabled.
-                    Buttons.textButton(onSelect, null, !Checks.areEqual(((ModelState) state.getValue()).busyId, language),
+                    Buttons.textButton(onSelect, null, !Checks.areEqual(((ModelState) state.getValue()).inUse, language),
                             null, null, null, null, ModelContent.selectContent, composer, 805306368, 506);
                     composer.end(false);
                 } else {
@@ -385,8 +385,8 @@ public final class SectionContent2 implements ContentCallback {
                     ImageVector icon = ModelIcons.icon();
                     // Download stays disabled while any download runs or any model is busy, not
                     // only this one.
-                    boolean idle = ((ModelState) state.getValue()).downloadingId == null
-                            && ((ModelState) state.getValue()).busyId == null;
+                    boolean idle = ((ModelState) state.getValue()).downloading == null
+                            && ((ModelState) state.getValue()).inUse == null;
                     composer.startReplaceGroup(1258465642);
                     boolean changedAny = composer.changedInstance(editor) | composer.changed(model);
                     Object remembered = composer.rememberedValue();
