@@ -18,4 +18,14 @@ object SpeechUtils {
         L.A4_2.b(q0.c_2.J(2131755735, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
             0, 0, 131070)
     }
+
+    /** A millisecond time as the screens show it: 75000 gives "1:15", 3725000 gives "1:02:05". */
+    @JvmStatic
+    fun formatTimestamp(ms: Long): String {
+        val totalSeconds = ms.coerceAtLeast(0L) / 1000
+        val hours = totalSeconds / 3600
+        val minutes = totalSeconds % 3600 / 60
+        val seconds = totalSeconds % 60
+        return if (hours > 0) "%d:%02d:%02d".format(hours, minutes, seconds) else "%d:%02d".format(minutes, seconds)
+    }
 }

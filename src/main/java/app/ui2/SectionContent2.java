@@ -678,7 +678,7 @@ public final class SectionContent2 implements ContentCallback {
                         if (changedAdd || rememberedAdd == empty) {
                             // The add action is rebuilt whenever a different callback instance is
                             // passed in.
-                            rememberedAdd = new ViewModelActionLambda(0, onAdd);
+                            rememberedAdd = new DelegatingAction(0, onAdd);
                             composer.updateRememberedValue(rememberedAdd);
                         }
                         Callback onAddClick = (Callback) rememberedAdd;
@@ -753,7 +753,7 @@ public final class SectionContent2 implements ContentCallback {
                             }
                             // A missing exception or a null message is passed on as an empty
                             // string.
-                            Text.text(ErrorText.describe(context, errorMessage == null ? "" : errorMessage), null,
+                            Text.text(ErrorMessages.localize(context, errorMessage == null ? "" : errorMessage), null,
                                     ((ContentColors) composer.consume(colors)).error, 0L, null, 0L, null, 0L, 0, false,
                                     0, 0, null, ((TypeScale) composer.consume(typeScales)).bodyStyle, composer, 0, 0,
                                     65530);
