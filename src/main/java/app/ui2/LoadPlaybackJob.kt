@@ -13,6 +13,6 @@ internal class LoadPlaybackJob(
 ) {
     suspend fun run() {
         // This suspends until state completes or the calling coroutine is cancelled.
-        editor.app.playbackManager().state.collect(ErrorMessageMapper(sink, context, 2))
+        editor.app.billingRepository().eventView.collect(ErrorMessageMapper(sink, context, 2))
     }
 }

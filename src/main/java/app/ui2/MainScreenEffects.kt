@@ -33,7 +33,7 @@ class MessageEffect(
     }
 }
 
-/** The store's status codes, shown in the snackbar (LoadPlaybackJob). */
+/** The billing repository's event codes (purchased, restored ...), shown in the snackbar (LoadPlaybackJob). */
 class StatusEffect(
     private val vm: EditorViewModel,
     private val snackbarHost: L.N3_2,
