@@ -15,6 +15,6 @@ public final class DropdownMenuLambdas {
     }
 
     private static W.a_2 label(int key, int labelRes) {
-        return new W.a_2(key, new StringLabelContent(labelRes, 2), false);
+        return new W.a_2(key, new ResourceTextLambda(labelRes, 2), false);
     }
 }

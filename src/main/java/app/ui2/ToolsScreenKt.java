@@ -761,7 +761,7 @@ public abstract class ToolsScreenKt {
                 }
                 P4.a_2 selectFilter = (P4.a_2) selectValue;
                 composer.s();
-                L.k0_2.c(isSelected, selectFilter, W.f_2.b(1441563568, new StringLabelContent(labelRes, 2), composer),
+                L.k0_2.c(isSelected, selectFilter, W.f_2.b(1441563568, new ResourceTextLambda(labelRes, 2), composer),
                         null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.s();
