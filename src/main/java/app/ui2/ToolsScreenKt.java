@@ -33,7 +33,7 @@ import app.media.Project;
 import app.ui.DraftListContent;
 import app.media.ExportTask;
 import app.media.MediaItem;
-import app.ui.ProjectState;
+import app.media.ModelState;
 import app.media.PcmReaderTask;
 
 /**
@@ -1068,7 +1068,7 @@ public abstract class ToolsScreenKt {
                 if (dismissValue == empty) {
                     // The dismiss action is built once, because both states it captures are
                     // remembered and never replaced.
-                    dismissValue = new DismissExportDialog(showExportDialog, exportRequest, 0);
+                    dismissValue = new ResetStateAction2(showExportDialog, exportRequest, 0);
                     composer.e0(dismissValue);
                 }
                 P4.a_2 onDismiss = (P4.a_2) dismissValue;
@@ -1329,15 +1329,15 @@ public abstract class ToolsScreenKt {
             composer.U(565372972);
             // The banner depends only on ProjectState.current being non-null, not on whether any
             // tasks exist, and PlayerBannerContent receives the player state, vm and code 4.
-            if (((ProjectState) player.getValue()).current != null) {
+            if (((ModelState) player.getValue()).downloading != null) {
                 ScreenComponents.banner(androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0F, 2),
-                        W.f_2.b(-427505078, new PlayerBannerContent(player, vm, 4), composer), composer, 54, 0);
+                        W.f_2.b(-427505078, new SettingsSectionLambda(player, vm, 4), composer), composer, 54, 0);
             }
             composer.p(false);
             composer.U(565387692);
             // The empty state needs both conditions, so a current item with no tasks shows the
             // banner but no empty message.
-            if (((List) tasks.getValue()).isEmpty() && ((ProjectState) player.getValue()).current == null) {
+            if (((List) tasks.getValue()).isEmpty() && ((ModelState) player.getValue()).downloading == null) {
                 ScreenComponents.emptyState(a.a_2.G(), q0.c_2.J(2131755614, composer), q0.c_2.J(2131755615, composer),
                         null, composer, 0, 8);
             }
@@ -1484,7 +1484,7 @@ public abstract class ToolsScreenKt {
                     boolean clickChanged = (dirty & 0x70) == 32 | composer.f(tool);
                     Object clickValue = composer.K();
                     if (clickChanged || clickValue == O.l_2.a) {
-                        clickValue = new ToolClickAction(onClick, tool, 0);
+                        clickValue = new DelegatingAction2((functions.Function1) onClick, tool, 0);
                         composer.e0(clickValue);
                     }
                     P4.a_2 onToolClick = (P4.a_2) clickValue;
@@ -1518,7 +1518,7 @@ public abstract class ToolsScreenKt {
                     // The icon surface receives corner 12, field c of the value read through
                     // L.n0_2.a, and a ToolIconContent built for this tool with code 1.
                     L.b4_2.a(null, C.e_2.a(corner), ((L.l0_2) composer.k(L.n0_2.a)).c, 0L, 0.0F, 0.0F, null,
-                            W.f_2.b(-618426171, new ToolIconContent(tool, 1), composer), composer, 12582912, 121);
+                            W.f_2.b(-618426171, new ButtonContent(tool, 1), composer), composer, 12582912, 121);
                     // The label text is looked up from tool.labelRes through q0.c_2.J before
                     // ToolLabel is called, so ToolLabel only sees the final string.
                     ToolLabel(q0.c_2.J(tool.title, composer), composer, 0);
