@@ -1,14 +1,14 @@
 package app.dialogs;
 
-import app.media.ExportRequest;
+import app.audio.model.LicenseSnapshot;
 
-/** The export dialog of the files screen: hands on to the Kotlin dialog with the real Composer. */
+/** The licence dialog of a library item (the files screen's row menu opens it): hands on to the Kotlin dialog with the real Composer. */
 public final class ExportDialog {
     private ExportDialog() {
     }
 
-    public static void show(ExportRequest request, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onDismiss,
+    public static void show(LicenseSnapshot license, kotlin.jvm.functions.Function1 onCopy, kotlin.jvm.functions.Function0 onDismiss,
             O.p_2 composer, int changed) {
-        app.ui2.ToolsScreenUi.ExportDialogUi(request, onResult, onDismiss, O.p_2.real(composer), 0);
+        app.ui2.ToolsScreenUi.LicenseDialog(license, onCopy, onDismiss, O.p_2.real(composer), 0);
     }
 }

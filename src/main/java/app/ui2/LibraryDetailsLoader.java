@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The producer of the files screen's item details: the ids of the library items whose file is on
- * the device (the row menu offers export for those only).
+ * The producer of the files screen's item details: the ids of the library items that came with a
+ * licence (a file library-licenses/ID.json; the row menu offers the licence for those only).
  */
 public final class LibraryDetailsLoader implements P4.e_2 {
     public final EditorViewModel vm;
@@ -18,11 +18,12 @@ public final class LibraryDetailsLoader implements P4.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
+        File licenses = new File(vm.getContainer().getFilesDir(), "library-licenses");
         Set ids = new LinkedHashSet();
         for (Object item : (List) vm.mediaFlow.getValue()) {
-            app.media.MediaItem media = (app.media.MediaItem) item;
-            if (new File(media.path).isFile()) {
-                ids.add(media.id);
+            String id = ((app.media.MediaItem) item).id;
+            if (new File(licenses, id + ".json").isFile()) {
+                ids.add(id);
             }
         }
         ((androidx.compose.runtime.MutableState) scope).setValue(ids);

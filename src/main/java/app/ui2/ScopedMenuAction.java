@@ -1,29 +1,31 @@
 package app.ui2;
 
-/** The library row menu's export entry: the menu closes and the export dialog opens with a request for the item. */
+/**
+ * The library row menu's licence entry: the menu closes, the item's licence is read (off the main
+ * thread), and the licence dialog opens with it.
+ */
 public final class ScopedMenuAction implements P4.a_2 {
     public final b5.w_2 scope;
     public final O.b0_2 menuState;
     public final EditorViewModel viewModel;
     public final app.media.MediaItem item;
-    public final O.b0_2 exportRequest;
-    public final O.b0_2 showExportDialog;
+    public final O.b0_2 license;
+    public final O.b0_2 showLicense;
 
     public ScopedMenuAction(b5.w_2 scope, O.b0_2 menuState, EditorViewModel viewModel, app.media.MediaItem item,
-            O.b0_2 exportRequest, O.b0_2 showExportDialog) {
+            O.b0_2 license, O.b0_2 showLicense) {
         this.scope = scope;
         this.menuState = menuState;
         this.viewModel = viewModel;
         this.item = item;
-        this.exportRequest = exportRequest;
-        this.showExportDialog = showExportDialog;
+        this.license = license;
+        this.showLicense = showLicense;
     }
 
     @Override
     public Object b() {
         menuState.setValue(Boolean.FALSE);
-        exportRequest.setValue(new app.media.ExportRequest(item));
-        showExportDialog.setValue(Boolean.TRUE);
+        ToolsScreenUi.openLicense(scope, viewModel, item, license, showLicense);
         return B4.A_2.a;
     }
 }

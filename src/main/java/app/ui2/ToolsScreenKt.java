@@ -26,7 +26,7 @@ import java.util.Set;
 
 import app.common.SelectAllToggle;
 import app.dialogs.ExportDialog;
-import app.media.ExportRequest;
+import app.audio.model.LicenseSnapshot;
 import app.audio.model.EditMode;
 import app.state.InitialValueLambda;
 import app.media.Project;
@@ -830,7 +830,7 @@ public abstract class ToolsScreenKt {
                 boolean shareChanged = composer.f(items) | shareManyChanged;
                 Object shareValue = composer.K();
                 if (shareChanged || shareValue == empty) {
-                    shareValue = new ShareSelectedAction(shareMany, items, selected, 0);
+                    shareValue = new ListFilterAction(shareMany, items, selected, 0);
                     composer.e0(shareValue);
                 }
                 P4.a_2 onShareSelected = (P4.a_2) shareValue;
@@ -1051,14 +1051,14 @@ public abstract class ToolsScreenKt {
             // The export dialog is shown while showExportDialog is true, and exportRequest is read
             // at that moment and cast to ExportRequest.
             if ((Boolean) showExportDialog.getValue()) {
-                ExportRequest request = (ExportRequest) exportRequest.getValue();
+                LicenseSnapshot request = (LicenseSnapshot) exportRequest.getValue();
                 composer.U(-1285770067);
                 // ExportResultHandler captures clipboard, vm and context and is rebuilt when any
                 // of them changes; vm uses the same slot-then-composer.h test as above.
                 boolean handlerChanged = composer.h(clipboard) | (vmBits == 4 || composer.h(vm)) | composer.h(context);
                 Object handlerValue = composer.K();
                 if (handlerChanged || handlerValue == empty) {
-                    handlerValue = new ExportResultHandler(clipboard, vm, context, 0);
+                    handlerValue = new SnackbarMessageHandler(clipboard, vm, context, 0);
                     composer.e0(handlerValue);
                 }
                 P4.c_2 onExportResult = (P4.c_2) handlerValue;
