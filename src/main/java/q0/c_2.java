@@ -61,4 +61,9 @@ public class c_2 {
     public static O.b0_2 m(kotlinx.coroutines.flow.StateFlow flow, runtime.ComposeContext composer) {
         return O.d_2.v(flow, O.p_2.of(composer));
     }
+
+    /** kotlin.comparisons.ComparisonsKt.compareValues (merged here). */
+    public static int n(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** Composable lambdas of the home list that capture nothing: the AI edit chip's label and a project card's edit icon. */
+/** Composable lambdas of the home and drafts lists that capture nothing: the AI edit chip's label and a draft card's delete icon. */
 public final class ThemeShapes {
     public static final app.composable.ComposableLambda chipLabel = new app.composable.ComposableLambda(-1893208446, new Body(0), false);
     public static final app.composable.ComposableLambda editAction = new app.composable.ComposableLambda(1262455316, new Body(1), false);
@@ -21,7 +21,7 @@ public final class ThemeShapes {
             if (kind == 0) {
                 ToolsScreenUi.AiChipLabel(O.p_2.real(composer), 0);
             } else {
-                ToolsScreenUi.EditIcon(O.p_2.real(composer), 0);
+                ToolsScreenUi.DeleteIcon(O.p_2.real(composer), 0);
             }
             return B4.A_2.a;
         }

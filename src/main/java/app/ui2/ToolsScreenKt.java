@@ -30,7 +30,7 @@ import app.audio.model.LicenseSnapshot;
 import app.audio.model.EditMode;
 import app.state.InitialValueLambda;
 import app.media.Project;
-import app.ui.DraftListContent;
+import app.media.ExportCallback;
 import app.media.ExportTask;
 import app.media.MediaItem;
 import app.media.ModelState;
@@ -647,18 +647,18 @@ public abstract class ToolsScreenKt {
             // 3, 1 or 2.
             String sortKey = (String) sort.getValue();
             int hashCode = sortKey.hashCode();
-            LibrarySortComparator comparator;
+            SortComparator comparator;
             if (hashCode != -1992012396) {
                 if (hashCode == 3373707) {
                     if (sortKey.equals("name")) {
-                        visible = C4.p_2.t0(visible, new LibrarySortComparator(1));
+                        visible = C4.p_2.t0(visible, new SortComparator(1));
                     }
                 } else if (hashCode == 3530753 && sortKey.equals("size")) {
-                    comparator = new LibrarySortComparator(2);
+                    comparator = new SortComparator(2);
                     visible = C4.p_2.t0(visible, comparator);
                 }
             } else if (sortKey.equals("duration")) {
-                comparator = new LibrarySortComparator(3);
+                comparator = new SortComparator(3);
                 visible = C4.p_2.t0(visible, comparator);
             }
             // The column is opened with the sequence every layout node in this file uses: gather
@@ -878,7 +878,7 @@ public abstract class ToolsScreenKt {
                 boolean draftsChanged = composer.f(drafts) | composer.f(query) | (dirty & 0x1c00000) == 8388608;
                 Object draftContentValue = composer.K();
                 if (draftsChanged || draftContentValue == empty) {
-                    DraftListContent draftContent = new DraftListContent(drafts, query, openProject, draftToDelete, 1);
+                    ExportCallback draftContent = new ExportCallback(drafts, query, openProject, draftToDelete, 1);
                     composer.e0(draftContent);
                     draftContentValue = draftContent;
                 }
@@ -1378,7 +1378,7 @@ public abstract class ToolsScreenKt {
                     | (dirty & 0x380) == 256;
             Object contentValue = composer.K();
             if (contentChanged || contentValue == empty) {
-                contentValue = new ScreenCallback(tasks, vm, onResult);
+                contentValue = new ActionHandler(tasks, vm, onResult);
                 composer.e0(contentValue);
             }
             P4.c_2 listContent = (P4.c_2) contentValue;
@@ -1625,7 +1625,7 @@ public abstract class ToolsScreenKt {
             boolean layoutChanged = textBits == 4 | composer.f(scale) | composer.f(readyToDraw);
             Object layoutValue = composer.K();
             if (layoutChanged || layoutValue == empty) {
-                layoutValue = new ScreenCallback(text, scale, readyToDraw, 1);
+                layoutValue = new ActionHandler(text, scale, readyToDraw, 1);
                 composer.e0(layoutValue);
             }
             P4.c_2 onTextLayout = (P4.c_2) layoutValue;
