@@ -1032,8 +1032,8 @@ public abstract class ToolsScreenKt {
                     // LibraryListContent receives the visible list, the callbacks, vm, scope and
                     // every state the dialogs below read. Any input it captures must also appear
                     // in contentChanged; otherwise the remembered object keeps the earlier value.
-                    LibraryListContent listContent = new LibraryListContent(visible, onResult, onEdit, selectionMode,
-                            selected, vm, storedEntries, onVoice, onItemAction, scope, onShare, onSave, itemDetails,
+                    LazyListContent listContent = new LazyListContent(visible, onResult, onEdit, selectionMode,
+                            selected, vm, storedEntries, onVoice, onItemAction, (b5.w_2) (Object) scope, onShare, onSave, itemDetails,
                             exportRequest, showExportDialog, renameText, itemToRename, itemToDelete);
                     composer.e0(listContent);
                     listContentValue = listContent;
