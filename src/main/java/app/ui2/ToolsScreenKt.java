@@ -26,14 +26,14 @@ import java.util.Set;
 
 import app.common.SelectAllToggle;
 import app.dialogs.ExportDialog;
-import app.media.ExportRequest;
+import app.audio.model.LicenseSnapshot;
 import app.audio.model.EditMode;
 import app.state.InitialValueLambda;
 import app.media.Project;
-import app.ui.DraftListContent;
+import app.media.ExportCallback;
 import app.media.ExportTask;
 import app.media.MediaItem;
-import app.ui.ProjectState;
+import app.media.ModelState;
 import app.media.PcmReaderTask;
 
 /**
@@ -647,18 +647,18 @@ public abstract class ToolsScreenKt {
             // 3, 1 or 2.
             String sortKey = (String) sort.getValue();
             int hashCode = sortKey.hashCode();
-            LibrarySortComparator comparator;
+            SortComparator comparator;
             if (hashCode != -1992012396) {
                 if (hashCode == 3373707) {
                     if (sortKey.equals("name")) {
-                        visible = C4.p_2.t0(visible, new LibrarySortComparator(1));
+                        visible = C4.p_2.t0(visible, new SortComparator(1));
                     }
                 } else if (hashCode == 3530753 && sortKey.equals("size")) {
-                    comparator = new LibrarySortComparator(2);
+                    comparator = new SortComparator(2);
                     visible = C4.p_2.t0(visible, comparator);
                 }
             } else if (sortKey.equals("duration")) {
-                comparator = new LibrarySortComparator(3);
+                comparator = new SortComparator(3);
                 visible = C4.p_2.t0(visible, comparator);
             }
             // The column is opened with the sequence every layout node in this file uses: gather
@@ -761,7 +761,7 @@ public abstract class ToolsScreenKt {
                 }
                 P4.a_2 selectFilter = (P4.a_2) selectValue;
                 composer.s();
-                L.k0_2.c(isSelected, selectFilter, W.f_2.b(1441563568, new StringLabelContent(labelRes, 2), composer),
+                L.k0_2.c(isSelected, selectFilter, W.f_2.b(1441563568, new ResourceTextLambda(labelRes, 2), composer),
                         null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.s();
@@ -830,7 +830,7 @@ public abstract class ToolsScreenKt {
                 boolean shareChanged = composer.f(items) | shareManyChanged;
                 Object shareValue = composer.K();
                 if (shareChanged || shareValue == empty) {
-                    shareValue = new ShareSelectedAction(shareMany, items, selected, 0);
+                    shareValue = new ListFilterAction(shareMany, items, selected, 0);
                     composer.e0(shareValue);
                 }
                 P4.a_2 onShareSelected = (P4.a_2) shareValue;
@@ -878,7 +878,7 @@ public abstract class ToolsScreenKt {
                 boolean draftsChanged = composer.f(drafts) | composer.f(query) | (dirty & 0x1c00000) == 8388608;
                 Object draftContentValue = composer.K();
                 if (draftsChanged || draftContentValue == empty) {
-                    DraftListContent draftContent = new DraftListContent(drafts, query, openProject, draftToDelete, 1);
+                    ExportCallback draftContent = new ExportCallback(drafts, query, openProject, draftToDelete, 1);
                     composer.e0(draftContent);
                     draftContentValue = draftContent;
                 }
@@ -1032,8 +1032,8 @@ public abstract class ToolsScreenKt {
                     // LibraryListContent receives the visible list, the callbacks, vm, scope and
                     // every state the dialogs below read. Any input it captures must also appear
                     // in contentChanged; otherwise the remembered object keeps the earlier value.
-                    LibraryListContent listContent = new LibraryListContent(visible, onResult, onEdit, selectionMode,
-                            selected, vm, storedEntries, onVoice, onItemAction, scope, onShare, onSave, itemDetails,
+                    LazyListContent listContent = new LazyListContent(visible, onResult, onEdit, selectionMode,
+                            selected, vm, storedEntries, onVoice, onItemAction, (b5.w_2) (Object) scope, onShare, onSave, itemDetails,
                             exportRequest, showExportDialog, renameText, itemToRename, itemToDelete);
                     composer.e0(listContent);
                     listContentValue = listContent;
@@ -1051,14 +1051,14 @@ public abstract class ToolsScreenKt {
             // The export dialog is shown while showExportDialog is true, and exportRequest is read
             // at that moment and cast to ExportRequest.
             if ((Boolean) showExportDialog.getValue()) {
-                ExportRequest request = (ExportRequest) exportRequest.getValue();
+                LicenseSnapshot request = (LicenseSnapshot) exportRequest.getValue();
                 composer.U(-1285770067);
                 // ExportResultHandler captures clipboard, vm and context and is rebuilt when any
                 // of them changes; vm uses the same slot-then-composer.h test as above.
                 boolean handlerChanged = composer.h(clipboard) | (vmBits == 4 || composer.h(vm)) | composer.h(context);
                 Object handlerValue = composer.K();
                 if (handlerChanged || handlerValue == empty) {
-                    handlerValue = new ExportResultHandler(clipboard, vm, context, 0);
+                    handlerValue = new SnackbarMessageHandler(clipboard, vm, context, 0);
                     composer.e0(handlerValue);
                 }
                 P4.c_2 onExportResult = (P4.c_2) handlerValue;
@@ -1068,7 +1068,7 @@ public abstract class ToolsScreenKt {
                 if (dismissValue == empty) {
                     // The dismiss action is built once, because both states it captures are
                     // remembered and never replaced.
-                    dismissValue = new DismissExportDialog(showExportDialog, exportRequest, 0);
+                    dismissValue = new ResetStateAction2(showExportDialog, exportRequest, 0);
                     composer.e0(dismissValue);
                 }
                 P4.a_2 onDismiss = (P4.a_2) dismissValue;
@@ -1329,15 +1329,15 @@ public abstract class ToolsScreenKt {
             composer.U(565372972);
             // The banner depends only on ProjectState.current being non-null, not on whether any
             // tasks exist, and PlayerBannerContent receives the player state, vm and code 4.
-            if (((ProjectState) player.getValue()).current != null) {
+            if (((ModelState) player.getValue()).downloading != null) {
                 ScreenComponents.banner(androidx.compose.foundation.layout.b_2.i(modifier, 16, 0.0F, 2),
-                        W.f_2.b(-427505078, new PlayerBannerContent(player, vm, 4), composer), composer, 54, 0);
+                        W.f_2.b(-427505078, new SettingsSectionLambda(player, vm, 4), composer), composer, 54, 0);
             }
             composer.p(false);
             composer.U(565387692);
             // The empty state needs both conditions, so a current item with no tasks shows the
             // banner but no empty message.
-            if (((List) tasks.getValue()).isEmpty() && ((ProjectState) player.getValue()).current == null) {
+            if (((List) tasks.getValue()).isEmpty() && ((ModelState) player.getValue()).downloading == null) {
                 ScreenComponents.emptyState(a.a_2.G(), q0.c_2.J(2131755614, composer), q0.c_2.J(2131755615, composer),
                         null, composer, 0, 8);
             }
@@ -1378,7 +1378,7 @@ public abstract class ToolsScreenKt {
                     | (dirty & 0x380) == 256;
             Object contentValue = composer.K();
             if (contentChanged || contentValue == empty) {
-                contentValue = new ScreenCallback(tasks, vm, onResult);
+                contentValue = new ActionHandler(tasks, vm, onResult);
                 composer.e0(contentValue);
             }
             P4.c_2 listContent = (P4.c_2) contentValue;
@@ -1484,7 +1484,7 @@ public abstract class ToolsScreenKt {
                     boolean clickChanged = (dirty & 0x70) == 32 | composer.f(tool);
                     Object clickValue = composer.K();
                     if (clickChanged || clickValue == O.l_2.a) {
-                        clickValue = new ToolClickAction(onClick, tool, 0);
+                        clickValue = new DelegatingAction2((functions.Function1) onClick, tool, 0);
                         composer.e0(clickValue);
                     }
                     P4.a_2 onToolClick = (P4.a_2) clickValue;
@@ -1518,7 +1518,7 @@ public abstract class ToolsScreenKt {
                     // The icon surface receives corner 12, field c of the value read through
                     // L.n0_2.a, and a ToolIconContent built for this tool with code 1.
                     L.b4_2.a(null, C.e_2.a(corner), ((L.l0_2) composer.k(L.n0_2.a)).c, 0L, 0.0F, 0.0F, null,
-                            W.f_2.b(-618426171, new ToolIconContent(tool, 1), composer), composer, 12582912, 121);
+                            W.f_2.b(-618426171, new ButtonContent(tool, 1), composer), composer, 12582912, 121);
                     // The label text is looked up from tool.labelRes through q0.c_2.J before
                     // ToolLabel is called, so ToolLabel only sees the final string.
                     ToolLabel(q0.c_2.J(tool.title, composer), composer, 0);
@@ -1625,7 +1625,7 @@ public abstract class ToolsScreenKt {
             boolean layoutChanged = textBits == 4 | composer.f(scale) | composer.f(readyToDraw);
             Object layoutValue = composer.K();
             if (layoutChanged || layoutValue == empty) {
-                layoutValue = new ScreenCallback(text, scale, readyToDraw, 1);
+                layoutValue = new ActionHandler(text, scale, readyToDraw, 1);
                 composer.e0(layoutValue);
             }
             P4.c_2 onTextLayout = (P4.c_2) layoutValue;

@@ -73,6 +73,11 @@ public final class b_2 {
         return (Float) kotlin.ranges.RangesKt.coerceIn(value, range);
     }
 
+    /** RangesKt.coerceIn for floats. */
+    public static float h(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** okio's checkOffsetAndCount(size, offset, byteCount) (in okio's "-SegmentedByteString", reached by reflection). */
     public static void e(long size, long offset, long byteCount) {
         try {
