@@ -763,4 +763,41 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     public final void initializeLaunch() {
         launchTask(null, new MaintenanceTask(4, this));
     }
+
+    // The members that protobuf.d0_2's screens read (transcribe, models, result, device import).
+
+    /** The editor state that the transcribe screen's input card shows. */
+    public final e5.Y_2<StudioState> getInput() {
+        return state;
+    }
+
+    /** The speech language, which is also the id of the speech model that transcription needs. */
+    public final e5.E_2 getModels() {
+        return languageFlow;
+    }
+
+    /** The offline models' state (installed, downloading, progress) from the model manager. */
+    public final e5.E_2 getSettings() {
+        return playerFlow;
+    }
+
+    /** The transcript that the result screen shows and edits. */
+    public final e5.E_2 getResults() {
+        return exportFlow;
+    }
+
+    /** The transcribe screen's sample button: prepares the sample. */
+    public final void sample() {
+        prepareSample();
+    }
+
+    private ImportLibrary importLibrary;
+
+    /** The device-import screen's view of the editor: the status of a running import. */
+    public final ImportLibrary getLibrary() {
+        if (importLibrary == null) {
+            importLibrary = new ImportLibrary(this);
+        }
+        return importLibrary;
+    }
 }

@@ -61,10 +61,10 @@ import app.ui.compose.ModelsCardContent
 import app.ui2.SectionContent2 as OptionCardContent
 import app.ui2.MediaPermissionCheck as PermissionCheckEffect
 import app.ui2.SectionCardContent as ResultDetailsContent
-import app.ui.compose.SettingsCardContent
+import app.ui2.SettingsSectionLambda as SettingsCardContent
 import app.ui.compose.SettingsComposables
 import app.ui.compose.SimpleRestartScope
-import app.ui.compose.ViewModelDisposable
+import app.ui2.ViewModelActionLambda as ViewModelDisposable
 
 import defaults.StateDefaults
 import effects.EffectCallbacks

@@ -189,4 +189,16 @@ public final class d_2 {
                 kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(type, serializers, elementClassifier);
         return serializer == null ? null : new l5.SerializerAdapter(serializer);
     }
+
+    /**
+     * The event log's write (protobuf.d0_2.F): adds the entry to the store's list, under the list's lock
+     * so that it is one step for concurrent writers. Returns Unit, as the write never suspends.
+     */
+    public static Object E(kotlin.coroutines.Continuation continuation, app.media.LogEvent event, List database,
+            boolean readOnly, boolean inTransaction) {
+        synchronized (database) {
+            database.add(event);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
