@@ -37,4 +37,25 @@ public final class d_2 {
     public static n0.e_2 w() {
         return L.Adapters.icon(androidx.compose.material.icons.rounded.ReplayKt.getReplay(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /**
+     * The sound library's return-from-settings check: while shown, each time the screen's lifecycle
+     * (owner, or the composition's LocalLifecycleOwner when null) resumes, onResumed gets the event.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean shown, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 onResumed, Object composer,
+            int changed) {
+        androidx.compose.runtime.Composer real = O.p_2.real(composer);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = owner != null ? owner
+                : (androidx.lifecycle.LifecycleOwner) real.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        androidx.compose.runtime.EffectsKt.DisposableEffect(shown, lifecycleOwner, scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (shown && event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    onResumed.invoke(event);
+                }
+            };
+            lifecycleOwner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+        }, real, 0);
+    }
 }

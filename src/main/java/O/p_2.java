@@ -310,4 +310,10 @@ public class p_2 extends runtime.ComposeContext {
             return real.getApplyCoroutineContext();
         }
     }
+
+    /** ComposerImpl.start for a movable group (key(...) { }): Q(key, 0, objectKey, null) is startMovableGroup. */
+    public final void Q(int key, int kind, Object objectKey, Object data) {
+        real.startMovableGroup(key, objectKey);
+        refresh();
+    }
 }

@@ -47,4 +47,12 @@ public final class y_2 {
     public static void g(kotlinx.coroutines.Job job) {
         job.cancel(null);
     }
+
+    /** JobSupport's COMPLETING_WAITING_CHILDREN marker. */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** unboxState(state): the value behind a JobSupport state. */
+    public static Object y(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }
