@@ -7,4 +7,8 @@ package H;
 public final class d0_2 {
     public d0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
     }
+
+    /** EditInstructionRunner's reference to PlayerViewModel.dismissNotice (label 20). */
+    public d0_2(app.ui2.PlayerViewModel playerViewModel) {
+    }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.protobuf.z_2
 import catalog.ItemListContent
-import catalog.LoadError
+import app.media.ErrorType as LoadError
 import catalog.SemanticsDescription
 import java.io.IOException
 import java.lang.ref.Reference
@@ -38,7 +38,7 @@ import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import app.audio.model.RequestInfo as DownloadKind
 import model.Formats
-import model.LibraryItem
+import app.audio.model.LibraryTrack as LibraryItem
 import app.audio.model.LicenseType
 import model.Snapshot
 import app.audio.model.ExportStatus as SoundQuality
@@ -49,7 +49,7 @@ import studio.ClearPermissionAction
 import studio.ClickContent
 import studio.ConfirmDownloadAction
 import studio.DownloadDialogText
-import studio.DownloadState
+import app.ui2.LibraryDownload as DownloadState
 import studio.ItemMenuContent
 import studio.ItemRowRestart
 import studio.ItemSheetContent
@@ -76,7 +76,7 @@ import studio.StudioDisposeEffect
 import studio.StudioMessageEffect
 import studio.StudioStartEffect
 import studio.StudioUiState
-import studio.StudioViewModel
+import app.ui2.PlayerViewModel as StudioViewModel
 import studio.TextContent
 import studio.TextPairRestart
 import studio.ToggleRestart

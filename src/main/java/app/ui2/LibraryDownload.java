@@ -61,4 +61,14 @@ public final class LibraryDownload {
     public final String toString() {
         return "LibraryDownload(trackId=" + trackId + ", progress=" + progress + ", setting=" + setting + ")";
     }
+
+    // The names the sound library screen reads (studio.DownloadState): the track and what it is set as.
+
+    public String getItemId() {
+        return trackId;
+    }
+
+    public RequestInfo getKind() {
+        return setting;
+    }
 }

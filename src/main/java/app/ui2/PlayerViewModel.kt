@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.ErrorType
+import app.media.LIBRARY_NOTICE_KEY
+import app.media.SettingsStoreKt
 import app.media.TaskException
 import app.audio.model.LicenseType
 import app.model.Licenses
@@ -17,6 +19,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -191,5 +195,37 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     companion object {
         /** The error type shown for a failed library call: a TaskException's code, else FAILED. */
         fun toErrorType(error: Exception): ErrorType = (error as? TaskException)?.code ?: ErrorType.FAILED
+    }
+
+    // The sound library screen's names (app.common.AbstractDecoder.Content).
+
+    /** The language chosen in the screen's tabs; null is every language. */
+    val language = MutableStateFlow<String?>(null)
+
+    /** The screen's state as the sound library screen reads it. */
+    val uiState: kotlinx.coroutines.flow.StateFlow<studio.StudioUiState> =
+        combine(state, language) { s, l -> studio.StudioUiState(s, l) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, studio.StudioUiState(state.value, null))
+
+    /** True once the library notice has been dismissed (EditInstructionRunner label 20 saves that). */
+    val hideActionBar: kotlinx.coroutines.flow.StateFlow<Boolean> =
+        SettingsStoreKt.getSettingsStore2(application).data
+            .map { it[LIBRARY_NOTICE_KEY] == false }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** A new query: kept (at most 100 characters) and loaded from the first page. */
+    fun search(text: String) {
+        updateQuery(text)
+        refresh()
+    }
+
+    /** A category chip: null is every category; loads the first page of the chosen one. */
+    fun selectCategory(id: String?) {
+        updateSourceId(id)
+        refresh()
+    }
+
+    fun selectLanguage(code: String?) {
+        language.value = code
     }
 }

@@ -118,4 +118,18 @@ public class LibraryTrack {
     public String getQ() {
         return landingUrl;
     }
+
+    // The names the sound library screen reads (model.LibraryItem): author, duration and the licence's label.
+
+    public String getAuthor() {
+        return creator;
+    }
+
+    public Long getDuration() {
+        return durationMs;
+    }
+
+    public String getLicenseLabel() {
+        return TrackAttribution.licenseLabel(license, licenseVersion);
+    }
 }
