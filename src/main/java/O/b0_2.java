@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
  * names of State and MutableState are interfaces that it implements; the names that the code uses
  * as classes extend it, and of() makes the most specific one for a real state.
  */
-public class b0_2 implements V0, MutableState, runtime.State, runtime.StateValue, runtime.ValueState,
+public class b0_2 implements MutableState, V0, runtime.State, runtime.StateValue, runtime.ValueState,
         runtime.UpdatedState {
     public final State real;
 

@@ -156,7 +156,7 @@ fun KindMenu(onMenuAction: (Any?) -> Unit, expanded: O.b0_2) {
         DropdownMenuItem(
             text = { Text(stringResource(AbstractDecoder.getKindLabelRes(kind))) },
             onClick = {
-                expanded.setValue(false)
+                expanded.value = false
                 onMenuAction(kind)
             },
         )
@@ -177,8 +177,8 @@ fun trackList(
         val localPath = state.state.downloaded[item.id] as String?
         AbstractDecoder.ContentListItem(
             item, false, localPath, download,
-            { selectedItemId.setValue(item.id) },
-            { selectedItemId.setValue(item.id) },
+            { selectedItemId.value = item.id },
+            { selectedItemId.value = item.id },
             { onDownload(item, RequestInfo.RINGTONE) },
             onEdit,
             { kind -> onDownload(item, kind) },
@@ -199,7 +199,7 @@ fun TrackSheet(item: LibraryTrack, state: StudioUiState, context: Context, selec
         if (localPath != null) {
             Row {
                 Button(onClick = {
-                    selectedItemId.setValue(null)
+                    selectedItemId.value = null
                     onEdit(localPath)
                 }) { Text(stringResource(R.string.open_in_editor)) }
             }

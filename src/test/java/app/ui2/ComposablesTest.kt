@@ -58,7 +58,7 @@ class ComposablesTest {
         val activity = compose(W.a_2(1728092526, ToolLabelContent(200, 1, text), true))
         assertEquals(listOf("11 / 200"), shown(activity))
 
-        text.setValue("Hello")
+        text.value = "Hello"
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
