@@ -512,7 +512,7 @@ class BillingRepository(context: Context, val api: ApiClient, val scope: Corouti
         }
     }
 
-    private fun reportPurchaseError(e: Throwable) {
+    internal fun reportPurchaseError(e: Throwable) {
         // Errors without a code are reported as network errors.
         val code = (e as? ErrorCodeException)?.code ?: (e as? CodedException)?.code ?: "network"
         events.tryEmit(code)

@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.FloatState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import app.runtime.MutableState2
 import kotlin.jvm.internal.Ref
 
 class SeekBarUpdater(
@@ -65,5 +66,10 @@ class SeekBarUpdater(
                 (positionMs.toFloat() / totalDurationMs.toFloat() - offset.floatValue) *
                 scope.size.width
         }
+
+        // The drag handlers' (Java) call: the pointer scope and the states under their wrappers' names.
+        @JvmStatic
+        fun scaleWaveform(durationMs: Long, timeline: app.input.Timeline, offset: app.runtime.FloatState, scale: app.runtime.FloatState, positionMs: Long): Float =
+            scaleWaveform(durationMs, timeline.real, offset.real as FloatState, scale.real as FloatState, positionMs)
     }
 }

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import runtime.MutableState2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
