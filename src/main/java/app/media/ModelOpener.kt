@@ -22,3 +22,7 @@ private class ModelOpener(private val manager: ModelManager, private val modelId
         }
     }
 }
+
+/** ModelManager.withModel as StemSeparationStarter calls it: block runs on the model's files, the model marked in use (ModelOpener). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun <T : Any> ModelManager.withModel(name: String, block: suspend (File) -> T): T = ModelOpener(this, name, block).open() as T

@@ -8,7 +8,3 @@ fun ModelState.copy(downloadingId: String? = downloading, progress: Int = this.p
 
 /** ModelOpener's copy: the model in use (null when none). */
 fun ModelState.copy(inUse: String?): ModelState = ModelState.copy(this, null, null, 0, inUse, 7)
-
-/** ModelInstaller's copy: the model being downloaded and its progress. */
-@JvmName("copyDownloading")
-fun ModelState.copy(downloading: String?, progress: Int): ModelState = ModelState.copy(this, null, downloading, progress, null, 9)

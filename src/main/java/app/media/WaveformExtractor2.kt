@@ -3,7 +3,7 @@ package app.media
 import app.audio.model.ExportStatus
 import app.audio.model.TimeRange
 import app.common.FileUtils
-import app.common.SoundClassifier
+import app.common.AbstractDecoder as SoundClassifier
 import java.io.File
 import java.util.Locale
 import java.util.UUID
