@@ -1,6 +1,7 @@
 package app.ui2
 
 import android.content.Context
+import material.MessageSink
 
 class StoreConnector(
     private val viewModel: PlayerViewModel,

@@ -103,6 +103,8 @@ class AudioApplication : Application() {
     fun libraryIndex() = library
     fun c() = library
     fun d() = exporter
+    fun preferences() = settingsHolder
+    fun playbackManager() = playback
 
     /** What the view-models are made from: the activity asks it for an EditorViewModel. */
     class Container(private val application: AudioApplication) {
