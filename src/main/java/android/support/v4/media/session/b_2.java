@@ -72,4 +72,21 @@ public final class b_2 {
     public static Float k(float value, kotlin.ranges.ClosedFloatingPointRange range) {
         return (Float) kotlin.ranges.RangesKt.coerceIn(value, range);
     }
+
+    /** RangesKt.coerceIn for floats. */
+    public static float h(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** okio's checkOffsetAndCount(size, offset, byteCount) (in okio's "-SegmentedByteString", reached by reflection). */
+    public static void e(long size, long offset, long byteCount) {
+        try {
+            Class.forName("okio.-SegmentedByteString").getMethod("checkOffsetAndCount", long.class, long.class, long.class)
+                    .invoke(null, size, offset, byteCount);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw (RuntimeException) e.getCause();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
