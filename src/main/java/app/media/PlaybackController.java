@@ -261,4 +261,16 @@ public final class PlaybackController extends PlaybackControllerNames {
     public final void seek(long j) {
         this.player.seekTo(j);
     }
+
+    // The names PreviewExporter and the result and library screens call it by.
+
+    /** PreviewExporter's name for pause: playback stops while a new preview renders. */
+    public final void a() {
+        pause();
+    }
+
+    /** Opens path in the player as switchSource does: the result screen's file, a library track's URL. */
+    public final void open(String path) {
+        switchSource(path);
+    }
 }

@@ -18,4 +18,13 @@ public final class SettingsFlowHolder {
         DataFlow dataFlow0 = ((Store)SettingsStoreKt.getSettingsStore2(context).delegate).getData();
         this.settingsFlow = new MappedFlow(2, dataFlow0);
     }
+
+    /**
+     * PlayerViewModel's library notice status: whether the notice was dismissed, mapped from the
+     * settings by SettingsCollector kind 2.
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<Boolean> getStatus() {
+        return (collector, completion) -> settingsFlow.collect(new SettingsCollector((kotlinx.coroutines.flow.FlowCollector<Object>) (Object) collector, 2), completion);
+    }
 }

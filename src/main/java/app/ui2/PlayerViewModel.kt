@@ -135,7 +135,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
 
-    fun enqueueTask(item: Track, reason: VerifyReason) {
+    fun enqueueTask(item: Track, reason: VerifyReason?) {
         // 上一次入队仍在进行时忽略。
         if (actionJob?.isActive == true) return
         state.update {
@@ -192,4 +192,11 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         /** The error type shown for a failed library call: a TaskException's code, else FAILED. */
         fun toErrorType(error: Exception): ErrorType = (error as? TaskException)?.code ?: ErrorType.FAILED
     }
+
+    /**
+     * The player's enqueue as the library runs it: RingtoneSetter fetches the track on this view
+     * model's state and, with a reason, sets it as that sound.
+     */
+    @Suppress("UnusedReceiverParameter")
+    suspend fun com.pelnofen.audio.Player.enqueue(item: Track, reason: VerifyReason?) = RingtoneSetter(this@PlayerViewModel, item, reason).run()
 }

@@ -140,4 +140,18 @@ class AudioApplication : Application() {
             File(application.cacheDir, "share").listFiles { file -> file.name.startsWith("preview-") }?.forEach(File::delete)
         }
     }
+
+    // The members the screens and jobs read besides (PlayerViewModel, DisposeAction, PreviewExporter,
+    // ExportBatchJob, the result and library screens, the record button).
+    private val player by lazy { Player(playback) }
+    private val exportMonitor by lazy { ExportMonitor(this) }
+    private val recorder by lazy { Recorder() }
+
+    fun player() = player
+    /** PlayerViewModel reads whether the library notice was dismissed as statusMonitor().status. */
+    fun statusMonitor() = settingsHolder
+    fun exportMonitor() = exportMonitor
+    fun recorder() = recorder
+    fun opener() = playback
+    fun g() = playback
 }
