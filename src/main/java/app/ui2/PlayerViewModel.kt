@@ -139,7 +139,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
 
-    fun enqueueTask(item: Track, reason: VerifyReason) {
+    fun enqueueTask(item: Track, reason: VerifyReason?) {
         // 上一次入队仍在进行时忽略。
         if (actionJob?.isActive == true) return
         state.update {
@@ -228,4 +228,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     fun selectLanguage(code: String?) {
         language.value = code
     }
+    /**
+     * The player's enqueue as the library runs it: RingtoneSetter fetches the track on this view
+     * model's state and, with a reason, sets it as that sound.
+     */
+    @Suppress("UnusedReceiverParameter")
+    suspend fun com.pelnofen.audio.Player.enqueue(item: Track, reason: VerifyReason?) = RingtoneSetter(this@PlayerViewModel, item, reason).run()
 }
