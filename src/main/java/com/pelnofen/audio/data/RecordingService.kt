@@ -13,6 +13,7 @@ import android.os.SystemClock
 import androidx.core.app.NotificationCompat
 import androidx.datastore.preferences.protobuf.m0
 import app.media.RecordingState
+import app.media.copy
 import com.pelnofen.audio.AudioApplication
 import com.pelnofen.audio.MainActivity
 import com.pelnofen.audio.R
