@@ -10,7 +10,7 @@ import app.audio.model.EditMode;
 import app.ui.transfers.ListItemContent;
 import app.ui2.EditorViewModel;
 import app.ui2.ItemListContent;
-import ui.MimeTypes;
+import app.ui2.MimeTypes;
 import app.ui2.Tool;
 import app.ui2.VoiceLabRoute;
 import com.pelnofen.audio.data.ExportService;
@@ -18,7 +18,7 @@ import com.pelnofen.audio.presentation.VoiceTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class ExportCallback implements Function1 {
                 int size = list.size();
                 s.w0_2 provider = new s.w0_2(formatter, list, 22);
                 ItemFactory factory = new ItemFactory(5, list);
-                Function1 callback = (Function1) third;
+                P4.c_2 callback = (P4.c_2) third;
                 O.b0_2 state = (O.b0_2) fourth;
                 ListItemContent content = new ListItemContent(list, callback, state);
                 // The item count passed here is the filtered size, so it must stay in step with

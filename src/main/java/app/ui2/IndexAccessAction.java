@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class IndexAccessAction extends Q4.k_2 implements P4.c_2 {
+public class IndexAccessAction extends Q4.k_2 implements P4.c_2 {
     public final int kind;
     public final List items;
 
