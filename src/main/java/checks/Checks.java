@@ -12,4 +12,13 @@ public final class Checks {
     public static boolean same(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter with the name first, as Q4.j.f. */
+    public static void checkParameterIsNotNull(String name, Object value) {
+        Q4.j.f(name, value);
+    }
 }

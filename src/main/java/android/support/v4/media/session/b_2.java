@@ -72,4 +72,9 @@ public final class b_2 {
     public static Float k(float value, kotlin.ranges.ClosedFloatingPointRange range) {
         return (Float) kotlin.ranges.RangesKt.coerceIn(value, range);
     }
+
+    /** RangesKt.coerceIn for floats. */
+    public static float h(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
