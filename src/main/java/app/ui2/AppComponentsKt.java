@@ -1348,4 +1348,14 @@ public abstract class AppComponentsKt {
          P4.c_2 onChange, O.p_2 $composer, int $changed) {
       toggleSetting(label, value, defaultValue, a0.p_2.of(modifier), enabled, onChange, $composer, $changed);
    }
+
+   /** SectionContent's name for loadingBar (the divider between its entries). */
+   public static final void divider(int $changed, O.p_2 $composer) {
+      loadingBar($changed, $composer);
+   }
+
+   /** SectionContent's name for iconActionRow (a link entry), with its icon and click as the readable types. */
+   public static final void linkRow(Object icon, String title, String subtitle, Object onClick, O.p_2 $composer, int $changed, int $default) {
+      iconActionRow((n0.e_2) icon, title, subtitle, (P4.a_2) onClick, $composer, $changed, $default);
+   }
 }

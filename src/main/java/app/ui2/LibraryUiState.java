@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import C4.EmptyList;
+import Q4.Intrinsics;
 import s.j;
 
 /**

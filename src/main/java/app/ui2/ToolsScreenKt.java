@@ -461,7 +461,7 @@ public abstract class ToolsScreenKt {
             // receives.
             O.b0_2 items = O.d_2.v(vm.mediaFlow, composer);
             O.V0 drafts = O.d_2.v(vm.projectsFlow, composer);
-            O.b0_2 storedEntries = O.d_2.v(vm.repository.getState().entries, composer);
+            O.b0_2 storedEntries = O.d_2.v(vm.app.getPlaybackController().state, composer);
             // Filter, query and sort each come from android.support.v4.media.session.b_2.E with an
             // empty inputs array and a factory that is itself remembered. Their starting values
             // come from InitialValueLambda 17, 18 and 19, and the code below reads filter and sort

@@ -170,7 +170,7 @@ public final class TrackRowContent implements P4.e_2 {
             O.W0_2 compositionLocal = L.G4_2.a;
             L.A4_2.b(text, null, 0L, 0L, fontWeight, 0L, null, 0L, 2, false, 2, 0, null, ((L.F4_2) composer.k(compositionLocal)).k, composer, 196608, 3120, 55262);
             // Details read as "duration · size", built from durationMs and bytes.
-            String details = app.common.Strings.concat(app.format.Formatters.formatDuration(item.durationMs), " · ", AppComponentsKt.formatSize(item.bytes));
+            String details = app.common.Strings.concat(app.format.Formatters.formatDuration(item.durationMs), " · ", AppComponentsKt.formatBytes(item.bytes));
             H0.J detailsStyle = ((L.F4_2) composer.k(compositionLocal)).l;
             L.A4_2.b(details, null, ((L.l0_2) composer.k(L.n0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
             // Column children end here; the box with the menu follows.

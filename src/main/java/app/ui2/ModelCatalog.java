@@ -1,0 +1,32 @@
+package app.ui2;
+
+import app.audio.model.EditRecipe;
+import app.audio.model.Source;
+import java.util.ArrayList;
+
+/**
+ * The recipe update that takes a number (ViewModelActionLambda): code 0, the track picker, chooses the
+ * first source's audio track. Codes 2 to 4 (kinds 26 to 28) have no caller.
+ */
+public final class ModelCatalog implements kotlin.jvm.functions.Function1 {
+    public final int value;
+    public final int code;
+
+    public ModelCatalog(int value, int code) {
+        this.value = value;
+        this.code = code;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        EditRecipe recipe = (EditRecipe) obj;
+        if (code != 0) {
+            throw new IllegalStateException("no recipe update for code " + code);
+        }
+        ArrayList sources = new ArrayList(recipe.sources);
+        Source first = (Source) sources.get(0);
+        sources.set(0, new Source(first.id, first.path, first.name, first.durationMs, first.sampleRate, first.channels,
+                first.video, first.hasAudio, value, first.audioTrackCount));
+        return EditRecipe.copy(recipe, null, sources, 0L, 0L, null, null, 0.0, 0.0, 0.0, 0L, 0L, false, false, false, 0.0, 0.0, false, null, 0.0, null, 0L, 0L, null, null, null, null, null, 268435453);
+    }
+}
