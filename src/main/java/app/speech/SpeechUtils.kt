@@ -28,4 +28,11 @@ object SpeechUtils {
         val seconds = totalSeconds % 60
         return if (hours > 0) "%d:%02d:%02d".format(hours, minutes, seconds) else "%d:%02d".format(minutes, seconds)
     }
+
+    /** A millisecond time with tenths, for positions and cut points: 75300 gives "1:15.3", 3725000 gives "1:02:05.0". */
+    @JvmStatic
+    fun formatTime(ms: Long): String {
+        val tenths = ms.coerceAtLeast(0L) / 100
+        return formatTimestamp(tenths * 100) + "." + tenths % 10
+    }
 }

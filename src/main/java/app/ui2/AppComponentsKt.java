@@ -1251,7 +1251,7 @@ public abstract class AppComponentsKt {
          P4.e_2 gesture = (P4.e_2) cachedGesture;
          $composer.p(false);
          s0.h_2 pointerPass = s0.u_2.a;
-         a0.p_2 pointerModifier = draggableCanvas.j(new SuspendPointerInputElement(null, null, gestureKeys, gesture, 3));
+         a0.p_2 pointerModifier = draggableCanvas.j(new SuspendPointerInputElement(null, null, gestureKeys, gesture));
          $composer.U(1337484034);
          boolean descriptionChanged = $composer.f(description);
          Object cachedSemantics = $composer.K();

@@ -72,4 +72,7 @@ public abstract class ComposableKeys {
         ContentLambdas summaryLambda = ContentLambdas.summaryContent;
         summaryText = new ComposableBlock(-1147758549, summaryLambda, false);
     }
+
+    /** The cover section's clear button label (EditorSectionLambda variant 1). */
+    public static final W.a_2 clearCoverContent = new W.a_2(-1289355430, new ButtonLabelContent(R.string.cover_remove), false);
 }

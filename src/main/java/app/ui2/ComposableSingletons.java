@@ -64,4 +64,7 @@ public abstract class ComposableSingletons {
             return B4.A_2.a;
         }
     }
+
+    /** The audio sample section's button label (EditorSectionLambda variant 0). */
+    public static final W.a_2 composableBlock5 = new W.a_2(-1366186405, new ButtonLabelContent(R.string.choose_sample), false);
 }

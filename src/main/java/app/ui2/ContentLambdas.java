@@ -38,6 +38,38 @@ public final class ContentLambdas implements P4.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
+        if (kind == 26) {
+            EditorSectionParts.TitleIcon(5, O.p_2.real(composer), 0);
+        } else if (kind == 43) {
+            EditorSectionParts.TitleIcon(6, O.p_2.real(composer), 0);
+        } else if (kind == 38) {
+            EditorSectionParts.ButtonLabel(R.string.sound_details_author, O.p_2.real(composer), 0);
+        }
         return B4.A_2.a;
     }
+
+    /** ComposableKeys' blocks: 26 is a recipe region's remove icon, 38 the author field's label; the others have no reader. */
+    public static final ContentLambdas dialogContent = new ContentLambdas(24);
+    public static final ContentLambdas toggleContent = new ContentLambdas(25);
+    public static final ContentLambdas menuContent = new ContentLambdas(26);
+    public static final ContentLambdas tabContent = new ContentLambdas(27);
+    public static final ContentLambdas chipContent = new ContentLambdas(28);
+    public static final ContentLambdas listContent = new ContentLambdas(29);
+    public static final ContentLambdas cardContent = new ContentLambdas(30);
+    public static final ContentLambdas badgeContent = new ContentLambdas(31);
+    public static final ContentLambdas tooltipContent = new ContentLambdas(32);
+    public static final ContentLambdas sheetContent = new ContentLambdas(33);
+    public static final ContentLambdas bannerContent = new ContentLambdas(34);
+    public static final ContentLambdas hintContent = new ContentLambdas(35);
+    public static final ContentLambdas linkContent = new ContentLambdas(36);
+    public static final ContentLambdas noticeContent = new ContentLambdas(37);
+    public static final ContentLambdas promptContent = new ContentLambdas(38);
+    public static final ContentLambdas summaryContent = new ContentLambdas(39);
+
+    /** ComposableConstants' blocks: 43 is a search field's clear icon; the others have no reader. */
+    public static final ContentLambdas subtitleContent = new ContentLambdas(40);
+    public static final ContentLambdas labelContent = new ContentLambdas(41);
+    public static final ContentLambdas captionContent = new ContentLambdas(42);
+    public static final ContentLambdas iconContent = new ContentLambdas(43);
+    public static final ContentLambdas errorContent = new ContentLambdas(44);
 }

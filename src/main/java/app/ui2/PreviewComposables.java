@@ -22,4 +22,7 @@ public abstract class PreviewComposables {
     public static final W.a_2 lambdaNeg1103804855 = new W.a_2(-1103804855, ItemContentLambdas.contentNeg1103804855, false);
 
     public static final W.a_2 lambda912833009 = new W.a_2(912833009, PanelContentLambdas.content912833009, false);
+
+    /** The speech model's download button label (EditorSectionLambda variant 3). */
+    public static final W.a_2 lambda6 = new W.a_2(1851273156, new ButtonLabelContent(R.string.model_download), false);
 }

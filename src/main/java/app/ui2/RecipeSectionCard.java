@@ -55,14 +55,14 @@ public final class RecipeSectionCard implements P4.f_2 {
             EditRecipe recipe = this.recipe;
             Source source = (Source) C4.p_2.c0(recipe.sources);
             composer.U(-1289701324);
-            int trackCount = source.trackCount;
+            int trackCount = source.audioTrackCount;
             O.V_2 empty = O.l_2.a;
             EditorViewModel viewModel = this.viewModel;
             // The track picker appears only for sources with more than one track; a single-track
             // source shows none.
             if (trackCount > 1) {
                 List tracks = C4.p_2.y0(android.support.v4.media.session.b_2.M(0, trackCount));
-                Integer selectedTrack = source.selectedTrack;
+                Integer selectedTrack = source.audioStream;
                 SettingsLambda trackLabel = SettingsLambda.variant24;
                 composer.U(-1289696581);
                 boolean viewModelChanged = composer.h(viewModel);
@@ -89,7 +89,7 @@ public final class RecipeSectionCard implements P4.f_2 {
             AppComponentsKt.labeledValue(sectionTitle, durationText, composer, 0, 0);
             O.V0 studioState = this.studioState;
             List waveform = ((StudioState) studioState.getValue()).waveform;
-            long position = ((PlaybackState) this.playbackState.getValue()).position;
+            long position = ((PlaybackState) this.playbackState.getValue()).positionMs;
             boolean waveformLoading = ((StudioState) studioState.getValue()).waveformLoading;
             composer.U(-1289682535);
             boolean progressChanged = composer.h(viewModel);
@@ -239,8 +239,8 @@ public final class RecipeSectionCard implements P4.f_2 {
                         }
                         O.d_2.U(composer, y0.j.d, rowModifier);
                         // Rows are numbered from 1, so the cut at index 0 is labelled "1. ".
-                        String label = number + ". " + SpeechUtils.formatTime(cut.start) + " \u2013 "
-                                + SpeechUtils.formatTime(cut.end);
+                        String label = number + ". " + SpeechUtils.formatTime(cut.startMs) + " \u2013 "
+                                + SpeechUtils.formatTime(cut.endMs);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }

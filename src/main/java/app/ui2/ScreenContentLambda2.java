@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.BoxScope;
-import checks.Intrinsics;
+import internal.Intrinsics;
 import functions.ContentCallback;
 import graphics.ColorValues;
 import helpers.CoroutineUtils;

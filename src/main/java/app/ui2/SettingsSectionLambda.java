@@ -526,7 +526,7 @@ public final class SettingsSectionLambda implements P4.f_2 {
                     } else {
                         // The header's second line is the name of the model being downloaded,
                         // taken straight from the state.
-                        SettingsComponents.SectionHeader(q0.c_2.J(2131755195, composer), ((ModelState) uiStateHolder.getValue()).downloadingModel, composer, 0, 0);
+                        SettingsComponents.SectionHeader(q0.c_2.J(2131755195, composer), ((ModelState) uiStateHolder.getValue()).downloading, composer, 0, 0);
                         composer.U(869493916);
                         // The progress reader is keyed on the holder, not on its current value, so
                         // it is rebuilt only when a different holder arrives.
@@ -539,7 +539,7 @@ public final class SettingsSectionLambda implements P4.f_2 {
                         P4.a_2 progress = (P4.a_2) rememberedProgress;
                         composer.p(false);
                         L.x2_2.c(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
-                        L.A4_2.b(((ModelState) uiStateHolder.getValue()).downloadProgress + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        L.A4_2.b(((ModelState) uiStateHolder.getValue()).progress + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, ((L.F4_2) composer.k(L.G4_2.a)).o, composer, 0, 0, 65534);
                         composer.U(869499765);
                         EditorViewModel cancelModel = this.viewModel;
@@ -688,7 +688,7 @@ public final class SettingsSectionLambda implements P4.f_2 {
                         // before the installed one. If a different model is downloading, the code
                         // falls through to the installed or download branch, and the download
                         // button is disabled because downloadingModel is not null.
-                        if (Q4.j.a(((ModelState) uiStateHolder.getValue()).downloadingModel, "spleeter")) {
+                        if (Q4.j.a(((ModelState) uiStateHolder.getValue()).downloading, "spleeter")) {
                             // Each of the three branches opens an outer group with its own key and
                             // then an inner group for its remembered action. Both are closed
                             // before the branch ends, so switching branches never reuses another
@@ -704,7 +704,7 @@ public final class SettingsSectionLambda implements P4.f_2 {
                             P4.a_2 progress = (P4.a_2) rememberedProgress;
                             composer.p(false);
                             L.x2_2.c(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
-                            L.A4_2.b(((ModelState) uiStateHolder.getValue()).downloadProgress + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                            L.A4_2.b(((ModelState) uiStateHolder.getValue()).progress + "%", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 131070);
                             composer.U(-1502348988);
                             EditorViewModel cancelModel = this.viewModel;
@@ -720,7 +720,7 @@ public final class SettingsSectionLambda implements P4.f_2 {
                             composer.p(false);
                             L.g1_2.k((P4.a_2) onCancel, null, false, null, null, null, null, ModelSingletons.cancelLabel, composer, 805306368, 510);
                             composer.p(false);
-                        } else if (((ModelState) uiStateHolder.getValue()).installedModels.contains("spleeter")) {
+                        } else if (((ModelState) uiStateHolder.getValue()).installed.contains("spleeter")) {
                             composer.U(671943677);
                             L.A4_2.b(q0.c_2.J(2131755435, composer), null, ((L.l0_2) composer.k(colors)).a, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -735,7 +735,7 @@ public final class SettingsSectionLambda implements P4.f_2 {
                             composer.p(false);
                             // Delete is disabled only while "spleeter" itself is being deleted. A
                             // deletion of some other model leaves it enabled.
-                            L.g1_2.k(onDelete, null, !Q4.j.a(((ModelState) uiStateHolder.getValue()).deletingModel, "spleeter"), null, null, null, null,
+                            L.g1_2.k(onDelete, null, !Q4.j.a(((ModelState) uiStateHolder.getValue()).inUse, "spleeter"), null, null, null, null,
                                     ModelSingletons.deleteLabel, composer, 805306368, 506);
                             composer.p(false);
                         } else {
@@ -744,7 +744,7 @@ public final class SettingsSectionLambda implements P4.f_2 {
                             n0.e_2 downloadIcon = B5.m_2.s();
                             // Downloading is offered only when neither a download nor a deletion
                             // is in progress. Either field being non-null disables the row.
-                            boolean idle = ((ModelState) uiStateHolder.getValue()).downloadingModel == null && ((ModelState) uiStateHolder.getValue()).deletingModel == null;
+                            boolean idle = ((ModelState) uiStateHolder.getValue()).downloading == null && ((ModelState) uiStateHolder.getValue()).inUse == null;
                             composer.U(-1502331853);
                             boolean changedModel = composer.h(model);
                             Object rememberedDownload = composer.K();

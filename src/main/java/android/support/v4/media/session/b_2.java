@@ -77,4 +77,9 @@ public final class b_2 {
     public static float h(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** RangesKt.until. */
+    public static kotlin.ranges.IntRange M(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }
