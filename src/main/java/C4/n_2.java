@@ -1,12 +1,17 @@
 package C4;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+
 import java.util.List;
 
 /**
- * R8-merged Function0 lambda (kind). Kind 5: kotlinx.serialization's serializer lookup asking for the
- * classifier of the first type argument ({ typeArguments[0].classifier }).
+ * R8-merged no-argument lambda (kind, captured). Kind 5: kotlinx.serialization's serializer lookup
+ * asking for the classifier of the first type argument ({ typeArguments[0].classifier }). Kind 12: the
+ * sound library's "scrolled to the end" derived state: true once the last visible row of the captured
+ * list state is one of the last three.
  */
-public final class n_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class n_2 implements P4.a_2 {
     public final int kind;
     public final Object captured;
 
@@ -16,10 +21,21 @@ public final class n_2 implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
-        if (kind == 5) {
-            return ((kotlin.reflect.KType) ((List<?>) captured).get(0)).getClassifier();
+    public final Object b() {
+        switch (kind) {
+            case 5:
+                return ((kotlin.reflect.KType) ((List<?>) captured).get(0)).getClassifier();
+            case 12: {
+                LazyListLayoutInfo info = ((y.r_2) captured).real.getLayoutInfo();
+                List<LazyListItemInfo> visible = info.getVisibleItemsInfo();
+                int total = info.getTotalItemsCount();
+                if (total == 0 || visible.isEmpty()) {
+                    return false;
+                }
+                return visible.get(visible.size() - 1).getIndex() >= total - 3;
+            }
+            default:
+                throw new IllegalStateException("Unknown lambda kind " + kind);
         }
-        throw new IllegalStateException("n_2 kind " + kind);
     }
 }

@@ -14,8 +14,8 @@ class EffectCallbacks(private val first: Any?, private val second: Any?, private
     override fun invoke(argument: Any?): Any? = when (kind) {
         7 -> {
             val granted = argument as Boolean
-            (first as O.b0_2).setValue(granted)
-            (second as O.b0_2).setValue(!granted)
+            (first as O.b0_2).value = granted
+            (second as O.b0_2).value = !granted
             Unit
         }
         8 -> {
