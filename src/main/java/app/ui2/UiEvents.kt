@@ -7,3 +7,6 @@ object UnknownError : UiEventMarker
 
 /** LibraryDownload.withProgress in the Kotlin call form. */
 fun LibraryDownload.withProgress(progress: Int): LibraryDownload = LibraryDownload.withProgress(this, progress)
+
+/** MutableStateFlow.compareAndSet under its R8 name, as RingtoneSetter's update loop calls it on the library state. */
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.h(expect: T, update: T): Boolean = compareAndSet(expect, update)
