@@ -89,4 +89,9 @@ public final class b_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** RangesKt.until. */
+    public static kotlin.ranges.IntRange M(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }
