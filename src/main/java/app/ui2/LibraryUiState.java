@@ -22,7 +22,7 @@ public final class LibraryUiState {
     public final String category;
     public final UiError error;
     public final boolean hasMore;
-    public final List items;
+    public final List<app.audio.model.LibraryTrack> items;
     public final boolean loading;
     public final boolean loadingMore;
     public final String query;

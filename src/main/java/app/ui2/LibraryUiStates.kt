@@ -2,6 +2,7 @@ package app.ui2
 
 import app.audio.model.RequestInfo
 import app.media.UiError
+import app.media.readLicenseTrackIds
 
 // PlayerViewModel's names for the library screen's state (LibraryUiState), its filter and a download.
 
@@ -34,7 +35,7 @@ fun LibraryUiState.copy(
     error: UiError? = this.error,
     moreError: UiError? = this.moreError,
     download: LibraryDownload? = this.download,
-    downloaded: Map<Any?, Any?> = this.downloaded,
+    downloaded: Map<*, *> = this.downloaded,
 ): LibraryUiState = LibraryUiState(
     musicIndex, categoriesLoaded || musicIndex !== categories, sourceId, sourceTitle, query, items, total, page,
     hasMore, loading, loadingMore, error, moreError, download, downloaded,
@@ -55,3 +56,9 @@ fun LibraryDownload.withProgress(percent: Int): LibraryDownload = LibraryDownloa
 
 /** RingtoneSetter's name for the state flow's compareAndSet (R8's h). */
 fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.h(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+/** LicenseRefreshJob's name for the filter a page is fetched for (its category and sub). */
+typealias SearchRequest = Filter
+
+/** fetchAndInvert's read: the kept library downloads, media id to track id (the license records). */
+internal suspend fun loadOrphanFiles(client: app.media.MusicLibraryClient) = client.readLicenseTrackIds()
