@@ -1251,7 +1251,7 @@ public abstract class AppComponentsKt {
          P4.e_2 gesture = (P4.e_2) cachedGesture;
          $composer.p(false);
          s0.h_2 pointerPass = s0.u_2.a;
-         a0.p_2 pointerModifier = draggableCanvas.j(new SuspendPointerInputElement(null, null, gestureKeys, gesture, 3));
+         a0.p_2 pointerModifier = draggableCanvas.j(new SuspendPointerInputElement(null, null, gestureKeys, gesture));
          $composer.U(1337484034);
          boolean descriptionChanged = $composer.f(description);
          Object cachedSemantics = $composer.K();
@@ -1347,5 +1347,15 @@ public abstract class AppComponentsKt {
    public static final void toggleSetting(String label, long value, long defaultValue, androidx.compose.ui.Modifier modifier, boolean enabled,
          P4.c_2 onChange, O.p_2 $composer, int $changed) {
       toggleSetting(label, value, defaultValue, a0.p_2.of(modifier), enabled, onChange, $composer, $changed);
+   }
+
+   /** SectionContent's name for loadingBar (the divider between its entries). */
+   public static final void divider(int $changed, O.p_2 $composer) {
+      loadingBar($changed, $composer);
+   }
+
+   /** SectionContent's name for iconActionRow (a link entry), with its icon and click as the readable types. */
+   public static final void linkRow(Object icon, String title, String subtitle, Object onClick, O.p_2 $composer, int $changed, int $default) {
+      iconActionRow((n0.e_2) icon, title, subtitle, (P4.a_2) onClick, $composer, $changed, $default);
    }
 }
