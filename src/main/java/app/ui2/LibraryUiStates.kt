@@ -51,9 +51,6 @@ val Filter.sourceTitle: String? get() = sub
 /** PlayerViewModel's name for a track download in progress: its percent, and what it is set as afterwards. */
 fun DownloadState(trackId: String, percent: Int, reason: RequestInfo?): LibraryDownload = LibraryDownload(trackId, percent, reason)
 
-/** RingtoneSetter's name for LibraryDownload.withProgress: the same download at [percent]. */
-fun LibraryDownload.withProgress(percent: Int): LibraryDownload = LibraryDownload.withProgress(this, percent)
-
 /** RingtoneSetter's name for the state flow's compareAndSet (R8's h). */
 fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.h(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
