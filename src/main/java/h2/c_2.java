@@ -123,4 +123,8 @@ public class c_2 {
     public final c_2 close() {
         return i();
     }
+
+    public final c_2 horizontalLineTo(float x) {
+        return m(x);
+    }
 }

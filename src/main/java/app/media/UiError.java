@@ -1,5 +1,5 @@
 package app.media;
 
 /** The library screen's name for its load error, an ErrorType. */
-public interface UiError {
+public interface UiError extends model.ErrorInfo {
 }

@@ -373,7 +373,7 @@ public final class ComposeLambdaContent implements Function3 {
                                 // error branch's replaceable group.
                                 composer24.endReplaceableGroup(true);
                                 composer24.endReplaceableGroup(false);
-                            } else if (((LibraryUiState) mutableState.getValue()).canLoadMore) {
+                            } else if (((LibraryUiState) mutableState.getValue()).hasMore) {
                                 composer24.startReplaceableGroup(-1230837129);
                                 composer24.startReplaceableGroup(-1230836557);
                                 boolean changed5 = composer24.changedInstance(viewModel);

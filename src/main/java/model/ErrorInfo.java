@@ -1,0 +1,5 @@
+package model;
+
+/** The library screen's load error under the name ComposeLambdaContent uses; app.media.UiError extends it. */
+public interface ErrorInfo {
+}
