@@ -150,7 +150,7 @@ public final class SwitchableComposeLambda implements Function2 {
                     Function0 stopResumedAtNanos = (Function0) this.third;
                     Object nextLevelBackKey2 = composer3.K();
                     if (changed || nextLevelBackKey2 == O.l_2.a) {
-                        nextLevelBackKey2 = new ActionCallback2(viewModel, stopResumedAtNanos, 0);
+                        nextLevelBackKey2 = new ActionCallback2(viewModel, (functions.Callback) stopResumedAtNanos, 0);
                         composer3.e0(nextLevelBackKey2);
                     }
                     Function0 callback2 = (Function0) nextLevelBackKey2;
@@ -243,7 +243,7 @@ public final class SwitchableComposeLambda implements Function2 {
                         if (libraryCategory != null) {
                             String language = (String) this.third;
                             Intrinsics.c(language);
-                            raw = libraryCategory.name.resolve(language);
+                            raw = libraryCategory.name.localize(language);
                             // Fall back to the category id when no readable name is available
                             if (Y4.j.q0(raw)) {
                                 raw = libraryCategory.id;
