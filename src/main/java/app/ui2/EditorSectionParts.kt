@@ -37,3 +37,9 @@ fun TitleIcon(kind: Int) {
 fun ButtonLabel(labelRes: Int) {
     Text(stringResource(labelRes))
 }
+
+/** A text field's supporting text: the count of characters typed out of the limit. */
+@Composable
+fun CharacterCount(count: Int, limit: Int) {
+    Text("$count / $limit")
+}

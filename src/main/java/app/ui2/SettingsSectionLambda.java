@@ -382,7 +382,7 @@ public final class SettingsSectionLambda implements P4.f_2 {
                                 int labelRes = ((Number) entry.l).intValue();
                                 // Selection compares the state's voice with the chip's id string
                                 // through Q4.j.a instead of ==.
-                                boolean selected = Q4.j.a(((VoiceUiState) uiStateHolder.getValue()).voice, voice);
+                                boolean selected = Q4.j.a(((VoiceUiState) uiStateHolder.getValue()).profile, voice);
                                 composer.U(913057074);
                                 // Keyed on the voice id so each chip keeps an action bound to its
                                 // own voice. The state holder is not part of the key because the
