@@ -82,4 +82,9 @@ public final class b_2 {
     public static kotlin.ranges.IntRange M(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** RangesKt.coerceIn (int). */
+    public static int i(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
