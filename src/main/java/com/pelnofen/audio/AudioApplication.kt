@@ -103,6 +103,8 @@ class AudioApplication : Application() {
     fun libraryIndex() = library
     fun c() = library
     fun d() = exporter
+    fun preferences() = settingsHolder
+    fun playbackManager() = playback
 
     /** What the view-models are made from: the activity asks it for an EditorViewModel. */
     class Container(private val application: AudioApplication) {
@@ -140,4 +142,18 @@ class AudioApplication : Application() {
             File(application.cacheDir, "share").listFiles { file -> file.name.startsWith("preview-") }?.forEach(File::delete)
         }
     }
+
+    // The members the screens and jobs read besides (PlayerViewModel, DisposeAction, PreviewExporter,
+    // ExportBatchJob, the result and library screens, the record button).
+    private val player by lazy { Player(playback) }
+    private val exportMonitor by lazy { ExportMonitor(this) }
+    private val recorder by lazy { Recorder() }
+
+    fun player() = player
+    /** PlayerViewModel reads whether the library notice was dismissed as statusMonitor().status. */
+    fun statusMonitor() = settingsHolder
+    fun exportMonitor() = exportMonitor
+    fun recorder() = recorder
+    fun opener() = playback
+    fun g() = playback
 }

@@ -78,6 +78,18 @@ public final class b_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** okio's checkOffsetAndCount(size, offset, byteCount) (in okio's "-SegmentedByteString", reached by reflection). */
+    public static void e(long size, long offset, long byteCount) {
+        try {
+            Class.forName("okio.-SegmentedByteString").getMethod("checkOffsetAndCount", long.class, long.class, long.class)
+                    .invoke(null, size, offset, byteCount);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw (RuntimeException) e.getCause();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** RangesKt.until. */
     public static kotlin.ranges.IntRange M(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
