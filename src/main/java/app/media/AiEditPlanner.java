@@ -8,7 +8,6 @@ import app.audio.model.ExportConfig;
 import app.audio.model.ParseOutcome;
 import app.audio.model.Source;
 import app.lambdas.ArityLambda;
-import app.network.ApiClients;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -26,10 +25,10 @@ public final class AiEditPlanner extends H4.i_2 implements P4.e_2 {
     public Object scope;
     public final String prompt;
     public final EditRecipe project;
-    public final ApiClients client;
+    public final ApiClient client;
     public final String locale;
 
-    public AiEditPlanner(String prompt, EditRecipe project, ApiClients client, String locale, F4.d_2 continuation) {
+    public AiEditPlanner(String prompt, EditRecipe project, ApiClient client, String locale, F4.d_2 continuation) {
         super(2, continuation);
         this.prompt = prompt;
         this.project = project;
@@ -84,7 +83,7 @@ public final class AiEditPlanner extends H4.i_2 implements P4.e_2 {
 
     @Override
     public final F4.d_2 m(F4.d_2 continuation, Object obj) {
-        ApiClients client = this.client;
+        ApiClient client = this.client;
         String locale = this.locale;
         AiEditPlanner planner = new AiEditPlanner(prompt, project, client, locale, continuation);
         planner.scope = obj;

@@ -18,11 +18,11 @@ internal class ModelInstaller(private val manager: ModelManager, private val mod
 
     suspend fun install() {
         if (modelName == "spleeter") {
-            manager.installModel(modelName, ModelCatalog.spleeterFiles, ModelCatalog.verifiedStamp)
+            manager.installModel(modelName, ModelCatalog2.SPLEETER_FILES, ModelCatalog2.VERIFIED_STAMP)
             return
         }
         manager.mutex.withLock {
-            val entry = ModelCatalog.vocabModels.first { it.id == modelName }
+            val entry = ModelCatalog2.vocabModels.first { it.id == modelName }
             // Needs more than 250 MiB free.
             require(manager.modelsDir.usableSpace > 262144000L) { "Not enough free storage. Free up space and retry." }
             val archive = File(manager.cacheDir, "model-${UUID.randomUUID()}.zip")

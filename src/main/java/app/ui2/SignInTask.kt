@@ -3,7 +3,6 @@ package app.ui2
 import preferences.edit
 import androidx.datastore.preferences.protobuf.m0
 import app.audio.model.AudioSource as AiFeature
-import app.common.PlanCallback
 import app.media.AiEditPlanner
 import app.media.ExportItemMapper
 import app.media.ModelInstaller
@@ -30,7 +29,7 @@ class SignInTask(private val viewModel: EditorViewModel, private val source: Str
                 val current = viewModel.state.value
                 // Planning runs on the IO dispatcher against the state captured just before the
                 // call.
-                val plan = withContext(Dispatchers.IO, AiEditPlanner(current.aiText, current.recipe, PlanCallback(17), source))
+                val plan = withContext(Dispatchers.IO, AiEditPlanner(current.aiText, current.recipe, viewModel.app.apiClient(), source))
                 // State is read again here, so changes made while planning are kept apart from
                 // these three fields.
                 viewModel.state.value = viewModel.state.value.copy(aiRecipe = plan.recipe, operations = plan.operations, aiIssue = plan.issue)
