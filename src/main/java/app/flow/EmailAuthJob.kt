@@ -15,7 +15,7 @@ class EmailAuthJob private constructor(
     private val onSent: Function1<Any?, *>?,
 ) : suspend () -> Unit {
     constructor(viewModel: EditorViewModel, email: String, code: String, done: Function0<*>, completion: Continuation<*>?) :
-        this(viewModel, email, code, done, null)
+        this(viewModel, email, code, done, null as Function1<Any?, *>?)
 
     constructor(onSent: Function1<Any?, *>, viewModel: EditorViewModel, email: String, completion: Continuation<*>?, kind: Int) :
         this(viewModel, email, null, null, onSent)

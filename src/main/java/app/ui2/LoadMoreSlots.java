@@ -8,7 +8,7 @@ public final class LoadMoreSlots {
     private LoadMoreSlots() {
     }
 
-    /** A button's content: its label's text. */
+    /** A button's content: its label's text (EditorComposableLambdas' labels too). */
     static final class Label implements P4.f_2 {
         final int labelRes;
 
