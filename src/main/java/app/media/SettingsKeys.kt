@@ -6,10 +6,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import wrappers.StoreWrapper
 
-// The settings store and keys under the names the Kotlin jobs (ObserveFlow, ScheduleLambda) import.
-
-/** The library notice's dismissal, the key SettingsCollector reads. */
-val LIBRARY_NOTICE_KEY = booleanPreferencesKey("library_notice_dismissed")
+// The settings store and keys under the names the Kotlin jobs (ObserveFlow, ScheduleLambda; LIBRARY_NOTICE_KEY is in LibraryNotice.kt) import.
 
 /** Whether the debug audio preview is on. */
 val DEBUG_AUDIO_PREVIEW_ENABLED = booleanPreferencesKey("debug_audio_preview_enabled")
