@@ -216,4 +216,9 @@ public final class StudioState extends StudioStateNames {
         return copy$default(state, recipe, projectId, busy, waveform, waveformLoading, undoCount, redoCount, aiText,
                 aiOperations, aiIssue, aiSuggested, previewReady, selectedTool, mask);
     }
+
+    /** The state with every default (StudioState() of the Kotlin callers). */
+    public StudioState() {
+        this(null, null, null, null, 16383);
+    }
 }

@@ -201,4 +201,14 @@ public final class d_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * Room's DBUtil.performSuspending as the merged lambdas call it without a continuation: runs the
+     * block (given the connection as h3.a_2) on the IO dispatcher and waits for its result.
+     */
+    public static Object E(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database,
+            boolean isReadOnly, boolean inTransaction) {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, continuation) -> SharedUtils.executeInTransaction(continuation, block, database, isReadOnly, inTransaction));
+    }
 }
