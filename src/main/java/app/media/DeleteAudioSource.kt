@@ -2,7 +2,7 @@ package app.media
 
 import androidx.datastore.preferences.protobuf.d_2
 import app.audio.model.EditRecipe
-import app.lambdas.ArityLambda
+import lambdas.ArityLambda
 import java.io.File
 
 suspend fun deleteAudioSource(repository: MediaExporter, entry: MediaItem): Boolean {
