@@ -1,6 +1,6 @@
 /*
  * One-argument Room DAO bodies merged by R8. Kind 3 steps a prepared statement once. Kind 27 lists
- * the tasks, newest first. Kind 28 finds the oldest queued task, or null when none is queued.
+ * the tasks, newest first, kind 23 the queued or processing ones, kind 24 the projects. Kind 28 finds the oldest queued task, or null when none is queued.
  */
 package lambdas;
 
@@ -31,6 +31,25 @@ public final class ArityLambda implements Function1 {
         }
         SQLiteConnection connection0 = (SQLiteConnection) object0;
         Intrinsics.checkNotNullParameter("_connection", connection0);
+        if (this.kind == 24) {
+            // The saved drafts: every project row, as X4.j lists them.
+            return new X4.j(25).invoke(connection0);
+        }
+        if (this.kind == 23) {
+            // The active exports: the tasks still queued or processing.
+            SQLiteStatement statement3 = connection0.prepare("SELECT * FROM tasks WHERE status IN (?, ?)");
+            try {
+                statement3.bindText(1, "queued");
+                statement3.bindText(2, "processing");
+                List list1 = new ArrayList();
+                while (statement3.step()) {
+                    list1.add(task(statement3));
+                }
+                return list1;
+            } finally {
+                statement3.close();
+            }
+        }
         if (this.kind == 27) {
             SQLiteStatement statement1 = connection0.prepare("SELECT * FROM tasks ORDER BY createdAt DESC");
             try {

@@ -191,4 +191,9 @@ public final class LocalDataRepository {
     public final Object upload(MediaItem mediaItem0, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation0) {
         return upsertMedia(mediaItem0, continuation0);
     }
+
+    /** readByKey's delete of one media row by id, as DeleteAudioSource calls it. */
+    public final Object deleteMedia(String id, kotlin.coroutines.Continuation<? super Integer> continuation0) {
+        return SharedUtils.executeInTransaction(continuation0, new KeyedQuery(id, 1), this.database, false, true);
+    }
 }

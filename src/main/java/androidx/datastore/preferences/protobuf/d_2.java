@@ -201,4 +201,7 @@ public final class d_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Room's DBUtil.performSuspending as the Kotlin callers call d_2.E(block, database, readOnly, inTransaction). */
+    public static final RoomSuspend E = RoomSuspend.INSTANCE;
 }
