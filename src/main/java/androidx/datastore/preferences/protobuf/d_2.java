@@ -211,4 +211,6 @@ public final class d_2 {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
                 (scope, continuation) -> SharedUtils.executeInTransaction(continuation, block, database, isReadOnly, inTransaction));
     }
+    /** Room's DBUtil.performSuspending as the Kotlin callers call d_2.E(block, database, readOnly, inTransaction). */
+    public static final RoomSuspend E = RoomSuspend.INSTANCE;
 }
