@@ -206,7 +206,7 @@ public final class d_2 {
      * Room's DBUtil.performSuspending as the merged lambdas call it without a continuation: runs the
      * block (given the connection as h3.a_2) on the IO dispatcher and waits for its result.
      */
-    public static Object E(kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database,
+    public static Object E(actions.ProjectRemovalAction block, androidx.room.RoomDatabase database,
             boolean isReadOnly, boolean inTransaction) {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
                 (scope, continuation) -> SharedUtils.executeInTransaction(continuation, block, database, isReadOnly, inTransaction));
