@@ -7,4 +7,5 @@ package app.mibetra
 abstract class DragState {
     abstract val anchors: Anchors
     abstract val dragScope: DragScope
+    abstract fun updateDragTarget(target: Any?)
 }

@@ -50,7 +50,7 @@ fun uiActionLambda(
             )
             // The copied image is removed again if copying or applying it fails.
             try {
-                withContext(Dispatchers.IO, CopyCoverImage(viewModel, third as Uri, file))
+                withContext(Dispatchers.IO, CopyCoverImage(viewModel, third as Uri, file, null))
                 viewModel.updateStudio(CoverUpdate(18, file))
             } catch (exception: Exception) {
                 // Cancellation is also an Exception, so a cancelled copy removes the file as well.
@@ -62,7 +62,7 @@ fun uiActionLambda(
 
         2 -> {
             val billing = (first as EditorViewModel).container.billing()
-            billing.purchase(second as Activity, third as String)
+            billing.launchPurchaseFlow(second as Activity, third as String)
             Unit
         }
 
@@ -82,7 +82,7 @@ fun uiActionLambda(
         4 -> {
             val viewModel = first as EditorViewModel
             val exporter = viewModel.container.mediaExporter()
-            withContext(Dispatchers.IO, CopyFileToUriJob(exporter, third as Uri, second as MediaItem))
+            withContext(Dispatchers.IO, CopyFileToUriJob(exporter, third as Uri, second as MediaItem, null))
             // Reached only if the copy finishes without throwing.
             viewModel.showMessage("Copy saved.")
             Unit

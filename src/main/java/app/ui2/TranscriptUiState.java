@@ -58,4 +58,9 @@ public final class TranscriptUiState {
     public final String toString() {
         return "TranscriptUiState(id=" + id + ", text=" + text + ", dirty=" + dirty + ")";
     }
+
+    /** The saved transcript: the same id and text, no longer dirty. */
+    public final TranscriptUiState copy() {
+        return copy(this, null, false, 2);
+    }
 }
