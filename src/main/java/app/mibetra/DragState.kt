@@ -7,5 +7,6 @@ package app.mibetra
 abstract class DragState {
     abstract val anchors: Anchors
     abstract val dragScope: DragScope
+    abstract val targetValue: Any?
     abstract fun updateDragTarget(target: Any?)
 }
