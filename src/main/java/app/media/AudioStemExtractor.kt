@@ -30,7 +30,7 @@ internal class AudioStemExtractor(
         // Random names keep concurrent runs in the same directory from overwriting each other's
         // files.
         val rawPcm = File(workDir, ".sep-${UUID.randomUUID()}.pcm")
-        val plan = m0.E("x", stemNames)
+        val plan = m0.E("x", stemNames as audio.StemOutput)
             .map { it.second }
             .associateWith { stem -> File(workDir, ".sep-${UUID.randomUUID()}-$stem.wav") }
         try {
@@ -57,7 +57,7 @@ internal class AudioStemExtractor(
                 "s16le",
                 rawPcm.absolutePath
             )
-            FfmpegCallbacks.executeFfmpeg(command, durationMs) { fraction -> dispatcher(fraction) }
+            FfmpegCallbacks.executeFfmpeg(command, durationMs) { fraction -> dispatcher(fraction.time.toFloat() / durationMs) }
             // 16-bit stereo PCM: 4 bytes per frame
             val length = rawPcm.length() / 4
             // An empty PCM file means the selected stream decoded to no audio.
@@ -77,11 +77,11 @@ internal class AudioStemExtractor(
             val cancelHandle = jobHandle?.invokeOnCompletion { if (!scope.isActive) runOptions.setTerminate(true) }
             val fileStore = plan.mapValues { WavFileWriter(it.value) }
             try {
-                environment.createSession(File(modelDir, SeparationModels.files[0].fileName).absolutePath, sessionOptions)
+                environment.createSession(File(modelDir, ModelCatalog2.SPLEETER_FILES[0].name).absolutePath, sessionOptions)
                     .use { enc ->
-                        environment.createSession(File(modelDir, SeparationModels.files[1].fileName).absolutePath, sessionOptions)
+                        environment.createSession(File(modelDir, ModelCatalog2.SPLEETER_FILES[1].name).absolutePath, sessionOptions)
                             .use { vocals ->
-                                val vocalSeparationTask = AudioSeparator(VocalSeparationTask(environment, longArrayOf(2, 1, 512, 1024), jobHandle, enc, vocals, runOptions))
+                                val vocalSeparationTask = AudioSeparator(VocalSeparationTask(environment, longArrayOf(2, 1, 512, 1024), jobHandle, enc, vocals, runOptions, 0))
                                 BufferedInputStream(FileInputStream(rawPcm), 65536).use { stream ->
                                     vocalSeparationTask.separate(
                                         length,
@@ -89,7 +89,7 @@ internal class AudioStemExtractor(
                                         { stem -> fileStore.getValue(stem) },
                                         { fraction ->
                                             jobHandle?.ensureActive()
-                                            dispatcher(fraction)
+                                            dispatcher(fraction.toFloat())
                                         }
                                     )
                                 }
