@@ -28,8 +28,16 @@ public final class c_2 extends C4.D_2 {
             }
             m = false;
         } else {
-            next++;
+            next += step;
         }
         return value;
+    }
+
+    private int step = 1;
+
+    /** The iterator of first..last step step (step > 0), as RangesKt.step makes it. */
+    public c_2(int first, int last, int step) {
+        this(first, first > last ? last : last - (last - first) % step);
+        this.step = step;
     }
 }

@@ -106,4 +106,9 @@ public final class VocalSeparationTask implements P4.c_2 {
             }
         }
     }
+
+    /** Kind 0: both stems' model outputs for one magnitude block, as a B4.j pair. */
+    public final Object runVocalSeparation(float[] magnitudes) {
+        return a(magnitudes);
+    }
 }

@@ -99,4 +99,22 @@ public final class b_2 {
     public static int i(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** RangesKt.step, iterated by the app's V4.c_2. */
+    public static Stepped J(kotlin.ranges.IntProgression range, int step) {
+        kotlin.ranges.IntProgression p = kotlin.ranges.RangesKt.step(range, step);
+        return new Stepped(p.getFirst(), p.getLast(), p.getStep());
+    }
+
+    /** An IntProgression whose iterator is V4.c_2. */
+    public static final class Stepped extends kotlin.ranges.IntProgression {
+        public Stepped(int first, int last, int step) {
+            super(first, last, step);
+        }
+
+        @Override
+        public V4.c_2 iterator() {
+            return new V4.c_2(getFirst(), getLast(), getStep());
+        }
+    }
 }
