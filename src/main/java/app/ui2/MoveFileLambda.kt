@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.media.MediaItem
+import app.ui2.TranscriptUiState as EditedFile
 import java.io.File
 
 /** Writes the edited data to a hidden temporary file, swaps it in and stores the new size. */
