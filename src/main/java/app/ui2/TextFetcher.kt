@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // File IO runs off the main dispatcher.
-private suspend fun EditorViewModel.fetchText(kind: ResultKind, item: MediaItem) {
+suspend fun EditorViewModel.fetchText(kind: ResultKind, item: MediaItem) {
   when (kind) {
     ResultKind.Text -> {
       val text = withContext(Dispatchers.IO) { app.mediaExporter().readModelFile(item) }
