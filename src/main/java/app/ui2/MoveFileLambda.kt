@@ -5,7 +5,7 @@ import app.ui2.TranscriptUiState as EditedFile
 import java.io.File
 
 /** Writes the edited data to a hidden temporary file, swaps it in and stores the new size. */
-private suspend fun moveFile(
+suspend fun moveFile(
     media: MediaItem, editor: EditedFile, model: EditorViewModel
 ) {
 
