@@ -1,10 +1,11 @@
 package app.ui2
 
 import app.media.MediaItem
+import app.ui2.TranscriptUiState as EditedFile
 import java.io.File
 
 /** Writes the edited data to a hidden temporary file, swaps it in and stores the new size. */
-private suspend fun moveFile(
+suspend fun moveFile(
     media: MediaItem, editor: EditedFile, model: EditorViewModel
 ) {
 
