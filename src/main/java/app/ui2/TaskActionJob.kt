@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Intent
 import app.media.ExportTask
+import app.media.copy
 import com.pelnofen.audio.data.ExportService
 import java.util.UUID
 import kotlin.coroutines.Continuation
