@@ -3,7 +3,7 @@ package app.ui2;
 import app.audio.model.AudioPitch;
 import app.audio.model.LibraryRequest;
 import functions.Callback;
-import lang.Unit;
+import kotlin.Unit;
 import shared.CoroutineScopeHolder;
 
 public final class BillingCleanupAction implements Callback {

@@ -75,4 +75,20 @@ public abstract class ComposableKeys {
 
     /** The cover section's clear button label (EditorSectionLambda variant 1). */
     public static final W.a_2 clearCoverContent = new W.a_2(-1289355430, new ButtonLabelContent(R.string.cover_remove), false);
+
+    /**
+     * The chips of VideoPanelContent: Preview (its icon follows the playback state, ContentLambda2 kind 4), Add region,
+     * Clear, Export and Open in editor.
+     */
+    public static final W.a_2 syncItemText = new W.a_2(-177846126, new ResourceTextLambda(R.string.action_preview, 1), false);
+    public static final W.a_2 queueItemText = new W.a_2(1072727843, new ResourceTextLambda(R.string.editor_add_region, 1), false);
+    public static final W.a_2 queueItemIcon = new W.a_2(1072727844, new IconBody(L.Adapters.icon(
+            androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE))), false);
+    public static final W.a_2 resetItemText = new W.a_2(1072738653, new ResourceTextLambda(R.string.editor_clear, 1), false);
+    public static final W.a_2 primaryItemText = new W.a_2(1072738654, new ResourceTextLambda(R.string.action_export, 1), false);
+    public static final W.a_2 primaryItemIcon = new W.a_2(1072738655, new IconBody(L.Adapters.icon(
+            androidx.compose.material.icons.rounded.DoneKt.getDone(androidx.compose.material.icons.Icons.Rounded.INSTANCE))), false);
+    public static final W.a_2 sourceItemText = new W.a_2(1072738656, new ResourceTextLambda(R.string.open_in_editor, 1), false);
+    public static final W.a_2 sourceItemIcon = new W.a_2(1072738657, new IconBody(L.Adapters.icon(
+            androidx.compose.material.icons.rounded.EditKt.getEdit(androidx.compose.material.icons.Icons.Rounded.INSTANCE))), false);
 }

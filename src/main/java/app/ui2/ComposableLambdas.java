@@ -71,4 +71,21 @@ public abstract class ComposableLambdas {
     public static final W.a_2 lambda_3 = new W.a_2(3, (P4.e_2) (composer, changed) -> B4.A_2.a, false);
 
     public static final W.a_2 lambda_6 = new W.a_2(6, (P4.e_2) (composer, changed) -> B4.A_2.a, false);
+
+    /** The Cancel labels of the dialog buttons that ContentLambda2's kinds 9, 12 and 13 draw; each closes its dialog. */
+    public static final W.a_2 firstLabel = new W.a_2(476079419, new LabelBody(R.string.common_cancel), false);
+
+    public static final W.a_2 secondLabel = new W.a_2(476124795, new LabelBody(R.string.common_cancel), false);
+
+    public static final W.a_2 thirdLabel = new W.a_2(476124796, new LabelBody(R.string.common_cancel), false);
+
+    /** The label of SwitchableComposeLambda's consent button (ConsentTask): Done. */
+    public static final W.a_2 lambda15 = new W.a_2(15, new LabelBody(R.string.common_done), false);
+
+    /** ProgressRow's trailing actions: Cancel while the task runs, Open for a finished output, Retry for a stopped task. */
+    public static final W.a_2 runningActionContent = new W.a_2(1913501009, new LabelBody(R.string.common_cancel), false);
+
+    public static final W.a_2 resultActionContent = new W.a_2(1913505301, new LabelBody(R.string.common_open), false);
+
+    public static final W.a_2 highlightedActionContent = new W.a_2(1913509388, new LabelBody(R.string.retry), false);
 }

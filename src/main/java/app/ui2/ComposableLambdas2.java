@@ -68,4 +68,14 @@ public abstract class ComposableLambdas2 {
         composableLambda27 = new W.a_2(-1665690569, SettingsLambda.variant23, false);
         composableLambda28 = new W.a_2(-1911951004, CardLambda.content28, false);
     }
+
+    /** The card contents of IconPreviewContent's slots 22 and 23, under the names it reads them by. */
+    public static final W.a_2 lambda$10 = composableLambda10;
+    public static final W.a_2 lambda$12 = composableLambda12;
+    public static final W.a_2 lambda$13 = composableLambda13;
+
+    /** The Cancel labels of the dialog buttons that ContentLambda2's kinds 14, 16 and the default draw; each closes its dialog. */
+    public static final W.a_2 firstLabel = new W.a_2(900339209, new LabelBody(R.string.common_cancel), false);
+    public static final W.a_2 secondLabel = new W.a_2(900353898, new LabelBody(R.string.common_cancel), false);
+    public static final W.a_2 thirdLabel = new W.a_2(900369320, new LabelBody(R.string.common_cancel), false);
 }

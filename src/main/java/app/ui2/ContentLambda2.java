@@ -8,7 +8,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.Colors;
 import icons.RoundedIconCache;
-import intrinsics.Equality;
+import checks.Equality;
 import material.AppTheme;
 import material.Icon;
 import material.Palette;

@@ -157,7 +157,7 @@ public final class ProgressRow implements P4.e_2 {
                 composer.p(false);
                 L.g1_2.o(action, null, false, null, null, null, ComposableLambdas.runningActionContent, composer, 805306368, 510);
                 composer.p(false);
-            } else if (this.item.output != null) {
+            } else if (this.item.outputId != null) {
                 composer.U(1913504686);
                 composer.U(1913505300);
                 boolean changed = composer.f(this.onClick) | composer.f(this.item);

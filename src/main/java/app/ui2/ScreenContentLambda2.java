@@ -549,4 +549,10 @@ public final class ScreenContentLambda2 implements ContentCallback {
     public ScreenContentLambda2(int lambdaId) {
         this.lambdaId = lambdaId;
     }
+
+    /** The names VoiceThemeLambdas reads: Cancel, Done, Done and Open text buttons. */
+    public static final ScreenContentLambda2 first = textButtonSecondary;
+    public static final ScreenContentLambda2 second = textButtonClose;
+    public static final ScreenContentLambda2 third = textButtonRetry;
+    public static final ScreenContentLambda2 fourth = textButtonOpen;
 }

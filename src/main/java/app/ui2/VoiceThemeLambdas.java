@@ -29,4 +29,8 @@ public abstract class VoiceThemeLambdas {
         ComposableLambdaStop stopThird = ComposableLambdaStop.third;
         lambda7 = new lambdas.ComposableLambda(35724495, stopThird, false);
     }
+
+    /** The names the callers read: the value dialog's Cancel (ContentLambda2 kind 2) and its Done (SwitchableComposeLambda kind 0). */
+    public static final lambdas.ComposableLambda actionLabel = lambda1;
+    public static final lambdas.ComposableLambda wideContent = lambda3;
 }

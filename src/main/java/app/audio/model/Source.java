@@ -181,4 +181,12 @@ public final class Source {
                 .append(hasAudio).append(", audioStream=").append(audioStream).append(", audioTrackCount="),
                 audioTrackCount, ")");
     }
+
+    /** For the compiler: VideoPanelContent reads source.editable; the build turns the read into isEditable() (build/relocations.txt). */
+    public boolean editable;
+
+    /** Whether the source's audio can be edited: it has an audio track. */
+    public final boolean isEditable() {
+        return this.hasAudio;
+    }
 }
