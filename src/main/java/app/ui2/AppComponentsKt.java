@@ -1358,4 +1358,27 @@ public abstract class AppComponentsKt {
    public static final void linkRow(Object icon, String title, String subtitle, Object onClick, O.p_2 $composer, int $changed, int $default) {
       iconActionRow((n0.e_2) icon, title, subtitle, (P4.a_2) onClick, $composer, $changed, $default);
    }
+
+   /** A section: the title above its content (PcmReaderTask's restart of it too); hands on to TitledSectionContent. */
+   public static final void TitledSection(String title, W.a_2 content, O.p_2 $composer, int $changed) {
+      SeekBarPartsKt.TitledSectionContent(title, content, O.p_2.real($composer), 0);
+   }
+
+   /** checkRow under the name VoiceScreenContent gives it (the rounded button with an optional icon; the flag is enabled). */
+   public static final void PrimaryButton(String label, n0.e_2 icon, boolean enabled, P4.a_2 onClick, O.p_2 $composer, int $changed, int $default) {
+      checkRow(label, icon, enabled, onClick, $composer, $changed, $default);
+   }
+
+   /** iconTextButton for the readable-named callers (VoiceSettingsContent): the same icon, modifier, flag and click. */
+   public static final void actionButton(String text, Object icon, Object modifier, boolean colored, kotlin.jvm.functions.Function0 onClick,
+         O.p_2 $composer, int $changed, int $default) {
+      iconTextButton(text, (n0.e_2) icon, modifier == null ? null : a0.p_2.of((androidx.compose.ui.Modifier) modifier), colored,
+            (P4.a_2) (Object) onClick, $composer, $changed, $default);
+   }
+
+   /** checkRow for the callers that hold the click under a readable name (VoiceSettingsContent; the same Function0 at run time). */
+   public static final void checkRow(String text, n0.e_2 icon, boolean checked, kotlin.jvm.functions.Function0 onClick, O.p_2 $composer, int $changed,
+         int $default) {
+      checkRow(text, icon, checked, (P4.a_2) (Object) onClick, $composer, $changed, $default);
+   }
 }

@@ -88,4 +88,9 @@ public abstract class ComposableLambdas {
     public static final W.a_2 resultActionContent = new W.a_2(1913505301, new LabelBody(R.string.common_open), false);
 
     public static final W.a_2 highlightedActionContent = new W.a_2(1913509388, new LabelBody(R.string.retry), false);
+
+    /** rememberComposableLambda (tracked) for the callers that name it here (VoiceSettingsContent); see app.composable.ComposableLambdas. */
+    public static app.composable.ComposableLambda rememberLambda(int key, Object block, runtime.ComposeContext composer) {
+        return app.composable.ComposableLambdas.rememberLambda(key, block, composer);
+    }
 }

@@ -27,4 +27,9 @@ public final class StateAction implements P4.a_2 {
                 throw new IllegalStateException("StateAction kind " + this.kind);
         }
     }
+
+    /** The three-state kinds (VoiceScreenContent's kind 1 row, kind 1; nothing in the build makes it yet): the first state is state. */
+    public StateAction(O.b0_2 first, O.b0_2 second, O.b0_2 third, int kind) {
+        this(first, kind);
+    }
 }

@@ -24,4 +24,9 @@ public final class TitleBlock implements P4.e_2 {
         }
         return B4.A_2.a;
     }
+
+    /** For callers that hold the content under its invented name (the same Function3 at run time). */
+    public TitleBlock(int i, callbacks.ContentCallback contentCallback, Object obj) {
+        this(i, (P4.f_2) (Object) contentCallback, obj);
+    }
 }

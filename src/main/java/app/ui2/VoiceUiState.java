@@ -6,7 +6,7 @@ import com.pelnofen.audio.presentation.VoiceTab;
 /**
  * UI state for the voice screen
  */
-public final class VoiceUiState {
+public final class VoiceUiState extends VoiceUiStateNames {
     
     /**
      * Immutable. equals and hashCode cover all nine fields, so two states holding the same values

@@ -1,0 +1,20 @@
+package app.ui2;
+
+/**
+ * An R8-merged Function0 over the editor: kind 2 is the action button of VoiceSettingsContent's kind 0 row, which
+ * nothing in the build makes yet; like StateAction, an unwritten kind fails loudly.
+ */
+public final class ViewModelAction implements functions.Function0 {
+    public final EditorViewModel viewModel;
+    public final int kind;
+
+    public ViewModelAction(EditorViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("ViewModelAction kind " + this.kind);
+    }
+}
