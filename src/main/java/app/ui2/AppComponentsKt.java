@@ -1376,8 +1376,12 @@ public abstract class AppComponentsKt {
             (P4.a_2) (Object) onClick, $composer, $changed, $default);
    }
 
-   /** checkRow for the callers that hold the click under a readable name (VoiceSettingsContent; the same Function0 at run time). */
-   public static final void checkRow(String text, n0.e_2 icon, boolean checked, kotlin.jvm.functions.Function0 onClick, O.p_2 $composer, int $changed,
+   /**
+    * checkRow for the callers that hold the click under a readable name (VoiceSettingsContent; the same Function0 at run
+    * time). Typed Object so that it stays distinct from checkRow once the build relocates P4.a_2 to Function0; not final,
+    * as Rows (ComposeLambdaContent's name) hides it with the same.
+    */
+   public static void checkRow(String text, n0.e_2 icon, boolean checked, Object onClick, O.p_2 $composer, int $changed,
          int $default) {
       checkRow(text, icon, checked, (P4.a_2) (Object) onClick, $composer, $changed, $default);
    }

@@ -25,8 +25,11 @@ public final class TitleBlock implements P4.e_2 {
         return B4.A_2.a;
     }
 
-    /** For callers that hold the content under its invented name (the same Function3 at run time). */
-    public TitleBlock(int i, callbacks.ContentCallback contentCallback, Object obj) {
-        this(i, (P4.f_2) (Object) contentCallback, obj);
+    /**
+     * For callers that hold the content under another name (callbacks.ContentCallback; the same Function3 at run time).
+     * Typed Object so that it stays distinct from the one above once the build relocates both names to Function3.
+     */
+    public TitleBlock(int i, Object contentCallback, Object obj) {
+        this(i, (P4.f_2) contentCallback, obj);
     }
 }
