@@ -82,4 +82,15 @@ public final class p_2 {
     public static List y0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** getOrNull(index) (R8 put the list last). */
+    public static Object e0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    /** maxOrNull of Floats. */
+    @SuppressWarnings("unchecked")
+    public static Float m0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.maxOrNull((Iterable<Float>) iterable);
+    }
 }

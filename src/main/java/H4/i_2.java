@@ -7,6 +7,7 @@ package H4;
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements F4.d_2 {
     public i_2(int arity, F4.d_2 completion) {
         super(arity, completion);
+        this.l = completion != null ? completion.getContext() : null;
     }
 
     public abstract Object p(Object result);
@@ -31,4 +32,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation) m((F4.d_2) completion, null);
     }
+
+    /** ContinuationImpl's context (R8's l), as the lambda bodies read it for ensureActive. */
+    public final kotlin.coroutines.CoroutineContext l;
 }

@@ -69,4 +69,12 @@ public final class b_2 {
     public static void f(long textUnit) {
         L.Adapters.call(CHECK_ARITHMETIC, textUnit);
     }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(holder, content). */
+    @SuppressWarnings("unchecked")
+    public static void b(Object entry, Object holder, Object content, O.p_2 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) entry,
+                (androidx.compose.runtime.saveable.SaveableStateHolder) holder, (kotlin.jvm.functions.Function2) W.a_2.compose(content),
+                O.p_2.real(composer), changed);
+    }
 }

@@ -5,4 +5,8 @@ package flows;
  * through it); the build relocates it to the library's type (build/relocations.txt).
  */
 public interface ValueFlow<T> extends kotlinx.coroutines.flow.StateFlow<T> {
+    // One declaration over SharedFlow's and Flow's collect (their erasures meet here).
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -1,6 +1,7 @@
 /*
  * One-argument Room DAO bodies merged by R8. Kind 3 steps a prepared statement once. Kind 27 lists
  * the tasks, newest first, kind 23 the queued or processing ones, kind 24 the projects. Kind 28 finds the oldest queued task, or null when none is queued.
+ * Kinds 20 and 21 are AiEditPlanner's: the supported operations into a JSON array, and a JSON element's text.
  */
 package lambdas;
 
@@ -15,7 +16,7 @@ import jvm.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ArityLambda implements Function1 {
+public final class ArityLambda implements Function1, P4.c_2 {
     public final int kind;
 
     public ArityLambda(int kind) {
@@ -23,7 +24,18 @@ public final class ArityLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object0) {
+    public final Object a(Object object0) {
+        if (this.kind == 20) {
+            // The operations that AiEditPlanner's reply parser applies.
+            kotlinx.serialization.json.JsonArrayBuilder array = (kotlinx.serialization.json.JsonArrayBuilder) object0;
+            for (String operation : new String[]{"concat", "extract", "volume", "mix", "fade", "trim", "pitch", "speed", "convert", "reverse", "denoise"}) {
+                kotlinx.serialization.json.JsonElementBuildersKt.add(array, operation);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 21) {
+            return kotlinx.serialization.json.JsonElementKt.getJsonPrimitive((kotlinx.serialization.json.JsonElement) object0).getContent();
+        }
         if (this.kind == 3) {
             SQLiteStatement statement0 = (SQLiteStatement) object0;
             Intrinsics.checkNotNullParameter("it", statement0);

@@ -7,7 +7,7 @@ import app.audio.model.EditRecipe;
 import app.audio.model.ExportConfig;
 import app.audio.model.ParseOutcome;
 import app.audio.model.Source;
-import app.lambdas.ArityLambda;
+import lambdas.ArityLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -5,9 +5,9 @@ public final class ItemSuspendLambda extends H4.i_2 implements P4.e_2 {
     public final core.Item $item;
 
     public ItemSuspendLambda(EditorViewModel editorViewModel, core.Item item, F4.d_2 continuation) {
+        super(2, continuation);
         this.this$0 = editorViewModel;
         this.$item = item;
-        super(2, continuation);
     }
 
     @Override

@@ -2,37 +2,46 @@ package app.ui2;
 
 import java.util.Set;
 
-/** The merged top-level holder that the navigation transitions read: the four top-level routes (as FilesScreen.sectionRoutes). */
-public final class MimeTypes {
-    /** Moving between two of these routes only fades (LambdaFunction 24). */
-    public static final Set routes = C4.m_2.e0(new String[]{"home", "library", "files", "settings"});
+/**
+ * FilesScreen (the main screen's file class) under the name R8's merged lambdas use: its section
+ * route set under each name they read for class initialization, its Boolean state setters, the
+ * MIME type of a file name and the main screen itself.
+ */
+public abstract class MimeTypes extends FilesScreen {
+    public static final Set ALL = sectionRoutes;
+    public static final Set DEFAULTS = sectionRoutes;
+    public static final Set SUPPORTED = sectionRoutes;
+    public static final Set supportedTypes = sectionRoutes;
+    public static final Set types = sectionRoutes;
+    public static final Set routes = sectionRoutes;
 
-    /** The same set under the other names that R8's merged lambdas read for class initialization. */
-    public static final Set ALL = routes;
-    public static final Set DEFAULTS = routes;
-    public static final Set SUPPORTED = routes;
-    public static final Set supportedTypes = routes;
-    public static final Set types = routes;
-
-    /** The file's Boolean state setters (FilesScreen.setPanelOpen and setMenuOpen): value into the state. */
     public static void applyFlagA(O.b0_2 state, boolean value) {
-        state.setValue(value);
+        setPanelOpen(state, value);
     }
 
     public static void applyFlagB(O.b0_2 state, boolean value) {
-        state.setValue(value);
+        setMenuOpen(state, value);
     }
 
     public static void setSourceVisible(O.b0_2 state, boolean value) {
-        state.setValue(value);
+        setPanelOpen(state, value);
     }
 
     public static void setSampleVisible(O.b0_2 state, boolean value) {
-        state.setValue(value);
+        setMenuOpen(state, value);
     }
 
+    /** The same setter for a state that the caller holds as the library's MutableState. */
     @SuppressWarnings("unchecked")
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    public static String mimeTypeFor(String name) {
+        return getMimeType(name);
+    }
+
+    public static void write(EditorViewModel vm, O.p_2 composer, int changed) {
+        MainScreen(vm, composer, changed);
     }
 }

@@ -90,9 +90,10 @@ public final class b_2 {
         }
     }
 
-    /** RangesKt.until. */
-    public static kotlin.ranges.IntRange M(int start, int end) {
-        return kotlin.ranges.RangesKt.until(start, end);
+    /** RangesKt.until, as the app's V4.b_2 (an IntProgression). */
+    public static V4.b_2 M(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new V4.b_2(range.getFirst(), range.getLast());
     }
 
     /** RangesKt.coerceIn (int). */
