@@ -98,7 +98,7 @@ public final class VocalSeparationTask implements P4.c_2 {
                 O.b0_2 extraState = (O.b0_2) this.extra;
                 O.b0_2 resourceState = (O.b0_2) this.resource;
                 P4.c_2 handlerCallback = (P4.c_2) this.handler;
-                ModelItemContent itemContent = new ModelItemContent(itemList, playerViewModel, resourceState, handlerCallback, builderCallback, extraState, uiState);
+                ModelItemContent itemContent = new ModelItemContent(itemList, playerViewModel, (app.runtime.MutableState2) resourceState, handlerCallback, builderCallback, (app.runtime.MutableState2) extraState, (app.runtime.MutableState2) uiState);
                 lazyListScope.b(size, itemKeys, contentTypes, new W.a_2(-632812321, itemContent, true));
                 ComposeLambdaContent footer = new ComposeLambdaContent(playerViewModel, uiState, 3);
                 y.e_2.a(lazyListScope, new W.a_2(355041021, footer, true));

@@ -126,7 +126,7 @@ public final class ActionCallback3 implements P4.a_2 {
             case 7: {
                 Activity activity = a1.c_2.v((Context) this.$context);
                 if (activity != null) {
-                    String planId = ((Plan) this.$arg2).planId;
+                    String planId = ((Plan) this.$arg2).id;
                     EditorViewModel editorViewModel = (EditorViewModel) this.$arg1;
                     editorViewModel.runAction(new ActivityHelpersLambda(editorViewModel, activity, planId, null, 2));
                 }

@@ -800,4 +800,9 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         }
         return importLibrary;
     }
+
+    /** ActionCallback3's name for applyEffect (AudioOption is VoiceEffect, build/relocations.txt). */
+    public final void applyOption(app.audio.model.AudioOption option, int intensity) {
+        applyEffect((VoiceEffect) (Object) option, intensity);
+    }
 }
