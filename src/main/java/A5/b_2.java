@@ -26,4 +26,9 @@ public class b_2 {
     public static String f(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** a + b + c (the outline of a three-part string template). */
+    public static String u(String a, String b, String c) {
+        return f(a, b, c);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /** kotlin.collections.ArraysKt under its R8 name. */
-public final class m_2 {
+public class m_2 {
     /** filterNotNull. */
     public static List V(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);

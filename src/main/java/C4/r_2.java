@@ -1,7 +1,7 @@
 package C4;
 
 /** kotlin.collections.CollectionsKt__IterablesKt under its R8 name. */
-public final class r_2 {
+public class r_2 {
     /** collectionSizeOrDefault. */
     public static int U(Iterable iterable, int fallback) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);

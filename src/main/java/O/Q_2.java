@@ -13,6 +13,7 @@ public final class Q_2 {
     public final Object b;
 
     public Q_2(final ObservedTableStates states) {
+        this.states = states;
         this.b = new ReentrantLock() {
             @Override
             public void unlock() {
@@ -24,5 +25,13 @@ public final class Q_2 {
                 }
             }
         };
+    }
+
+    /** The library's states (Room's own object). */
+    public final ObservedTableStates states;
+
+    /** onObserverRemoved: true when a table's observer count fell to 0, so the triggers need a sync. */
+    public final boolean c(int[] tableIds) {
+        return states.onObserverRemoved$room_runtime_release(tableIds);
     }
 }

@@ -1,7 +1,7 @@
 package Y4;
 
 /** kotlin.text.StringsKt under its R8 name. */
-public final class j {
+public class j {
     /** substringBefore(char). */
     public static String A0(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
@@ -45,5 +45,15 @@ public final class j {
     /** substringAfterLast(char, missing). */
     public static String z0(String text, char delimiter, String missing) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** removePrefix. */
+    public static String u0(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    /** trimEnd(vararg chars). */
+    public static String E0(String text, char... trimmed) {
+        return kotlin.text.StringsKt.trimEnd(text, trimmed);
     }
 }

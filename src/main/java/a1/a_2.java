@@ -102,4 +102,9 @@ public interface a_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
                     return kotlin.Unit.INSTANCE;
                 }, O.p_2.real(composer), changed, defaults);
     }
+
+    /** Compose ui's throwIllegalStateException(message), R8 merged into this name. */
+    static void j0(String message) {
+        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException(message);
+    }
 }

@@ -10,6 +10,7 @@ import androidx.room.TriggerBasedInvalidationTracker;
 import java.lang.reflect.Field;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * androidx.room.InvalidationTracker under its R8 name, with the fields that Room's inlined
@@ -30,9 +31,11 @@ public class i_2 extends InvalidationTracker {
         ObservedTableStates states = (ObservedTableStates) field(implementation, TriggerBasedInvalidationTracker.class, "observedTableStates");
         this.c = new S_2(useTempTable, new O.Q_2(states));
         this.j_2 = field(this, InvalidationTracker.class, "trackerLock");
+        this.d = (Map) field(this, InvalidationTracker.class, "observerMap");
+        this.e = (ReentrantLock) field(this, InvalidationTracker.class, "observerMapLock");
     }
 
-    static Object field(Object owner, Class<?> type, String name) {
+    public static Object field(Object owner, Class<?> type, String name) {
         try {
             Field field = type.getDeclaredField(name);
             field.setAccessible(true);
@@ -41,4 +44,8 @@ public class i_2 extends InvalidationTracker {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The library's observerMap (observer to its ObserverWrapper, a3.s_2) and observerMapLock. */
+    public final Map d;
+    public final ReentrantLock e;
 }

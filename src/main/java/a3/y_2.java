@@ -20,5 +20,11 @@ public abstract class y_2 extends RoomDatabase {
             tracker.i = client == null ? null : new n_2(client);
             tracker.h = (android.content.Intent) i_2.field(tracker, androidx.room.InvalidationTracker.class, "multiInstanceInvalidationIntent");
         }
+        this.a = new g5.c_2((kotlinx.coroutines.CoroutineScope) i_2.field(this, RoomDatabase.class, "coroutineScope"));
+        this.e = new G5.m_2((androidx.room.RoomConnectionManager) i_2.field(this, RoomDatabase.class, "connectionManager"));
     }
+
+    /** RoomDatabase's coroutineScope and connectionManager, as init set them up. */
+    public g5.c_2 a;
+    public G5.m_2 e;
 }

@@ -19,8 +19,13 @@ public final class y_2 {
 
     /** runBlocking. */
     @SuppressWarnings("unchecked")
-    public static Object v(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    public static Object v(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // Kotlin declares no checked exception: the interruption reaches the caller as it is.
+            throw y_2.<RuntimeException>sneaky(e);
+        }
     }
 
     /** CoroutineScope(context). */
@@ -54,5 +59,10 @@ public final class y_2 {
     /** unboxState(state): the value behind a JobSupport state. */
     public static Object y(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

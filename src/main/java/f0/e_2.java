@@ -9,5 +9,5 @@ public class e_2 {
     public p.F_2 d;
     public p.F_2 e;
     public p.F_2 f;
-    public kotlin.jvm.functions.Function0 b;
+    public P4.a_2 b;
 }

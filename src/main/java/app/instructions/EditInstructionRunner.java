@@ -30,14 +30,14 @@ import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlin.Result;
-import kotlin.Unit;
+import B4.Result;
+import B4.Unit;
 import kotlin.collections.ArrayDeque;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import collections.ArraysKt;
+import collections.CollectionsKt;
+import C4.EmptyList;
+import jvm.Intrinsics;
+import text.StringsKt;
 
 /**
  * Runs one small action on the receiver held in l, chosen by label in b(). Every branch returns

@@ -51,7 +51,7 @@ class MusicLibraryClient( private val context: Context, internal val media: Medi
         a( 0 )
         build()
     }
-    internal val licenseDir = File( context.filesDir, "library-licenses" ).apply { mkdirs() }
+    @JvmField internal val licenseDir = File( context.filesDir, "library-licenses" ).apply { mkdirs() }
 
     suspend fun fetchTracks( category: String?, sub: String?, query: String, page: Int ) = fetch(
         task = LibraryPage.serializer(),

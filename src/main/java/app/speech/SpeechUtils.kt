@@ -35,4 +35,22 @@ object SpeechUtils {
         val tenths = ms.coerceAtLeast(0L) / 100
         return formatTimestamp(tenths * 100) + "." + tenths % 10
     }
+
+    /**
+     * A time typed in an edit instruction as milliseconds: "75" and "75.5" are seconds, "1:15" is
+     * minutes and seconds, "1:02:05" hours too. Null when the text is no such time.
+     */
+    @JvmStatic
+    fun parseDurationMillis(text: String): Long? {
+        val parts = text.trim().split(':')
+        if (parts.size > 3 || parts.any { it.isEmpty() }) return null
+        var total = parts.last().toBigDecimalOrNull() ?: return null
+        var unit = 60L
+        for (part in parts.dropLast(1).asReversed()) {
+            val count = part.toLongOrNull() ?: return null
+            total += BigDecimal.valueOf(count * unit)
+            unit *= 60
+        }
+        return total.movePointRight(3).setScale(0, java.math.RoundingMode.HALF_UP).toLong()
+    }
 }

@@ -6,5 +6,5 @@ package androidx.compose.ui.focus;
  */
 public class b_2 {
     public f0.r_2 f;
-    public kotlin.jvm.functions.Function0 c;
+    public P4.a_2 c;
 }
