@@ -65,4 +65,9 @@ public final class a_2 {
     public static kotlin.coroutines.Continuation H(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** SetsKt.setOf(element). */
+    public static <T> java.util.Set<T> P(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -24,4 +24,9 @@ public abstract class b_2 extends androidx.activity.result.contract.ActivityResu
     public static String J(long value) {
         return String.valueOf(value);
     }
+
+    /** StringsKt.toLongOrNull, as R8 merged it here: the number that J wrote, or null. */
+    public static Long E(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

@@ -13,4 +13,9 @@ class Y_2<T>(private val real: MutableStateFlow<T>) : MutableStateFlow<T> by rea
         }
         return real.compareAndSet(expected as T, update)
     }
+
+    /** setValue. */
+    fun i(value: T) {
+        real.value = value
+    }
 }

@@ -66,4 +66,17 @@ public class c_2 {
     public static int n(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /**
+     * The app's NavHost, which R8 outlined here: NavHost(navController, "home", modifier) over the
+     * graph that builder makes, with the four route transitions; route is the graph's own route
+     * (null for none). changed is NavHost's own flags.
+     */
+    public static void d(androidx.navigation.NavHostController navController, androidx.compose.ui.Modifier modifier, String route,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 builder, runtime.ComposeContext composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "home", a0.p_2.real(modifier), null, route, enterTransition,
+                exitTransition, popEnterTransition, popExitTransition, null, builder, O.p_2.real(composer), changed, 0, 8 | 512);
+    }
 }

@@ -13,4 +13,9 @@ public final class StringChecks {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** CharSequence.isEmpty, which the library has only inline. */
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
 }

@@ -2,7 +2,7 @@ package app.media;
 
 import app.audio.model.Source;
 
-public final class MediaItem {
+public final class MediaItem extends app.data.SourceItem {
 
     public final String id;
     public final String name;
@@ -17,6 +17,8 @@ public final class MediaItem {
     public final int audioTrackCount;
     public final long createdAt;
     public final String publicUri;
+    /** durationMs under the name the selection list reads it by. */
+    public final long detail;
 
     public MediaItem(
             String id,
@@ -33,6 +35,7 @@ public final class MediaItem {
             long createdAt,
             String publicUri
     ) {
+        super(name);
         // publicUri is the only reference field not passed to Q4.j.f; it may be null.
         Q4.j.f("id", id);
         Q4.j.f("name", name);
@@ -51,6 +54,7 @@ public final class MediaItem {
         this.audioTrackCount = audioTrackCount;
         this.createdAt = createdAt;
         this.publicUri = publicUri;
+        this.detail = durationMs;
     }
 
     // Bits 64, 128 and 1024 of mask select the default sample rate, channel count and track count

@@ -53,7 +53,7 @@ public final class AudioEditorViewModel extends androidx.lifecycle.a_2 {
         mutableState.j(null, emptyState);
     }
 
-    public final void startExport(Source source, P4.c_2 onResult) {
+    public final void startExport(Source source, kotlin.jvm.functions.Function1 onResult) {
         b5.g0_2 job = this.job;
         // If a job exists and its b() is true, the call returns with no effect, leaving cache and
         // playback as they are.

@@ -477,4 +477,9 @@ public abstract class FilesScreen {
         }
         return "audio/*";
     }
+
+    /** The menu's expanded state set (MainScreen's inlined setter of menuState). */
+    public static final void setMenuExpanded(O.b0_2 state, boolean expanded) {
+        state.setValue(Boolean.valueOf(expanded));
+    }
 }

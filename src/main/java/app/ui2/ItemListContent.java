@@ -16,11 +16,11 @@ public final class ItemListContent extends Q4.k_2 implements P4.g {
     public final O.b0_2 selectedState;
 
     public ItemListContent(ArrayList items, O.b0_2 textState, O.b0_2 validState, O.b0_2 selectedState) {
+        super(4);
         this.items = items;
         this.textState = textState;
         this.validState = validState;
         this.selectedState = selectedState;
-        super(4);
     }
 
     @Override

@@ -22,7 +22,7 @@ import json.Json;
  * Loads a saved project into the editor and then reports which route to open. Nothing in this body
  * suspends.
  */
-public final class LoadProjectContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
+public final class LoadProjectContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final EditorViewModel this$0;
     public final Project $request;
     public final Function1 $onReady;

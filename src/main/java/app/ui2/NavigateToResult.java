@@ -4,7 +4,7 @@ import app.media.LambdaFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import H4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Navigates once, based on the value in $store, and then clears the view model's message state.
  */
-public final class NavigateToResult extends SuspendLambda implements Function2 {
+public final class NavigateToResult extends SuspendLambda implements Function2<Object, Object, Object> {
     public final W2.D_2 $navController;
     public final EditorViewModel $viewModel;
     public final O.b0_2 $store;

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 /**
  * 曲目列表页 ViewModel:按来源与查询词加载曲目,并处理下载入队。
  */
-class PlayerViewModel(application: Application) : AndroidViewModel(application) {
+open class PlayerViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * The cast throws ClassCastException when the application is not an AudioApplication.
@@ -37,7 +37,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val app = application as AudioApplication
 
     // 整屏可观察状态。
-    val state: MutableStateFlow<PlayerUiState> = MutableStateFlow(PlayerUiState())
+    @JvmField val state: flow.ExportLogger<PlayerUiState> = flow.ExportLogger(MutableStateFlow(PlayerUiState()))
 
 
     val model = state.asStateFlow()
@@ -234,4 +234,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
      */
     @Suppress("UnusedReceiverParameter")
     suspend fun com.pelnofen.audio.Player.enqueue(item: Track, reason: VerifyReason?) = RingtoneSetter(this@PlayerViewModel, item, reason).run()
+
+    /** The state flow under its getter's name, as the Java callers that do not read the field call it. */
+    fun getState(): flow.ExportLogger<PlayerUiState> = state
 }

@@ -22,6 +22,8 @@ public final class Source {
     public final boolean hasAudio;
     public final int audioStream;
     public final int audioTrackCount;
+    /** audioTrackCount under the name ListTransform reads it by. */
+    public final int trackIndex;
 
     /** Deserialization: bits of [mask] mark the fields that were read; the others take their defaults. */
     public Source(
@@ -78,6 +80,7 @@ public final class Source {
         } else {
             this.audioTrackCount = audioTrackCount;
         }
+        this.trackIndex = this.audioTrackCount;
     }
 
     /**
@@ -108,6 +111,7 @@ public final class Source {
         this.hasAudio = hasAudio;
         this.audioStream = audioStream;
         this.audioTrackCount = audioTrackCount;
+        this.trackIndex = audioTrackCount;
     }
 
     // Uses the default format and track values.

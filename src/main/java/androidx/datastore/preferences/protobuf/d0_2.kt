@@ -920,7 +920,7 @@ abstract class d0_2 {
         // Home screen: input card, models card and a bottom bar, all driven by vm.input, vm.models
         // and vm.settings.
         @JvmStatic
-        fun d(vm: AppViewModel, back: () -> Unit, choose: () -> Unit, models: () -> Unit, queued: () -> Unit, composer: O.p_2, changed: Int) {
+        fun d(vm: AppViewModel, back: () -> Any?, choose: () -> Any?, models: () -> Any?, queued: () -> Any?, composer: O.p_2, changed: Int) {
             composer.W(1463955392)
             val flags = changed or (if (composer.h(vm)) 4 else 2) or (if (composer.h(back)) 32 else 16) or
                     (if (composer.h(choose)) 256 else 128) or (if (composer.h(models)) 2048 else 1024) or
@@ -1445,7 +1445,7 @@ abstract class d0_2 {
         // The registry owner comes from the d.d_2.a local, or else from the nearest f.h_2 found by
         // unwrapping ContextWrapper base contexts. With neither, it throws IllegalStateException.
         @JvmStatic
-        fun y(contract: a5.b_2, onResult: (Any?) -> Unit, composer: O.p_2, changed: Int): d.f_2 {
+        fun y(contract: a5.b_2, onResult: (Any?) -> Any?, composer: O.p_2, changed: Int): d.f_2 {
             O.d_2.Q(contract, composer)
             val currentOnResult = O.d_2.Q(onResult, composer)
             val key = android.support.v4.media.session.b_2.E(arrayOfNulls<Any>(0), null, d.b_2.m, composer, 3072, 6) as String
