@@ -17,6 +17,8 @@ public final class Plan {
     public final String freeTrialPeriod;
     public final boolean available;
     public final boolean oneTime;
+    /** id, the product the purchase is started for, under the name the buy button reads it by. */
+    public final String planId;
 
     public Plan(String id, String title, String period, String storeProductId, String basePlanId, String formattedPrice, String freeTrialPeriod, boolean available, boolean oneTime) {
         this.id = id;
@@ -28,6 +30,7 @@ public final class Plan {
         this.freeTrialPeriod = freeTrialPeriod;
         this.available = available;
         this.oneTime = oneTime;
+        this.planId = id;
     }
 
     @Override

@@ -6,6 +6,8 @@ package app.audio.model;
 public final class LibrarySubcategory {
     public final String id;
     public final LocalizedName name;
+    /** name, the localized names, under the name the category chips read them by. */
+    public final LocalizedName labels;
     public static final LibrarySubcategoryCompanion Companion = new LibrarySubcategoryCompanion();
 
     /**
@@ -26,6 +28,7 @@ public final class LibrarySubcategory {
         } else {
             this.name = name;
         }
+        this.labels = this.name;
     }
 
     @Override
