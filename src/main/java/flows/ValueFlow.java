@@ -5,8 +5,8 @@ package flows;
  * through it); the build relocates it to the library's type (build/relocations.txt).
  */
 public interface ValueFlow<T> extends kotlinx.coroutines.flow.StateFlow<T> {
-    /** Flow's and SharedFlow's collect, which erase alike: one declaration overrides both. */
+    // One declaration over SharedFlow's and Flow's collect (their erasures meet here).
     @Override
     @SuppressWarnings("rawtypes")
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion);
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

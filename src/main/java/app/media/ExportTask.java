@@ -14,8 +14,6 @@ public final class ExportTask {
     public final String error;
     public final long createdAt;
     public final long updatedAt;
-    /** outputId under the name the task row reads it by. */
-    public final String output;
 
     public ExportTask(String str, String str2, String str3, String str4, int i, String str5, String str6, long j, long j2) {
         Q4.j.f("id", str);
@@ -31,7 +29,6 @@ public final class ExportTask {
         this.error = str6;
         this.createdAt = j;
         this.updatedAt = j2;
-        this.output = str5;
     }
 
     /**

@@ -24,8 +24,6 @@ public final class Source {
     public final int audioTrackCount;
     /** audioTrackCount under the name ListTransform reads it by. */
     public final int trackIndex;
-    /** video, under the name the editor's panel reads it by: only a video source has the source action (its audio track). */
-    public final boolean editable;
 
     /** Deserialization: bits of [mask] mark the fields that were read; the others take their defaults. */
     public Source(
@@ -83,7 +81,6 @@ public final class Source {
             this.audioTrackCount = audioTrackCount;
         }
         this.trackIndex = this.audioTrackCount;
-        this.editable = this.video;
     }
 
     /**
@@ -115,7 +112,6 @@ public final class Source {
         this.audioStream = audioStream;
         this.audioTrackCount = audioTrackCount;
         this.trackIndex = audioTrackCount;
-        this.editable = video;
     }
 
     // Uses the default format and track values.

@@ -214,13 +214,13 @@ public final class d_2 {
     /** Room's DBUtil.performSuspending as the Kotlin callers call d_2.E(block, database, readOnly, inTransaction). */
     public static final RoomSuspend E = RoomSuspend.INSTANCE;
 
-    /** The app's duration text of a media row (app.format.Formatters.formatDuration). */
-    public static String k(long durationMs) {
-        return app.format.Formatters.formatDuration(durationMs);
-    }
-
     /** CornerRadius(x, y), packed. */
     public static long c(float x, float y) {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    /** The app's duration text of a media row (app.format.Formatters.formatDuration). */
+    public static String k(long durationMs) {
+        return app.format.Formatters.formatDuration(durationMs);
     }
 }
