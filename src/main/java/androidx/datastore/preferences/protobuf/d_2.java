@@ -42,6 +42,11 @@ public final class d_2 {
         return RequestBody.Companion.create(content, type);
     }
 
+    /** The app's duration text of a media row (app.format.Formatters.formatDuration). */
+    public static String k(long durationMs) {
+        return app.format.Formatters.formatDuration(durationMs);
+    }
+
     /** X-Sign: HMAC-SHA256 of the text with the app's secret key, as lowercase hex. */
     public static String S(String text) {
         try {
@@ -217,10 +222,5 @@ public final class d_2 {
     /** CornerRadius(x, y), packed. */
     public static long c(float x, float y) {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
-    }
-
-    /** The app's duration text of a media row (app.format.Formatters.formatDuration). */
-    public static String k(long durationMs) {
-        return app.format.Formatters.formatDuration(durationMs);
     }
 }
