@@ -9,8 +9,6 @@ public final class PlaybackState {
     public final long positionMs;
     public final long durationMs;
     public final String error;
-    /** path, the current item, under the name the files screen's play button reads it by. */
-    public final String currentId;
 
     /**
      * Bit 1 of mask discards the given path and leaves it null. The other fields always start
@@ -26,7 +24,6 @@ public final class PlaybackState {
         this.positionMs = positionMs;
         this.durationMs = durationMs;
         this.error = error;
-        this.currentId = path;
     }
 
     /**

@@ -88,6 +88,11 @@ public final class LibraryUiState {
         return new LibraryUiState(categories, categoriesLoaded, category, sub, query, items, total, page, hasMore, loading, loadingMore, error, moreError, download, downloaded);
     }
 
+    /** copy$default under the name StateUpdateHandler calls it by. */
+    public static LibraryUiState copy(LibraryUiState libraryUiState, ArrayList newCategories, String newCategory, String newSub, String newQuery, List newItems, int newTotal, int newPage, boolean newHasMore, boolean newLoading, boolean newLoadingMore, UiError newError, UiError newMoreError, LibraryDownload newDownload, Map newDownloaded, int mask) {
+        return copy$default(libraryUiState, newCategories, newCategory, newSub, newQuery, newItems, newTotal, newPage, newHasMore, newLoading, newLoadingMore, newError, newMoreError, newDownload, newDownloaded, mask);
+    }
+
     public final List getSubcategories() {
         Object next;
         Iterator it = this.categories.iterator();
@@ -140,10 +145,5 @@ public final class LibraryUiState {
 
     public final String toString() {
         return "LibraryUiState(categories=" + this.categories + ", categoriesLoaded=" + this.categoriesLoaded + ", category=" + this.category + ", sub=" + this.sub + ", query=" + this.query + ", items=" + this.items + ", total=" + this.total + ", page=" + this.page + ", hasMore=" + this.hasMore + ", loading=" + this.loading + ", loadingMore=" + this.loadingMore + ", error=" + this.error + ", moreError=" + this.moreError + ", download=" + this.download + ", downloaded=" + this.downloaded + ")";
-    }
-
-    /** copy$default under the name StateUpdateHandler calls it by. */
-    public static LibraryUiState copy(LibraryUiState libraryUiState, ArrayList newCategories, String newCategory, String newSub, String newQuery, List newItems, int newTotal, int newPage, boolean newHasMore, boolean newLoading, boolean newLoadingMore, UiError newError, UiError newMoreError, LibraryDownload newDownload, Map newDownloaded, int mask) {
-        return copy$default(libraryUiState, newCategories, newCategory, newSub, newQuery, newItems, newTotal, newPage, newHasMore, newLoading, newLoadingMore, newError, newMoreError, newDownload, newDownloaded, mask);
     }
 }

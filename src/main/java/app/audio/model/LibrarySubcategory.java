@@ -6,8 +6,6 @@ package app.audio.model;
 public final class LibrarySubcategory {
     public final String id;
     public final LocalizedName name;
-    /** name, the localized names, under the name the category chips read them by. */
-    public final LocalizedName labels;
     public static final LibrarySubcategoryCompanion Companion = new LibrarySubcategoryCompanion();
 
     /**
@@ -28,7 +26,6 @@ public final class LibrarySubcategory {
         } else {
             this.name = name;
         }
-        this.labels = this.name;
     }
 
     @Override

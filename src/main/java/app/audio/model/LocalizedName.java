@@ -70,9 +70,4 @@ public final class LocalizedName {
     public final String toString() {
         return "LocalizedName(en=" + en + ", zh=" + zh + ")";
     }
-
-    /** localize under the name the category chips call it by. */
-    public final String labelFor(String language) {
-        return localize(language);
-    }
 }

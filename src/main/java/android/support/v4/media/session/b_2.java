@@ -117,9 +117,4 @@ public final class b_2 {
             return new V4.c_2(getFirst(), getLast(), getStep());
         }
     }
-
-    /** The resources of the composition's context (compose-ui's resources(), merged here). */
-    public static android.content.res.Resources G(runtime.ComposeContext composer) {
-        return androidx.compose.ui.res.Resources_androidKt.resources(O.p_2.real(composer), 0);
-    }
 }
