@@ -5,7 +5,7 @@ package P4;
  * library's type and renames b to invoke (build/relocations.txt), so a library lambda and an app
  * lambda are one type.
  */
-public interface a_2 extends functions.Action0 {
+public interface a_2 extends functions.Action0, B4.e_2 {
     Object b();
 
     @Override

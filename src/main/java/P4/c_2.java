@@ -5,7 +5,7 @@ package P4;
  * library's type and renames a to invoke (build/relocations.txt), so a library lambda and an app
  * lambda are one type.
  */
-public interface c_2 extends functions.Action1 {
+public interface c_2 extends functions.Action1, B4.e_2 {
     Object a(Object p1);
 
     @Override

@@ -123,4 +123,11 @@ public final class CommerceState {
         return "CommerceState(account=" + this.account + ", loginMethods=" + this.loginMethods + ", pro=" + this.pro
                 + ", plans=" + this.plans + ", store=" + this.store + ", purchasePending=" + this.purchasePending + ")";
     }
+
+    /** SectionContentRenderer2's name for pro: its reads become getEntitlement() (build/relocations.txt). */
+    public ProStatus entitlement;
+
+    public final ProStatus getEntitlement() {
+        return this.pro;
+    }
 }

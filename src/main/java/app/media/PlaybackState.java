@@ -83,4 +83,11 @@ public final class PlaybackState {
         return ai.onnxruntime.a_2.r(new StringBuilder("PlaybackState(path=").append(path).append(", playing=").append(playing)
                 .append(", positionMs=").append(positionMs).append(", durationMs=").append(durationMs).append(", error="), error, ")");
     }
+
+    /** ContentSwitchLambda's name for path (what is loaded): its reads become getCurrentId() (build/relocations.txt). */
+    public String currentId;
+
+    public final String getCurrentId() {
+        return this.path;
+    }
 }

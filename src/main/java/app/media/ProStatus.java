@@ -70,4 +70,11 @@ public final class ProStatus {
         StringBuilder res = new StringBuilder("ProStatus(active=");
         return A5.b_2.d(validUntilMs, ")", res.append(active).append(", expiresAtMs=").append(expiresAtMs).append(", autoRenewing=").append(autoRenewing).append(", sandbox=").append(sandbox).append(", validUntilMs="));
     }
+
+    /** SectionContentRenderer2's name for active: its reads become getPro() (build/relocations.txt). */
+    public boolean pro;
+
+    public final boolean getPro() {
+        return this.active;
+    }
 }

@@ -34,7 +34,7 @@ class UploadCollector(
         AudioSource.BATCH -> R.string.pro_feature_batch
         AudioSource.LOSSLESS_EXPORT -> R.string.pro_feature_lossless_export
         AudioSource.HIGH_BITRATE -> R.string.pro_feature_high_bitrate
-        AudioSource.TRANSCRIPTION -> R.string.pro_feature_transcription
+        AudioSource.TRANSCRIBE -> R.string.pro_feature_transcription
         AudioSource.VOICE_CHANGER -> R.string.pro_feature_voice_changer
         AudioSource.EFFECTS -> R.string.pro_feature_effects
         AudioSource.SEPARATION -> R.string.pro_feature_separation

@@ -67,6 +67,17 @@ public final class ActionCallback3 implements P4.a_2 {
         this.$arg1 = viewModel;
     }
 
+    /**
+     * SectionContentLambda's stem buttons (kind 2 of the lambda it names so): play or pause the stem
+     * file at path; runs as variant 12.
+     */
+    public ActionCallback3(EditorViewModel viewModel, String path, int kind) {
+        this.variant = 12;
+        this.$arg1 = viewModel;
+        this.$context = path;
+        this.$arg2 = null;
+    }
+
     @Override
     public final Object b() {
         B4.A_2 unit = B4.A_2.a;
@@ -155,6 +166,9 @@ public final class ActionCallback3 implements P4.a_2 {
                     ((d.f_2) this.$context).s0("android.permission.POST_NOTIFICATIONS");
                 }
                 ((P4.c_2) this.$arg2).a("tasks");
+                break;
+            case 12:
+                ((EditorViewModel) this.$arg1).app.playbackController().switchSource((String) this.$context);
                 break;
             // Handles variant 11 and any other unlisted value.
             default:

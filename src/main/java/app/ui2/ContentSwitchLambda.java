@@ -181,7 +181,7 @@ public final class ContentSwitchLambda implements P4.e_2 {
                         String label = subcategory.labels.labelFor(key);
                         // When Y4.j.q0 holds for the looked-up label, the subcategory name is
                         // shown instead.
-                        L.A4_2.b(Y4.j.q0(label) ? subcategory.name : label, null, 0L, 0L, null, 0L, null, 0L, 0,
+                        L.A4_2.b(Y4.j.q0(label) ? subcategory.id : label, null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

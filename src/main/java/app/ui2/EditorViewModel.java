@@ -800,4 +800,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         }
         return importLibrary;
     }
+
+    /** SettingsSectionLambda's appConfig: whether the settings offer the usage statistics switch. */
+    public final AppConfig.Source appConfig = new AppConfig.Source(this);
 }

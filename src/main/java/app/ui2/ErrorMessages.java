@@ -274,4 +274,9 @@ public abstract class ErrorMessages {
                 TuplesKt.to("The output is too large.", Integer.valueOf(R.string.stem_error_output_too_large))
         );
     }
+
+    /** LabelButtonContent's name for localize. */
+    public static String describe(Context context, String message) {
+        return localize(context, message);
+    }
 }

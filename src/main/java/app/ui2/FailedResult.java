@@ -28,4 +28,11 @@ public final class FailedResult implements UiEventMarker {
     public FailedResult(ErrorType error) {
         this.error = error;
     }
+
+    /** ErrorMessageMapper's name for error: its reads become getReason() (build/relocations.txt). */
+    public ErrorType reason;
+
+    public final ErrorType getReason() {
+        return this.error;
+    }
 }

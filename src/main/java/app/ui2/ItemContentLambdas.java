@@ -30,4 +30,7 @@ public final class ItemContentLambdas implements P4.e_2 {
     public final Object f(Object composer, Object changed) {
         return B4.A_2.a;
     }
+
+    /** The block PreviewComposables wraps; its wrapper is not read either. */
+    public static final ItemContentLambdas contentNeg1103804855 = new ItemContentLambdas(14);
 }

@@ -141,4 +141,9 @@ public final class LibraryUiState {
     public final String toString() {
         return "LibraryUiState(categories=" + this.categories + ", categoriesLoaded=" + this.categoriesLoaded + ", category=" + this.category + ", sub=" + this.sub + ", query=" + this.query + ", items=" + this.items + ", total=" + this.total + ", page=" + this.page + ", hasMore=" + this.hasMore + ", loading=" + this.loading + ", loadingMore=" + this.loadingMore + ", error=" + this.error + ", moreError=" + this.moreError + ", download=" + this.download + ", downloaded=" + this.downloaded + ")";
     }
+
+    /** ContentSwitchLambda's name for query (as PlayerUiState.message, build/relocations.txt). */
+    public final String getMessage() {
+        return this.query;
+    }
 }

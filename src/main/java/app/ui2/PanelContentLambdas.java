@@ -23,4 +23,13 @@ public final class PanelContentLambdas implements P4.e_2 {
     public final Object f(Object composer, Object changed) {
         return B4.A_2.a;
     }
+
+    /** The blocks PreviewComposables wraps; none of its wrappers is read either. */
+    public static final PanelContentLambdas contentNeg1774888524 = new PanelContentLambdas(7);
+    public static final PanelContentLambdas content1353217306 = new PanelContentLambdas(8);
+    public static final PanelContentLambdas contentNeg20327215 = new PanelContentLambdas(9);
+    public static final PanelContentLambdas content1837765377 = new PanelContentLambdas(10);
+    public static final PanelContentLambdas content839474808 = new PanelContentLambdas(11);
+    public static final PanelContentLambdas content621333560 = new PanelContentLambdas(12);
+    public static final PanelContentLambdas content912833009 = new PanelContentLambdas(13);
 }

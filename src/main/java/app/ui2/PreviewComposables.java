@@ -25,4 +25,9 @@ public abstract class PreviewComposables {
 
     /** The speech model's download button label (EditorSectionLambda variant 3). */
     public static final W.a_2 lambda6 = new W.a_2(1851273156, new ButtonLabelContent(R.string.model_download), false);
+
+    /** SectionCardContent's transcript field label and save button label: ComposableSingletons' (the editor's) lambdas 7 and 8. */
+    public static final W.a_2 lambda7 = ComposableSingletons.lambda7;
+
+    public static final W.a_2 lambda8 = ComposableSingletons.lambda8;
 }

@@ -33,7 +33,7 @@ public final class ScreenBody implements P4.g {
                 r.f_2 scope2 = (r.f_2) obj;
                 W2.k_2 entry2 = (W2.k_2) obj2;
                 ai.onnxruntime.a_2.y((Number) obj4, scope2, "$this$composable", entry2, "it");
-                d0_2.c(this.state, this.body, (O.p_2) obj3, 8);
+                d0_2.c(this.state, (kotlin.jvm.functions.Function0) this.body, (O.p_2) obj3, 8);
                 return B4.A_2.a;
         }
     }

@@ -108,8 +108,8 @@ public final class SearchResultsScreen implements P4.e_2 {
             W.a_2 snackbar = W.f_2.b(-1566637989, new ProviderCallback(7, snackbarHost), composer);
             W.a_2 content = W.f_2.b(2125969060,
                     new ContentPaddingLambda(textState, mediaItems, studioState, categoryState, this.showSheet,
-                            showSettingsDialog, showPickerDialog, showExportDialog, onClose, onConfirm, onOpen,
-                            onSubmit, onPlay, onShare, onRename, onDelete, onSelect, this.navController, context,
+                            showSettingsDialog, showPickerDialog, showExportDialog, (P4.Function0) onClose, (P4.Function0) onConfirm, (P4.Function1) onOpen,
+                            (P4.Function1) onSubmit, (P4.Function1) onPlay, (P4.Function1) onShare, (P4.Function1) onRename, (P4.Function1) onDelete, (P4.Function1) onSelect, this.navController, context,
                             pickLauncher, captureLauncher, importLauncher, playerViewModel, editorViewModel),
                     composer);
             L.I2_2.a(null, null, topBar, snackbar, null, 0, containerColor, 0L, insets.k, content, composer,

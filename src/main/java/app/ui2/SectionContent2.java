@@ -766,7 +766,7 @@ public final class SectionContent2 implements ContentCallback {
                         EditorViewModel editor = (EditorViewModel) viewModel;
                         State commerce = Updaters.collectAsState(editor.settingsFlow, composer);
                         FeatureSet features = androidx.datastore.preferences.protobuf.d0_2.A(recipe,
-                                editor.effectsState);
+                                editor.hasEffect);
                         // The premium note appears only when the feature set is non-empty and pro
                         // is not active.
                         if (!features.entries.isEmpty() && !((CommerceState) commerce.getValue()).pro.active) {

@@ -47,4 +47,16 @@ public final class SeparationPreviewState {
     public SeparationPreviewState(String sourceId, LinkedHashMap linkedHashMap, int mask) {
         this((mask & 1) == 0, 0, (mask & 4) != 0 ? null : sourceId, (mask & 8) != 0 ? C4.z_2.k : linkedHashMap);
     }
+
+    /** SectionContentLambda's names for progress and files: their reads become getStatus() and getStems() (build/relocations.txt). */
+    public int status;
+    public Map stems;
+
+    public final int getStatus() {
+        return this.progress;
+    }
+
+    public final Map getStems() {
+        return this.files;
+    }
 }

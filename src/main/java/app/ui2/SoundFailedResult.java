@@ -27,4 +27,11 @@ public final class SoundFailedResult implements UiEventMarker {
     public String toString() {
         return ai.onnxruntime.a_2.r(new StringBuilder("SoundFailed(code="), this.code, ")");
     }
+
+    /** ErrorMessageMapper's name for code: its reads become getReason() (build/relocations.txt). */
+    public String reason;
+
+    public final String getReason() {
+        return this.code;
+    }
 }

@@ -29,4 +29,11 @@ public final class SoundSetResult implements UiEventMarker {
     public String toString() {
         return "SoundSet(kind=" + this.kind + ")";
     }
+
+    /** ErrorMessageMapper's name for kind: its reads become getModel() (build/relocations.txt). */
+    public RequestInfo model;
+
+    public final RequestInfo getModel() {
+        return this.kind;
+    }
 }

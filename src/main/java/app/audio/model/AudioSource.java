@@ -6,5 +6,5 @@ package app.audio.model;
  * vocal separation; then cloud AI, asked for on its own.
  */
 public enum AudioSource {
-    BATCH, LOSSLESS_EXPORT, HIGH_BITRATE, TRANSCRIPTION, VOICE_CHANGER, EFFECTS, SEPARATION, CLOUD_AI
+    BATCH, LOSSLESS_EXPORT, HIGH_BITRATE, TRANSCRIBE, VOICE_CHANGER, EFFECTS, SEPARATION, CLOUD_AI
 }

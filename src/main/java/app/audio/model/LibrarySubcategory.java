@@ -52,4 +52,11 @@ public final class LibrarySubcategory {
     public final String toString() {
         return "LibrarySubcategory(id=" + this.id + ", name=" + this.name + ")";
     }
+
+    /** ContentSwitchLambda's name for name: its reads become getLabels() (build/relocations.txt). */
+    public LocalizedName labels;
+
+    public final LocalizedName getLabels() {
+        return this.name;
+    }
 }

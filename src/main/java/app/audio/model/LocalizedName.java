@@ -70,4 +70,9 @@ public final class LocalizedName {
     public final String toString() {
         return "LocalizedName(en=" + en + ", zh=" + zh + ")";
     }
+
+    /** ContentSwitchLambda's name for localize. */
+    public final String labelFor(String language) {
+        return localize(language);
+    }
 }

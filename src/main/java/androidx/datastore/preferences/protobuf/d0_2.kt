@@ -71,7 +71,8 @@ import effects.EffectCallbacks
 
 import app.audio.model.EditMode as JobMode
 import app.audio.model.AudioFormat as OutputFormat
-import processing.ProFeature
+import app.audio.model.AudioSource as ProFeature
+import builders.buildSet
 import app.audio.model.EditRecipe as ProcessingJob
 
 /**
@@ -90,7 +91,7 @@ abstract class d0_2 {
         // or FLAC gives LOSSLESS_EXPORT and skips the bitrate test. Otherwise only a bitrate above
         // 256 (257 or more) adds HIGH_BITRATE.
         @JvmStatic
-        fun A(recipe: ProcessingJob, batch: Boolean): Set<ProFeature> {
+        fun A(recipe: ProcessingJob, batch: Boolean): builders.FeatureSet<ProFeature> {
             return buildSet {
                 if (recipe.mode == JobMode.BATCH) {
                     add(ProFeature.BATCH)

@@ -117,4 +117,10 @@ public final class b_2 {
             return new V4.c_2(getFirst(), getLast(), getStep());
         }
     }
+
+    /** Resources_androidKt.resources() (internal in compose-ui): LocalConfiguration read so a change recomposes, then LocalContext's resources. */
+    public static android.content.res.Resources G(O.p_2 composer) {
+        composer.k(z0.AndroidLocals.a);
+        return ((android.content.Context) composer.k(z0.AndroidLocals.b)).getResources();
+    }
 }
