@@ -1,8 +1,10 @@
 package app.ui2;
 
 /**
- * The library screen's state (Kotlin's typealias PlayerUiState = LibraryUiState) as the Java files name
- * it. For the compiler only: build/relocations.txt makes it LibraryUiState.
+ * LibraryUiState under the name the Java files give it (Kotlin's typealias PlayerUiState). For the
+ * compiler only: the build relocates it to LibraryUiState, and message reads as getMessage(), the
+ * query (build/relocations.txt).
  */
 public abstract class PlayerUiState {
+    public String message;
 }
