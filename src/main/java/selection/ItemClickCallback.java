@@ -1,20 +1,23 @@
 package selection;
 
-/** The R8-merged Function0 of the item rows: kind 2 hands the item to onClick (a FlowRow chip's click, FlowRowItemsContent). */
+/** R8-merged click lambda of the app, written with the kind the files use: kind 2 hands its item to the function (a FlowRow chip's click). */
 public final class ItemClickCallback implements callbacks.Callback {
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 function;
     public final Object item;
     public final int kind;
 
-    public ItemClickCallback(kotlin.jvm.functions.Function1 onClick, Object item, int kind) {
-        this.onClick = onClick;
+    public ItemClickCallback(kotlin.jvm.functions.Function1 function, Object item, int kind) {
+        this.function = function;
         this.item = item;
         this.kind = kind;
     }
 
     @Override
-    public final Object run() {
-        this.onClick.invoke(this.item);
+    public Object run() {
+        if (kind != 2) {
+            throw new IllegalStateException("ItemClickCallback kind " + kind);
+        }
+        function.invoke(item);
         return kotlin.Unit.INSTANCE;
     }
 }

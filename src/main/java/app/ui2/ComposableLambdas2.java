@@ -75,7 +75,7 @@ public abstract class ComposableLambdas2 {
     public static final W.a_2 lambda$13 = composableLambda13;
 
     /** The Cancel labels of the dialog buttons that ContentLambda2's kinds 14, 16 and the default draw; each closes its dialog. */
-    public static final W.a_2 firstLabel = new W.a_2(900339209, new LabelBody(R.string.common_cancel), false);
-    public static final W.a_2 secondLabel = new W.a_2(900353898, new LabelBody(R.string.common_cancel), false);
-    public static final W.a_2 thirdLabel = new W.a_2(900369320, new LabelBody(R.string.common_cancel), false);
+    public static final W.a_2 firstLabel = new W.a_2(900339209, new ButtonLabelContent(R.string.common_cancel), false);
+    public static final W.a_2 secondLabel = new W.a_2(900353898, new ButtonLabelContent(R.string.common_cancel), false);
+    public static final W.a_2 thirdLabel = new W.a_2(900369320, new ButtonLabelContent(R.string.common_cancel), false);
 }

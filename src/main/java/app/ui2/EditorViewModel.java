@@ -800,4 +800,12 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         }
         return importLibrary;
     }
+
+    /** SettingsSectionLambda's appConfig: whether the settings offer the usage statistics switch. */
+    public final AppConfig.Source appConfig = new AppConfig.Source(this);
+
+    /** ActionCallback3's name for applyEffect (AudioOption is VoiceEffect, build/relocations.txt). */
+    public final void applyOption(app.audio.model.AudioOption option, int intensity) {
+        applyEffect((VoiceEffect) (Object) option, intensity);
+    }
 }

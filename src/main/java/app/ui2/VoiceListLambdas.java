@@ -4,5 +4,5 @@ package app.ui2;
 public abstract class VoiceListLambdas {
     public static final W.a_2 fieldLabel = new W.a_2(-1607763776, new ResourceTextLambda(R.string.search, 1), false);
     public static final W.a_2 fieldPlaceholder = new W.a_2(-1607763777, new ResourceTextLambda(R.string.search, 1), false);
-    public static final W.a_2 confirmButtonContent = new W.a_2(900324955, new LabelBody(R.string.common_done), false);
+    public static final W.a_2 confirmButtonContent = new W.a_2(900324955, new ButtonLabelContent(R.string.common_done), false);
 }

@@ -90,9 +90,10 @@ public final class b_2 {
         }
     }
 
-    /** RangesKt.until. */
-    public static kotlin.ranges.IntRange M(int start, int end) {
-        return kotlin.ranges.RangesKt.until(start, end);
+    /** RangesKt.until, as the app's V4.b_2 (an IntProgression). */
+    public static V4.b_2 M(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new V4.b_2(range.getFirst(), range.getLast());
     }
 
     /** RangesKt.coerceIn (int). */
@@ -116,5 +117,11 @@ public final class b_2 {
         public V4.c_2 iterator() {
             return new V4.c_2(getFirst(), getLast(), getStep());
         }
+    }
+
+    /** Resources_androidKt.resources() (internal in compose-ui): LocalConfiguration read so a change recomposes, then LocalContext's resources. */
+    public static android.content.res.Resources G(O.p_2 composer) {
+        composer.k(z0.AndroidLocals.a);
+        return ((android.content.Context) composer.k(z0.AndroidLocals.b)).getResources();
     }
 }
