@@ -1385,4 +1385,17 @@ public abstract class AppComponentsKt {
          int $default) {
       checkRow(text, icon, checked, (P4.a_2) (Object) onClick, $composer, $changed, $default);
    }
+
+   /** cardContainer under the name its restart (ToolHeaderContent) calls it by. */
+   public static final void sectionHeader(a0.p_2 modifier, P4.f_2 content, O.p_2 $composer, int $changed, int $default) {
+      cardContainer(modifier, content, $composer, $changed, $default);
+   }
+
+   /**
+    * toggleChip for its restart (ToolbarContent), which holds the click as kotlin's Function0 (the same at run time). Typed
+    * Object so that it stays distinct from toggleChip once the build relocates P4.a_2 to Function0.
+    */
+   public static final void toggleChip(a0.p_2 modifier, boolean checked, Object onClick, W.a_2 content, O.p_2 $composer, int $changed) {
+      toggleChip(modifier, checked, (P4.a_2) onClick, content, $composer, $changed);
+   }
 }
