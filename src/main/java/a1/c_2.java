@@ -46,4 +46,11 @@ public final class c_2 {
     public static okhttp3.MediaType y(String text) {
         return okhttp3.MediaType.get(text);
     }
+
+    /**
+     * The panel drawn from an app.media.PanelState (PcmReaderTask kind 3 restarts it). Nothing in the
+     * program builds a PanelState or that kind, and the panel's content isn't in the files: it draws nothing.
+     */
+    public static void e(app.media.PanelState state, P4.a_2 onClick, O.p_2 composer, int changed) {
+    }
 }

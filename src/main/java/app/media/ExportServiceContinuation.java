@@ -15,7 +15,7 @@ public final class ExportServiceContinuation extends H4.c_2
 	public Object savedState4;
 	public int resumeFlags;
 
-	public ExportServiceContinuation(ExportService service, H4.c_2 continuation)
+	public ExportServiceContinuation(ExportService service, F4.d_2 continuation)
 	{
 		super(continuation);
 		this.service = service;

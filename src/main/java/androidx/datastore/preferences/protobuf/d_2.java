@@ -213,8 +213,8 @@ public final class d_2 {
      */
     public static Object E(actions.ProjectRemovalAction block, androidx.room.RoomDatabase database,
             boolean isReadOnly, boolean inTransaction) {
-        return kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
-                (scope, continuation) -> SharedUtils.executeInTransaction(continuation, block, database, isReadOnly, inTransaction));
+        return b5.y_2.v(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, continuation) -> SharedUtils.executeInTransaction((kotlin.coroutines.Continuation) continuation, block, database, isReadOnly, inTransaction));
     }
     /** Room's DBUtil.performSuspending as the Kotlin callers call d_2.E(block, database, readOnly, inTransaction). */
     public static final RoomSuspend E = RoomSuspend.INSTANCE;

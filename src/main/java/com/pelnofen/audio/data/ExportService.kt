@@ -9,10 +9,15 @@ import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
 import android.os.SystemClock
+import android.media.MediaMetadataRetriever
+import android.speech.tts.Voice
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import app.audio.model.EditMode
 import app.audio.model.EditRecipe
+import app.audio.model.Source
+import app.audio.model.SpeechJob
+import app.audio.model.copy
 import app.media.ExportCancelJob
 import app.media.ExportJobRunner
 import app.media.ExportOptionListener
@@ -20,7 +25,9 @@ import app.media.ExportRunner
 import app.media.ExportStartJob
 import app.media.ExportTask
 import app.media.MediaItem
+import app.media.ExportServiceContinuation
 import app.media.ProgressUpdateJob
+import app.media.SpeechSynthesizer
 import app.media.cancelQueuedExport
 import com.pelnofen.audio.AudioApplication
 import com.pelnofen.audio.R
@@ -35,6 +42,11 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -54,6 +66,10 @@ class ExportService : Service() {
 
     /** The queue runner (ExportJobRunner) while it runs. */
     var currentExport: Job? = null
+
+    /** The device's speech engine, started by the first device-voice speech task. */
+    private val synthesizer by lazy { SpeechSynthesizer(this) }
+    private var synthesizerStarted = false
 
     /** The task being processed and its job, set by the runner. */
     var exportId: String? = null
@@ -108,6 +124,7 @@ class ExportService : Service() {
 
     override fun onDestroy() {
         scope.cancel()
+        if (synthesizerStarted) synthesizer.tts?.shutdown()
         running.value = false
         super.onDestroy()
     }
@@ -122,7 +139,10 @@ class ExportService : Service() {
         try {
             dao.updateStatus(task.id, "processing", 0)
             showProgress(task.title, 0)
-            val recipe = json.decodeFromString(EditRecipe.serializer(), task.recipe)
+            val decoded = json.decodeFromString(EditRecipe.serializer(), task.recipe)
+            // A device-voice speech task renders what the voice spoke; cloud speech is not rendered here.
+            val speech = decoded.speech?.takeIf { !it.online }
+            val recipe = if (speech != null) decoded.copy(sources = listOf(speak(speech, task.id))) else decoded
             val extension = if (recipe.mode == EditMode.VIDEO) "mp4" else recipe.export.format.extension
             // A hidden partial file until it is complete (StartupTasks deletes leftovers); the
             // extension stays last, for the encoder to pick the container.
@@ -148,6 +168,47 @@ class ExportService : Service() {
         } catch (error: Exception) {
             dao.logEvent(task.id, "failed", 0, error.message ?: getString(R.string.localized_error_export_failed_safe))
         }
+    }
+
+    /** A device-voice speech job spoken into a WAV file in the cache by its voice (the first offline one if it is gone). */
+    private suspend fun speak(speech: SpeechJob, taskId: String): Source {
+        synthesizerStarted = true
+        @Suppress("UNCHECKED_CAST")
+        val voices = withTimeoutOrNull(VOICES_TIMEOUT_MS) { (synthesizer.stateHolder as StateFlow<List<Voice>>).first { it.isNotEmpty() } }
+            ?: throw IllegalStateException("No offline voice is installed.")
+        val file = File(cacheDir, "$taskId.wav")
+        suspendCoroutineUninterceptedOrReturn<Any?> { runExport(speech, voices.firstOrNull { it.name == speech.voice } ?: voices.first(), file, it) }
+        val durationMs = MediaMetadataRetriever().run {
+            try {
+                setDataSource(file.absolutePath)
+                extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+            } finally {
+                release()
+            }
+        }
+        return Source(taskId, file.absolutePath, file.name, durationMs)
+    }
+
+    /**
+     * The synthesis step of [speak] in the suspend form that ExportServiceContinuation resumes: the
+     * voice speaks the job's text into [file]; on resumption the arguments are null and the step's
+     * result (or its failure) comes from the continuation.
+     */
+    fun runExport(speech: SpeechJob?, voice: Voice?, file: File?, continuation: Continuation<Any?>): Any? {
+        val step = if (continuation is ExportServiceContinuation && continuation.resumeFlags and Int.MIN_VALUE != 0) {
+            continuation.apply { resumeFlags -= Int.MIN_VALUE }
+        } else {
+            ExportServiceContinuation(this, continuation as F4.d_2)
+        }
+        if (step.resumeIndex == 0) {
+            step.resumeIndex = 1
+            step.savedState0 = file
+            val spoken = synthesizer.speakToFile(speech!!.text, voice!!, speech.speed, file!!, step)
+            if (spoken === COROUTINE_SUSPENDED) return spoken
+        } else {
+            B4.Result.a(step.result)?.let { throw it }
+        }
+        return step.savedState0
     }
 
     private fun exportsDir(): File = File(filesDir, "exports").apply { mkdirs() }
@@ -208,6 +269,9 @@ class ExportService : Service() {
         // The Java files name the companion's state under these names.
         @JvmField
         val state: e5.Y_2<Boolean> = running
+
+        /** How long a speech task waits for the engine to list its offline voices. */
+        const val VOICES_TIMEOUT_MS = 10_000L
 
         @JvmField
         val logger: e5.Y_2<Boolean> = running
