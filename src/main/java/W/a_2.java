@@ -125,4 +125,10 @@ public class a_2 implements P4.e_2, P4.f_2, lambdas.ComposableContent {
             return back(((kotlin.jvm.functions.Function4) block).invoke(app(p1), app(p2), app(p3), app(p4)));
         }
     }
+
+    /** Calls a content lambda with its scope, as Java casts (Kotlin's cast to Function3 rejects Compose's lambdas, which report arity 2). */
+    @SuppressWarnings("unchecked")
+    public static Object invokeScoped(Object content, Object scope, Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function3) compose(content)).invoke(scope, composer, changed);
+    }
 }

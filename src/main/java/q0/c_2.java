@@ -76,7 +76,17 @@ public class c_2 {
             kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
             kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
             kotlin.jvm.functions.Function1 builder, runtime.ComposeContext composer, int changed) {
-        androidx.navigation.compose.NavHostKt.NavHost(navController, "home", a0.p_2.real(modifier), null, route, enterTransition,
-                exitTransition, popEnterTransition, popExitTransition, null, builder, O.p_2.real(composer), changed, 0, 8 | 512);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "home", a0.p_2.real(modifier), null, route, enter(enterTransition),
+                exit(exitTransition), enter(popEnterTransition), exit(popExitTransition), null, builder, O.p_2.real(composer), changed, 0, 8 | 512);
+    }
+
+    /** An app transition lambda (scope r.j, result r.C_2) as NavHost takes one: the library's scope in, its EnterTransition out. */
+    private static kotlin.jvm.functions.Function1 enter(kotlin.jvm.functions.Function1 transition) {
+        return (kotlin.jvm.functions.Function1<Object, Object>) scope -> ((r.C_2) transition.invoke(r.j.of(scope))).real;
+    }
+
+    /** The same for the exit transitions (result r.D_2). */
+    private static kotlin.jvm.functions.Function1 exit(kotlin.jvm.functions.Function1 transition) {
+        return (kotlin.jvm.functions.Function1<Object, Object>) scope -> ((r.D_2) transition.invoke(r.j.of(scope))).real;
     }
 }

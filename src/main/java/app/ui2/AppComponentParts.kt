@@ -65,8 +65,7 @@ fun ChipContent(content: Any?) {
 @Composable
 fun CardContent(content: Any?) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        @Suppress("UNCHECKED_CAST")
-        (W.a_2.compose(content) as Function3<ColumnScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+        W.a_2.invokeScoped(content, this, currentComposer, 0)
     }
 }
 

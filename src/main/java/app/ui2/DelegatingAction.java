@@ -70,7 +70,7 @@ public final class DelegatingAction implements P4.a_2 {
     }
 
     /** For a caller that holds the action under a readable name (the same Function0 at run time). */
-    public DelegatingAction(int kind, kotlin.jvm.functions.Function0 action) {
-        this(kind, (P4.a_2) (Object) action);
+    public DelegatingAction(int kind, Object action) {
+        this(kind, (P4.a_2) action);
     }
 }

@@ -68,7 +68,7 @@ public final class FlowRowItemsContent implements ContentCallback {
     }
 
     /** For callers that hold the callbacks under their R8 names (the same Function1 and Function3 at run time). */
-    public FlowRowItemsContent(int i, P4.c_2 function1, P4.f_2 contentCallback, Object obj, List list) {
-        this(i, (ValueCallback) (Object) function1, (ContentCallback) (Object) contentCallback, obj, list);
+    public FlowRowItemsContent(int i, Object function1, Object contentCallback, Object obj, List list) {
+        this(i, (ValueCallback) function1, (ContentCallback) contentCallback, obj, list);
     }
 }

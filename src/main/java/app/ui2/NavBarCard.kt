@@ -12,6 +12,6 @@ import androidx.compose.ui.graphics.Color
 fun NavBarCardContent(row: Any?) {
     NavigationBar(containerColor = Color.Transparent) {
         @Suppress("UNCHECKED_CAST")
-        (W.a_2.compose(row) as Function3<RowScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+        W.a_2.invokeScoped(row, this, currentComposer, 0)
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-/** A quick-edit button's content (kind 0): the tool's icon, its name and the description below. */
-public final class ToolButtonContent implements P4.f_2 {
+/** A quick-edit button's content (kind 0; a Surface's, so without a scope): the tool's icon, its name and the description below. */
+public final class ToolButtonContent implements P4.e_2 {
     public final int descriptionRes;
     public final int kind;
     public final Tool tool;
@@ -13,7 +13,7 @@ public final class ToolButtonContent implements P4.f_2 {
     }
 
     @Override
-    public Object d(Object rowScope, Object composer, Object changed) {
+    public Object f(Object composer, Object changed) {
         ToolsScreenUi.ToolButton(tool.icon, tool.title, descriptionRes, O.p_2.real(composer), 0);
         return B4.A_2.a;
     }

@@ -1670,8 +1670,7 @@ public abstract class ToolsScreenKt {
     }
 
     /** The home grid for callers that pass their callbacks under the readable function names. */
-    public static final void ToolGrid(EditorViewModel vm, kotlin.jvm.functions.Function1 openTool,
-            kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function0 newProject, O.p_2 composer, int changed) {
+    public static final void ToolGrid(EditorViewModel vm, Object openTool, Object navigate, Object newProject, O.p_2 composer, int changed) {
         ToolGrid(vm, (P4.c_2) openTool, (P4.c_2) navigate, (P4.a_2) newProject, composer, changed);
     }
 

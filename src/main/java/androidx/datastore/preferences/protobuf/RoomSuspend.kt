@@ -10,6 +10,8 @@ object RoomSuspend {
         suspendCoroutineUninterceptedOrReturn { SharedUtils.executeInTransaction(it, block, database, isReadOnly, inTransaction) }
 
     /** A block of suspend DAO calls: Room's performInTransactionSuspending (the writes share one transaction). */
+    // Its own JVM name: functions.Function1 becomes kotlin's Function1 at run time (build/relocations.txt), as a suspend block is.
+    @JvmName("invokeBlock")
     suspend operator fun invoke(block: suspend () -> kotlin.Any?, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): kotlin.Any? =
         performInTransactionSuspending(database, block)
 }
