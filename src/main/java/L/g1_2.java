@@ -61,7 +61,7 @@ public final class g1_2 {
             Object contentPadding, Object content, runtime.ComposeContext composer, int changed, int defaults) {
         ButtonKt.Button((Function0) onClick, Adapters.modifier(modifier), enabled, (Shape) Adapters.real(shape),
                 (ButtonColors) Adapters.real(colors), (ButtonElevation) elevation, (BorderStroke) Adapters.real(border),
-                (PaddingValues) Adapters.real(contentPadding), (MutableInteractionSource) null, (Function3) Adapters.content(content),
+                (PaddingValues) Adapters.real(contentPadding), (MutableInteractionSource) null, (Function3) W.a_2.scoped(content),
                 O.p_2.real(composer), changed, defaults | 1 << 8);
     }
 
@@ -78,7 +78,7 @@ public final class g1_2 {
             Object contentPadding, Object content, runtime.ComposeContext composer, int changed) {
         ButtonKt.FilledTonalButton((Function0) onClick, Adapters.modifier(modifier), enabled, (Shape) Adapters.real(shape),
                 (ButtonColors) Adapters.real(colors), (ButtonElevation) elevation, (BorderStroke) null,
-                (PaddingValues) Adapters.real(contentPadding), (MutableInteractionSource) null, (Function3) Adapters.content(content),
+                (PaddingValues) Adapters.real(contentPadding), (MutableInteractionSource) null, (Function3) W.a_2.scoped(content),
                 O.p_2.real(composer), changed, Adapters.mask(Adapters.mask(Adapters.mask(1 << 6 | 1 << 8, 1, modifier), 3, shape, colors, elevation), 7,
                         contentPadding));
     }
@@ -104,7 +104,7 @@ public final class g1_2 {
             Object content, runtime.ComposeContext composer, int changed, int defaults) {
         ButtonKt.OutlinedButton((Function0) onClick, Adapters.modifier(modifier), enabled, (Shape) Adapters.real(shape),
                 (ButtonColors) Adapters.real(colors), (ButtonElevation) elevation, (BorderStroke) Adapters.real(border), (PaddingValues) null,
-                (MutableInteractionSource) null, (Function3) Adapters.content(content), O.p_2.real(composer), changed, defaults | 3 << 7);
+                (MutableInteractionSource) null, (Function3) W.a_2.scoped(content), O.p_2.real(composer), changed, defaults | 3 << 7);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content); a null argument takes its default. */
@@ -112,7 +112,7 @@ public final class g1_2 {
             Object content, runtime.ComposeContext composer, int changed) {
         CardKt.Card((Function0) onClick, Adapters.modifier(modifier), enabled, (Shape) Adapters.real(shape),
                 (CardColors) Adapters.real(colors), (CardElevation) elevation, (BorderStroke) Adapters.real(border),
-                (MutableInteractionSource) null, (Function3) Adapters.content(content), O.p_2.real(composer), changed,
+                (MutableInteractionSource) null, (Function3) W.a_2.scoped(content), O.p_2.real(composer), changed,
                 Adapters.mask(Adapters.mask(1 << 7, 1, modifier), 3, shape, colors, elevation, border));
     }
 
@@ -127,7 +127,7 @@ public final class g1_2 {
             runtime.ComposeContext composer, int changed, int defaults) {
         ButtonKt.TextButton((Function0) onClick, Adapters.modifier(modifier), enabled, (Shape) Adapters.real(shape),
                 (ButtonColors) Adapters.real(colors), (ButtonElevation) elevation, (BorderStroke) null, (PaddingValues) null,
-                (MutableInteractionSource) null, (Function3) Adapters.content(content), O.p_2.real(composer), changed, defaults | 7 << 6);
+                (MutableInteractionSource) null, (Function3) W.a_2.scoped(content), O.p_2.real(composer), changed, defaults | 7 << 6);
     }
 
     /** MaterialTheme.colorScheme. */

@@ -25,7 +25,7 @@ public final class t_2 {
     }
 
     public static void b(int changed, runtime.ComposeContext composer, Object badge, androidx.compose.ui.Modifier modifier) {
-        BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) Adapters.content(badge), Adapters.modifier(modifier), EMPTY, O.p_2.real(composer),
+        BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) W.a_2.scoped(badge), Adapters.modifier(modifier), EMPTY, O.p_2.real(composer),
                 changed, Adapters.mask(0, 1, modifier));
     }
 }

@@ -13,12 +13,20 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public class a_2 implements P4.e_2, P4.f_2, lambdas.ComposableContent {
     public final ComposableLambdaImpl real;
 
+    /** The arity of the app's block (2 for content without a scope, 3 with one); 0 when unknown. */
+    private final int arity;
+
     public a_2(int key, Object block, boolean tracked) {
-        this(new ComposableLambdaImpl(key, tracked, new Body(block)));
+        this(new ComposableLambdaImpl(key, tracked, new Body(block)), new Body(block).getArity());
     }
 
     protected a_2(ComposableLambdaImpl real) {
+        this(real, 0);
+    }
+
+    private a_2(ComposableLambdaImpl real, int arity) {
         this.real = real;
+        this.arity = arity;
     }
 
     /** The adapter for a lambda that rememberComposableLambda made: the last of the alias line, so it passes for every name. */
@@ -126,9 +134,37 @@ public class a_2 implements P4.e_2, P4.f_2, lambdas.ComposableContent {
         }
     }
 
-    /** Calls a content lambda with its scope, as Java casts (Kotlin's cast to Function3 rejects Compose's lambdas, which report arity 2). */
+    /** Calls a content lambda with its scope (see scoped). */
     @SuppressWarnings("unchecked")
     public static Object invokeScoped(Object content, Object scope, Composer composer, int changed) {
-        return ((kotlin.jvm.functions.Function3) compose(content)).invoke(scope, composer, changed);
+        return ((kotlin.jvm.functions.Function3) scoped(content)).invoke(scope, composer, changed);
+    }
+
+    /**
+     * Content that real Compose calls with a scope (a Button's row, a Card's column): app content
+     * without a scope parameter is handed on without it, under the arity of 3 that Kotlin checks.
+     */
+    public static Object scoped(Object content) {
+        Object body = compose(content);
+        boolean plain = content instanceof a_2 ? ((a_2) content).arity == 2 : body instanceof Body && ((Body) body).getArity() == 2;
+        return plain ? new Scoped(body) : body;
+    }
+
+    private static final class Scoped implements kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
+        private final Object body;
+
+        Scoped(Object body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2) body).invoke(composer, changed);
+        }
+
+        @Override
+        public int getArity() {
+            return 3;
+        }
     }
 }

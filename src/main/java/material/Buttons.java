@@ -25,7 +25,7 @@ public final class Buttons {
             runtime.ComposeContext composer, int changed, int defaults) {
         ButtonKt.TextButton((Function0) onClick, L.Adapters.modifier(modifier), enabled, (Shape) L.Adapters.real(shape),
                 (ButtonColors) L.Adapters.real(colors), (ButtonElevation) elevation, (BorderStroke) L.Adapters.real(border), null, null,
-                (Function3) L.Adapters.content(content), O.p_2.real(composer), changed, defaults | 3 << 7);
+                (Function3) W.a_2.scoped(content), O.p_2.real(composer), changed, defaults | 3 << 7);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content), as L.g1_2.i. */
@@ -37,7 +37,7 @@ public final class Buttons {
     public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, runtime.ComposeContext composer, int changed,
             int defaults) {
         ButtonKt.OutlinedButton((Function0) onClick, L.Adapters.modifier(modifier), enabled, (Shape) L.Adapters.real(shape),
-                (ButtonColors) L.Adapters.real(colors), (ButtonElevation) elevation, null, null, null, (Function3) L.Adapters.content(content),
+                (ButtonColors) L.Adapters.real(colors), (ButtonElevation) elevation, null, null, null, (Function3) W.a_2.scoped(content),
                 O.p_2.real(composer), changed, defaults | 7 << 6);
     }
 

@@ -25,7 +25,7 @@ public final class Cards {
         CardColors colors = (CardColors) L.Adapters.call(COLORS, CardDefaults.INSTANCE, containerColor, contentColor, 0L, 0L, O.p_2.real(composer), 0,
                 contentColor == 0L ? 14 : 12);
         CardKt.Card(L.Adapters.modifier(modifier), null, colors, null, (BorderStroke) L.Adapters.real(border),
-                (kotlin.jvm.functions.Function3) L.Adapters.content(content), O.p_2.real(composer), changed,
+                (kotlin.jvm.functions.Function3) W.a_2.scoped(content), O.p_2.real(composer), changed,
                 L.Adapters.mask(1 << 1 | 1 << 3, 0, modifier) | L.Adapters.mask(0, 4, border));
     }
 }

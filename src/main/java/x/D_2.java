@@ -17,6 +17,6 @@ public final class D_2 {
             int maxLines, Object overflow, Object content, runtime.ComposeContext composer, int changed, int defaults) {
         FlowLayoutKt.FlowRow(a0.p_2.real(modifier), horizontalArrangement == null ? null : J.horizontal(horizontalArrangement),
                 verticalArrangement == null ? null : J.vertical(verticalArrangement), maxItemsInEachRow, maxLines,
-                (FlowRowOverflow) overflow, (kotlin.jvm.functions.Function3) W.a_2.compose(content), O.p_2.real(composer), changed, defaults);
+                (FlowRowOverflow) overflow, (kotlin.jvm.functions.Function3) W.a_2.scoped(content), O.p_2.real(composer), changed, defaults);
     }
 }
