@@ -13,25 +13,32 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public class a_2 implements P4.e_2, P4.f_2, lambdas.ComposableContent {
     public final ComposableLambdaImpl real;
 
-    /** The arity of the app's block (2 for content without a scope, 3 with one); 0 when unknown. */
-    private final int arity;
+    /** The app's block; null for a lambda that the library made. */
+    private Object block;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(new ComposableLambdaImpl(key, tracked, new Body(block)), new Body(block).getArity());
+        this(new ComposableLambdaImpl(key, tracked, new Body(block)), block);
     }
 
     protected a_2(ComposableLambdaImpl real) {
-        this(real, 0);
+        this(real, null);
     }
 
-    private a_2(ComposableLambdaImpl real, int arity) {
+    private a_2(ComposableLambdaImpl real, Object block) {
         this.real = real;
-        this.arity = arity;
+        this.block = block;
     }
 
     /** The adapter for a lambda that rememberComposableLambda made: the last of the alias line, so it passes for every name. */
     static app.composable.ComposableLambda of(ComposableLambdaImpl real) {
         return new app.composable.ComposableLambda(real);
+    }
+
+    /** The same for a lambda remembered with the app's block, which it keeps (see scoped). */
+    static app.composable.ComposableLambda of(ComposableLambdaImpl real, Object block) {
+        app.composable.ComposableLambda lambda = of(real);
+        ((a_2) lambda).block = block;
+        return lambda;
     }
 
     /** What real Compose is given for a composable lambda of the app (an a_2, or a bare lambda). */
@@ -49,7 +56,7 @@ public class a_2 implements P4.e_2, P4.f_2, lambdas.ComposableContent {
 
     @Override
     public Object d(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, O.p_2.real(composer), ((Number) changed).intValue());
+        return ((kotlin.jvm.functions.Function3) scoped(this)).invoke(p1, O.p_2.real(composer), ((Number) changed).intValue());
     }
 
     @Override
@@ -70,9 +77,15 @@ public class a_2 implements P4.e_2, P4.f_2, lambdas.ComposableContent {
     static final class Body implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
             kotlin.jvm.internal.FunctionBase {
         private final Object block;
+        private final int arity;
 
         Body(Object block) {
+            this(block, 0);
+        }
+
+        Body(Object block, int arity) {
             this.block = block;
+            this.arity = arity;
         }
 
         private static Object app(Object argument) {
@@ -122,10 +135,18 @@ public class a_2 implements P4.e_2, P4.f_2, lambdas.ComposableContent {
             return back(((kotlin.jvm.functions.Function3) block).invoke(app(p1), app(p2), app(p3)));
         }
 
-        /** Kotlin checks a lambda's arity before it calls it; the app's block has one (its function type), so that is this one's. */
+        /**
+         * Kotlin checks a lambda's arity before it calls it; the app's block has one (its function
+         * type), so that is this one's. A block of both 2 and 3 arguments counts as content without
+         * a scope, unless scoped made this body for a scope's content.
+         */
         @Override
         public int getArity() {
-            return block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+            if (arity != 0) {
+                return arity;
+            }
+            return block instanceof kotlin.jvm.functions.Function4 ? 4
+                    : block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2) ? 3 : 2;
         }
 
         @Override
@@ -145,9 +166,12 @@ public class a_2 implements P4.e_2, P4.f_2, lambdas.ComposableContent {
      * without a scope parameter is handed on without it, under the arity of 3 that Kotlin checks.
      */
     public static Object scoped(Object content) {
-        Object body = compose(content);
-        boolean plain = content instanceof a_2 ? ((a_2) content).arity == 2 : body instanceof Body && ((Body) body).getArity() == 2;
-        return plain ? new Scoped(body) : body;
+        Object block = content instanceof a_2 ? ((a_2) content).block : content instanceof Body ? ((Body) content).block : content;
+        if (block == null || block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
+            return compose(content);
+        }
+        // A block of both arities (R8 merged a content lambda with another) is called with its scope here.
+        return block instanceof kotlin.jvm.functions.Function3 ? new Body(block, 3) : new Scoped(compose(content));
     }
 
     private static final class Scoped implements kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {

@@ -9,6 +9,6 @@ public final class f_2 {
     }
 
     public static app.composable.ComposableLambda b(int key, Object block, O.p_2 composer) {
-        return a_2.of((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Body(block), composer.real, 0));
+        return a_2.of((ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Body(block), composer.real, 0), block);
     }
 }

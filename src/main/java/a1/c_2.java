@@ -53,4 +53,11 @@ public final class c_2 {
      */
     public static void e(app.media.PanelState state, P4.a_2 onClick, O.p_2 composer, int changed) {
     }
+
+    /**
+     * The screen that app.ui2.ActionContent's other variant restarts. Nothing in the program builds
+     * that variant (m0 builds variant 0), and the screen's content isn't in the files: it draws nothing.
+     */
+    public static void a(app.ui2.EditorViewModel vm, P4.a_2 onAction, P4.a_2 onClose, O.p_2 composer, int changed) {
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** R8-merged value lambda; kind 1 is the value dialog's text field: the typed text becomes the state's value. */
-public final class StateSetter implements P4.c_2 {
+public class StateSetter implements P4.c_2 {
     public final O.b0_2 state;
     public final int kind;
 

@@ -1,18 +1,8 @@
 package app.ui2;
 
-/** An R8-merged Function1 over a state: kind 15 writes the new value into it (the picker's search field). */
-public final class StateSetterLambda implements P4.c_2 {
-    public final O.b0_2 state;
-    public final int kind;
-
+/** StateSetter under the name the picker's search field uses (kind 15): the new value goes into the state. */
+public final class StateSetterLambda extends StateSetter {
     public StateSetterLambda(O.b0_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object a(Object value) {
-        this.state.setValue(value);
-        return B4.A_2.a;
+        super(state, kind);
     }
 }

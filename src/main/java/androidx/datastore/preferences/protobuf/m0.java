@@ -1369,4 +1369,11 @@ public abstract class m0 {
         // unchanged. Callers infer an unchecked type and need no throws clause.
         throw (T) thrown;
     }
+
+    /** e for app.ui2.ActionRenderer, which holds the callbacks as Function0 (functions.Action0 is Function0 at run time). */
+    public static void e(EditorViewModel vm, Object back, Object choose, Object cover, Object export, Object voice, Object manageVoices,
+            runtime.ComposeContext composer, int flags) {
+        e(vm, (functions.Action0) back, (functions.Action0) choose, (functions.Action0) cover, (functions.Action0) export,
+                (functions.Action0) voice, (functions.Action0) manageVoices, composer, flags);
+    }
 }
