@@ -22,6 +22,6 @@ public final class K1_2 {
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, runtime.ComposeContext composer, int changed) {
         Adapters.call(SHEET, onDismissRequest, Adapters.modifier(modifier), null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-                Adapters.content(content), O.p_2.real(composer), changed, 0, Adapters.mask(0b111111111100, 1, modifier));
+                W.a_2.scoped(content), O.p_2.real(composer), changed, 0, Adapters.mask(0b111111111100, 1, modifier));
     }
 }

@@ -25,7 +25,7 @@ public final class o_2 {
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content,
             runtime.ComposeContext composer, int changed) {
         Adapters.call(MENU, expanded, onDismissRequest, Adapters.modifier(modifier), offset, null, null, null, 0L, 0f, 0f, null,
-                Adapters.content(content), O.p_2.real(composer), changed, 0, Adapters.mask(0b11111111000, 2, modifier));
+                W.a_2.scoped(content), O.p_2.real(composer), changed, 0, Adapters.mask(0b11111111000, 2, modifier));
     }
 
     public static void b(Object text, Object onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon, Object trailingIcon,

@@ -20,7 +20,7 @@ public final class t_2 {
 
     public static void a(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, Object content, runtime.ComposeContext composer,
             int changed) {
-        Adapters.call(BADGE, Adapters.modifier(modifier), containerColor, contentColor, Adapters.content(content), O.p_2.real(composer), changed,
+        Adapters.call(BADGE, Adapters.modifier(modifier), containerColor, contentColor, W.a_2.scoped(content), O.p_2.real(composer), changed,
                 Adapters.mask(1 << 1 | 1 << 2, 0, modifier));
     }
 

@@ -59,7 +59,7 @@ public final class ImportScreenContent implements P4.f_2 {
             refreshKey.k(refreshKey.j() + 1);
             return kotlin.Unit.INSTANCE;
         };
-        ImportScreenKt.ImportScreen((PaddingValues) padding, back, (MutableState) queryState, folders, visibleFiles, status,
+        ImportScreenKt.ImportScreen(x.V_2.real(padding), back, (MutableState) queryState, folders, visibleFiles, status,
                 onBrowseOther, Boolean.TRUE.equals(hasPermission.getValue()), requestPermission, (MutableState) folderFilter,
                 (MutableState) sortOrder, (MutableState) selection, O.p_2.real(composer), 0, 0);
         return B4.A_2.a;
