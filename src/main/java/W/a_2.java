@@ -145,8 +145,7 @@ public class a_2 implements P4.e_2, P4.f_2, lambdas.ComposableContent {
             if (arity != 0) {
                 return arity;
             }
-            return block instanceof kotlin.jvm.functions.Function4 ? 4
-                    : block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2) ? 3 : 2;
+            return block instanceof kotlin.jvm.functions.Function4 ? 4 : takesScopeOnly(block) ? 3 : 2;
         }
 
         @Override
@@ -167,11 +166,16 @@ public class a_2 implements P4.e_2, P4.f_2, lambdas.ComposableContent {
      */
     public static Object scoped(Object content) {
         Object block = content instanceof a_2 ? ((a_2) content).block : content instanceof Body ? ((Body) content).block : content;
-        if (block == null || block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2)) {
+        if (block == null || takesScopeOnly(block)) {
             return compose(content);
         }
         // A block of both arities (R8 merged a content lambda with another) is called with its scope here.
         return block instanceof kotlin.jvm.functions.Function3 ? new Body(block, 3) : new Scoped(compose(content));
+    }
+
+    /** An app block of 3 arguments only: content that takes a scope. */
+    private static boolean takesScopeOnly(Object block) {
+        return block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function2);
     }
 
     private static final class Scoped implements kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {

@@ -122,15 +122,17 @@ class AudioApplication : Application() {
         fun retainCache(file: File, name: String): Retained {
             val kept = File(file.parentFile, name)
             check(file.renameTo(kept)) { "The recording could not be kept." }
-            val durationMs = MediaMetadataRetriever().run {
-                try {
-                    setDataSource(kept.absolutePath)
-                    extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
-                } finally {
-                    release()
-                }
+            return Retained(kept.absolutePath, durationMs(kept))
+        }
+
+        /** The duration that a media file reports, 0 when it reports none. */
+        fun durationMs(file: File): Long = MediaMetadataRetriever().run {
+            try {
+                setDataSource(file.absolutePath)
+                extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+            } finally {
+                release()
             }
-            return Retained(kept.absolutePath, durationMs)
         }
 
         class Retained(val path: String, val durationMs: Long)

@@ -9,7 +9,6 @@ import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
 import android.os.SystemClock
-import android.media.MediaMetadataRetriever
 import android.speech.tts.Voice
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
@@ -68,8 +67,8 @@ class ExportService : Service() {
     var currentExport: Job? = null
 
     /** The device's speech engine, started by the first device-voice speech task. */
-    private val synthesizer by lazy { SpeechSynthesizer(this) }
-    private var synthesizerStarted = false
+    private val synthesizerStart = lazy { SpeechSynthesizer(this) }
+    private val synthesizer by synthesizerStart
 
     /** The task being processed and its job, set by the runner. */
     var exportId: String? = null
@@ -124,7 +123,7 @@ class ExportService : Service() {
 
     override fun onDestroy() {
         scope.cancel()
-        if (synthesizerStarted) synthesizer.tts?.shutdown()
+        if (synthesizerStart.isInitialized()) synthesizer.tts?.shutdown()
         running.value = false
         super.onDestroy()
     }
@@ -172,21 +171,12 @@ class ExportService : Service() {
 
     /** A device-voice speech job spoken into a WAV file in the cache by its voice (the first offline one if it is gone). */
     private suspend fun speak(speech: SpeechJob, taskId: String): Source {
-        synthesizerStarted = true
         @Suppress("UNCHECKED_CAST")
         val voices = withTimeoutOrNull(VOICES_TIMEOUT_MS) { (synthesizer.stateHolder as StateFlow<List<Voice>>).first { it.isNotEmpty() } }
             ?: throw IllegalStateException("No offline voice is installed.")
         val file = File(cacheDir, "$taskId.wav")
         suspendCoroutineUninterceptedOrReturn<Any?> { runExport(speech, voices.firstOrNull { it.name == speech.voice } ?: voices.first(), file, it) }
-        val durationMs = MediaMetadataRetriever().run {
-            try {
-                setDataSource(file.absolutePath)
-                extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
-            } finally {
-                release()
-            }
-        }
-        return Source(taskId, file.absolutePath, file.name, durationMs)
+        return Source(taskId, file.absolutePath, file.name, container().paths.durationMs(file))
     }
 
     /**
