@@ -4,14 +4,15 @@ import android.content.Context
 import app.media.MediaItem
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.media.deleteAudioSource
 
 // The suspend lambdas that ActionCallback3 starts in app.ui2.
 
-/** Kind 1: the file delete dialog's confirm, removing a library item (its row, then its file). */
-class MediaItemTask(model: EditorViewModel, item: MediaItem, completion: Continuation<*>?, kind: Int) : suspend () -> Any? {
-    private val block = deleteMedia(model, item)
-
-    override suspend fun invoke(): Any? = block()
+/** Kind 1: the file delete dialog's confirm: deleteAudioSource removes the item's row, file and licence record, refused while a draft or an active export uses it. */
+class MediaItemTask(private val model: EditorViewModel, private val item: MediaItem, completion: Continuation<*>?, kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = withContext(Dispatchers.IO) { model.app.mediaRepository().deleteAudioSource(item) }
 }
 
 /** Sign-in with Google, launched in the screen's scope: GoogleBillingFlow with the context and the view model. */

@@ -89,13 +89,13 @@ public final class ContentSwitchLambda implements P4.e_2 {
                         O.V0 playback = (O.b0_2) primary;
                         String currentId = ((PlaybackState) playback.getValue()).currentId;
                         MediaItem item = (MediaItem) secondary;
-                        // Icon and label use the same test, Q4.j.a on currentId and item.id
+                        // Icon and label use the same test, Q4.j.a on currentId (the player's path) and item.path
                         // together with playing, with its parts in opposite order. Change both
                         // together.
-                        L.L0_2.a(Q4.j.a(currentId, item.id) && ((PlaybackState) playback.getValue()).playing
+                        L.L0_2.a(Q4.j.a(currentId, item.path) && ((PlaybackState) playback.getValue()).playing
                                 ? a.a_2.E() : S3.a_2.E(),
                                 q0.c_2.J(((PlaybackState) playback.getValue()).playing
-                                        && Q4.j.a(((PlaybackState) playback.getValue()).currentId, item.id)
+                                        && Q4.j.a(((PlaybackState) playback.getValue()).currentId, item.path)
                                         ? 2131755639 : 2131755651, composer),
                                 null, ((L.l0_2) composer.k(L.n0_2.a)).a, composer, 0, 4);
                     }

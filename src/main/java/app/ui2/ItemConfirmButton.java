@@ -20,7 +20,7 @@ public final class ItemConfirmButton implements P4.e_2 {
             if (kind == 1) {
                 vm.launchTask(null, (kotlin.jvm.functions.Function1) app.mibetra.ActionDispatchLambdaKt.actionDispatchLambda(vm, target, 3));
             } else {
-                vm.launchTask(null, (kotlin.jvm.functions.Function1) ToolsScreenUi.deleteMedia(vm, (app.media.MediaItem) target));
+                vm.runTask(null, new MediaItemTask(vm, (app.media.MediaItem) target, null, 1));
             }
             state.setValue(null);
             return B4.A_2.a;

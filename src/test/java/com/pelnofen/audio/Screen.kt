@@ -1,5 +1,9 @@
 package com.pelnofen.audio
 
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +12,10 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -45,6 +53,40 @@ class Screen private constructor(val activity: MainActivity) {
         settle()
     }
 
+    /** Clicks the node that shows [text] in the list row that shows [row] (a row's own menu or button). */
+    fun click(row: String, text: String) {
+        // The innermost match nearest to a node that shows [row]: a row's own button sits a few levels below its card.
+        fun distance(node: SemanticsNode) = generateSequence(node) { it.parent }.indexOfFirst { row in texts(it) }
+        val node = roots().flatMap { clickable(it) }.filter { text in texts(it) && distance(it) >= 0 }
+            .minWithOrNull(compareBy({ texts(it).size }, { distance(it) }))
+            ?: error("no \"$text\" by \"$row\" in ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Answers the system picker that the app launched last with file Uris of [files], then waits for the work it starts. */
+    fun pick(vararg files: File) {
+        val request = shadowOf(activity).nextStartedActivityForResult ?: error("no picker was launched")
+        val uris = files.map { Uri.fromFile(it) }
+        val data = Intent().setData(uris.first())
+        data.clipData = ClipData.newRawUri(null, uris.first()).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data)
+        await()
+    }
+
+    /** Lets background work (a copy, a probe, the database) finish: frames run while real time passes. */
+    fun await(millis: Long = 3000) = repeat((millis / 300).toInt()) { Thread.sleep(300); settle(300) }
+
+    /** Types [text] into the last text field shown, replacing what it holds. */
+    fun type(text: String) {
+        val field = roots().flatMap { fields(it) }.lastOrNull() ?: error("no text field in ${texts()}")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle(200)
+    }
+
+    private fun fields(node: SemanticsNode): List<SemanticsNode> =
+        (if (SemanticsActions.SetText in node.config) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+
     private fun composeRoot(view: View): SemanticsNode? {
         if (view is ViewRootForTest) return view.semanticsOwner.unmergedRootSemanticsNode
         if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
@@ -58,4 +100,16 @@ class Screen private constructor(val activity: MainActivity) {
 
     private fun clickable(node: SemanticsNode): List<SemanticsNode> =
         (if (SemanticsActions.OnClick in node.config) listOf(node) else emptyList()) + node.children.flatMap { clickable(it) }
+}
+
+/** A WAV file of [seconds] of a 440 Hz tone, 16-bit mono PCM at 8 kHz. */
+fun wavFile(file: File, seconds: Double): File {
+    val rate = 8000
+    val samples = (seconds * rate).toInt()
+    val wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
+    wav.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVE".toByteArray())
+    wav.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
+    wav.put("data".toByteArray()).putInt(samples * 2)
+    for (i in 0 until samples) wav.putShort((Math.sin(2 * Math.PI * 440 * i / rate) * 12_000).toInt().toShort())
+    return file.apply { parentFile?.mkdirs(); writeBytes(wav.array()) }
 }

@@ -1,0 +1,112 @@
+package com.pelnofen.audio
+
+import app.media.MediaItem
+import app.media.Project
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Files and the import path as a user runs them from MainActivity: import through the picker, the row menu, drafts, and the create sheet. */
+@RunWith(RobolectricTestRunner::class)
+class FilesTest {
+    private fun Screen.media(): List<MediaItem> = runBlocking {
+        val dao = (activity.application as AudioApplication).repository()
+        @Suppress("UNCHECKED_CAST")
+        (a5.b_2.m(dao.database, arrayOf("media"), X4.j(26)).first() as List<MediaItem>)
+    }
+
+    private fun Screen.drafts(): List<Project> = runBlocking {
+        val dao = (activity.application as AudioApplication).repository()
+        @Suppress("UNCHECKED_CAST")
+        (a5.b_2.m(dao.database, arrayOf("projects"), X4.j(25)).first() as List<Project>)
+    }
+
+    /** Files, Import audio, Import from files, and the picker answered with a 3 s and a 5 s WAV. */
+    private fun importTwo(): Screen {
+        val screen = Screen.start()
+        val dir = File(screen.activity.cacheDir, "picked")
+        screen.click("Files")
+        screen.click("Import audio")
+        screen.click("Import from files")
+        screen.pick(wavFile(File(dir, "three.wav"), 3.0), wavFile(File(dir, "five.wav"), 5.0))
+        return screen
+    }
+
+    @Test
+    fun twoPickedFilesShowAsTwoRowsWithTheirDurations() {
+        val screen = importTwo()
+
+        val shown = screen.texts()
+        assertTrue(shown.toString(), shown.any { it.startsWith("0:03 · ") } && shown.any { it.startsWith("0:05 · ") })
+        val media = screen.media()
+        assertEquals(setOf(3000L, 5000L), media.map { it.durationMs }.toSet())
+        assertTrue(media.all { File(it.path).length() > 0 })
+    }
+
+    @Test
+    fun aRowRenamedAndAnotherDeletedThroughTheRowMenu() {
+        val screen = importTwo()
+        val (shorter, longer) = screen.media().sortedBy { it.durationMs }
+
+        screen.click("0:03 · 47 KB", "More actions")
+        screen.click("Rename")
+        screen.type("Drums")
+        screen.click("Rename")
+        screen.click("0:05 · 78 KB", "More actions")
+        screen.click("Delete")
+        screen.click("Delete")
+        screen.await()
+
+        assertTrue(screen.texts().toString(), screen.texts().contains("Drums"))
+        val left = screen.media()
+        assertEquals(listOf(shorter.id), left.map { it.id })
+        assertEquals("Drums", left.single().name)
+        assertFalse(File(longer.path).exists())
+        assertTrue(File(shorter.path).exists())
+    }
+
+    @Test
+    fun aFileThatADraftUsesCannotBeDeletedAndTheDraftReopensWithIt() {
+        val screen = importTwo()
+        val used = screen.media().first { it.durationMs == 5000L }
+        screen.click("0:05 · 78 KB", "More actions")
+        screen.click("Open in editor")
+        screen.click("Back")
+        screen.click("Files")
+
+        screen.click("0:05 · 78 KB", "More actions")
+        screen.click("Delete")
+        screen.click("Delete")
+        screen.await()
+
+        assertTrue(screen.texts().contains("This source is used by a saved draft. Delete that draft first."))
+        assertTrue(File(used.path).exists())
+        assertEquals(2, screen.media().size)
+
+        val draft = screen.drafts().single()
+        screen.click("Drafts")
+        screen.click(draft.name)
+        val model = androidx.lifecycle.ViewModelProvider(screen.activity)[app.ui2.EditorViewModel::class.java]
+        assertEquals(listOf(used.id), model.state.value.recipe.sources.map { it.id })
+        assertTrue(screen.texts().containsAll(listOf("Undo", "Export", "0:05")))
+    }
+
+    @Test
+    fun theCreateSheetOpensAndItsFirstToolStartsItsProject() {
+        val screen = Screen.start()
+
+        screen.click("Create")
+        assertTrue(screen.texts().containsAll(listOf("Describe an edit for AI or pick a tool.", "Ringtone", "Podcast")))
+        screen.click("Ringtone")
+
+        val model = androidx.lifecycle.ViewModelProvider(screen.activity)[app.ui2.EditorViewModel::class.java]
+        assertEquals("ringtone", model.state.value.selectedTool)
+        assertTrue(screen.texts().containsAll(listOf("Pick a source", "Export")))
+    }
+}
