@@ -29,5 +29,8 @@ fun MediaItem.copy(
     publicUri: String? = this.publicUri,
 ): MediaItem = MediaItem.copy(this, id, name, filePath, 0L, publicUri, 32)
 
+/** Where kept media files live (RecordingFinalizer's name for mediaDir). */
+val MediaExporter.directory: File get() = mediaDir
+
 /** downloadModel under AudioImporter's name: an imported copy kept as a media item, its kind from its streams. */
 suspend fun MediaExporter.download(file: File, name: String): MediaItem = downloadModel(file, name)

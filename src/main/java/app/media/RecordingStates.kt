@@ -15,6 +15,9 @@ fun RecordingState(error: String? = null): RecordingState = RecordingState(false
  */
 fun RecordingState(result: RecordedFile?): RecordingState = RecordingState(result == null, false, 0L, 0f, false, null)
 
+/** A stopped state with [error], under RecordingFinalizer's name. */
+fun ErrorMessage(error: String): RecordingState = RecordingState(error = error)
+
 /** RecordingState.copy with the fields its Kotlin callers change. */
 fun RecordingState.copy(
     paused: Boolean = this.paused,

@@ -113,17 +113,10 @@ class AudioApplication : Application() {
         }
     }
 
-    /** Where recordings are written while they run, and where a finished one is kept. */
+    /** Where recordings are written while they run. */
     class Paths(private val application: AudioApplication) {
         /** StartupTasks recovers interrupted recordings (".recording-*") from this folder. */
         val recordingCache: File get() = application.mediaStorage().mediaDir
-
-        /** Keeps a finished recording under [name] beside it, with the duration its file reports. */
-        fun retainCache(file: File, name: String): Retained {
-            val kept = File(file.parentFile, name)
-            check(file.renameTo(kept)) { "The recording could not be kept." }
-            return Retained(kept.absolutePath, durationMs(kept))
-        }
 
         /** The duration that a media file reports, 0 when it reports none. */
         fun durationMs(file: File): Long = MediaMetadataRetriever().run {
@@ -134,8 +127,6 @@ class AudioApplication : Application() {
                 release()
             }
         }
-
-        class Retained(val path: String, val durationMs: Long)
     }
 
     /** Preview renders (cache/share) are only for the running session; leaving the app drops them. */

@@ -12,8 +12,12 @@ import android.os.IBinder
 import android.os.SystemClock
 import androidx.core.app.NotificationCompat
 import androidx.datastore.preferences.protobuf.m0
+import app.media.RecorderErrorListener
+import app.media.RecorderInfoListener
 import app.media.RecordingState
 import app.media.copy
+import app.media.finalizeRecording
+import app.media.sampleAmplitude
 import com.pelnofen.audio.AudioApplication
 import com.pelnofen.audio.MainActivity
 import com.pelnofen.audio.R
@@ -50,8 +54,8 @@ class RecordingService : Service() {
      * Holds the length of finished segments. segmentStartMs marks the start of the running one.
      * For example, pausing after 3 s gives 3000, and 2 s after resuming the duration shows 5000.
      */
-    private var elapsedMs = 0L
-    private var segmentStartMs = 0L
+    internal var elapsedMs = 0L
+    internal var segmentStartMs = 0L
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -128,22 +132,15 @@ class RecordingService : Service() {
                 // 120 × 60,000 ms = 7,200,000 ms. The info listener then stops and keeps the file.
                 setMaxDuration(120 * 60_000)
                 setOutputFile(outputFile!!.absolutePath)
-                setOnErrorListener { _, _, _ -> stopRecording("Recording failed before it could be completed. The captured audio was kept if possible.", false) }
-                setOnInfoListener { _, what, _ -> if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) stopRecording("Reached the 120-minute recording limit.", false) }
+                setOnErrorListener(RecorderErrorListener(this@RecordingService))
+                setOnInfoListener(RecorderInfoListener(this@RecordingService))
             }
             mediaRecorder.prepare()
             mediaRecorder.start()
             elapsedMs = 0L
             segmentStartMs = SystemClock.elapsedRealtime()
             state.value = RecordingState(result = null)
-            job = scope.launch {
-                while (isActive) {
-                    delay(100)
-                    // Runs every 100 ms. Level is maxAmplitude / 32768, clamped to 0..1, so 16384
-                    // gives 0.5. While paused, duration stays at elapsedMs and level is 0.
-                    state.update { it.copy(durationMs = elapsedMs + if (it.paused) 0L else SystemClock.elapsedRealtime() - segmentStartMs, level = if (it.paused) 0f else runCatching { mediaRecorder.maxAmplitude / 32_768f }.getOrDefault(0f).coerceIn(0f, 1f)) }
-                }
-            }
+            job = scope.launch { sampleAmplitude(this@RecordingService, mediaRecorder) }
         } catch (e: Exception) {
             // Discards, so a partial file from a failed start is deleted.
             stopRecording("Unable to record. Check microphone permission and whether another app is using it.", true)
@@ -162,21 +159,10 @@ class RecordingService : Service() {
         runCatching { active?.release() }
         val file = outputFile.also { outputFile = null }
         state.value = RecordingState(error = error)
-        // Only a non-empty file that is not discarded gets registered. The copy runs on the IO
-        // dispatcher.
+        // Only a non-empty file that is not discarded gets registered, on the IO dispatcher;
+        // finalizeRecording stops the service after it succeeds or fails.
         if (file != null && !discard && file.length() > 0) {
-            scope.launch(Dispatchers.IO) {
-                runCatching {
-                    val app = applicationContext as AudioApplication
-                    val retained = app.paths.retainCache(file, "recording-${UUID.randomUUID()}.m4a")
-                    state.value = RecordingState(result = RecordedFile(file = retained.path, durationMs = retained.durationMs))
-                }.onFailure {
-                    state.value = RecordingState(error = "The recording was created but could not be registered for editing.")
-                    file.delete()
-                }
-                // Runs after registration succeeds or fails, so the service outlives the copy.
-                stopSelf()
-            }
+            scope.launch(Dispatchers.IO) { finalizeRecording(file) }
         } else {
             file?.delete()
             stopSelf()
@@ -200,7 +186,11 @@ class RecordingService : Service() {
         /**
          * Kept in the companion so the state outlives any single service instance.
          */
-        val state = MutableStateFlow(RecordingState())
+        @JvmField
+        val state: e5.Y_2<RecordingState> = e5.K_2.c(RecordingState())
+
+        /** RecordingFinalizer's name for [state]. */
+        val logger = state
         val stateHolder = state.asStateFlow()
     }
 }
