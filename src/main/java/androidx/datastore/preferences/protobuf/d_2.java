@@ -140,9 +140,10 @@ public final class d_2 {
         routeTitle(2131755350, composer);
     }
 
-    /** Route "record": the recorder (back, reset, command, done). */
+    /** Route "record": the recorder (back, reset, command, done), app/ui2/RecordScreen.kt. */
     public static void f(Object back, Object reset, Object command, Object done, O.p_2 composer, int changed) {
-        routeTitle(2131755688, composer);
+        app.ui2.RecordScreenKt.RecordScreen((kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function0) reset,
+                (kotlin.jvm.functions.Function1) command, (kotlin.jvm.functions.Function0) done, O.p_2.real(composer), 0);
     }
 
     /** Route "result/{id}": the finished file with the given id (back, navigate, open, share). */
