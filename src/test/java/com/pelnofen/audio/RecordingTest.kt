@@ -41,6 +41,7 @@ class RecordingTest {
     fun recordPauseResumeAndStopKeepOneRecordingInFiles() {
         start()
         idle(3)
+        assertEquals(4096 / 32767f, levels(root()).single(), 0.001f)
         click("Pause")
         runNextService()
         idle(4)
@@ -156,6 +157,10 @@ class RecordingTest {
         node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
             node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } +
             node.children.flatMap { texts(it) }
+
+    private fun levels(node: SemanticsNode): List<Float> =
+        (if (SemanticsProperties.ProgressBarRangeInfo in node.config) listOf(node.config[SemanticsProperties.ProgressBarRangeInfo].current) else emptyList()) +
+            node.children.flatMap { levels(it) }
 
     private fun clickable(node: SemanticsNode): List<SemanticsNode> =
         (if (SemanticsActions.OnClick in node.config) listOf(node) else emptyList()) + node.children.flatMap { clickable(it) }

@@ -12,8 +12,9 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 /**
  * Stand-in for the device's microphone behind Robolectric's MediaRecorder (whose shadow writes no
  * file): it counts the time the recorder runs between start, pause, resume and stop on the
- * device's clock, and at stop writes that much sound (a 440 Hz tone, AAC in MPEG-4) to the output
- * file with Debian's ffmpeg, as a recorder would leave it.
+ * device's clock, reports the tone's peak as the level while it runs, and at stop writes that much
+ * sound (a 440 Hz tone, AAC in MPEG-4) to the output file with Debian's ffmpeg, as a recorder would
+ * leave it.
  */
 @Implements(MediaRecorder.class)
 public class RecordingMicrophone extends ShadowMediaRecorder {
@@ -35,6 +36,12 @@ public class RecordingMicrophone extends ShadowMediaRecorder {
     @Implementation
     protected void resume() {
         runningSince = SystemClock.elapsedRealtime();
+    }
+
+    /** The tone's peak (ffmpeg's sine is an eighth of full scale) while it runs. */
+    @Implementation
+    protected int getMaxAmplitude() {
+        return runningSince >= 0 ? 4096 : 0;
     }
 
     @Override
