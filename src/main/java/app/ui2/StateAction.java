@@ -3,7 +3,7 @@ package app.ui2;
 import app.media.ModelState;
 
 /**
- * R8-merged lambda over a state holder (kind switch): kind 8 is a model download's progress (0 to
+ * R8-merged lambda over a state holder (kind switch): kind 4 clears the device import's selection, kind 8 is a model download's progress (0 to
  * 1) for its progress bar, kind 15 the bottom bar's centre button, which opens the create sheet.
  */
 public final class StateAction implements P4.a_2 {
@@ -18,6 +18,9 @@ public final class StateAction implements P4.a_2 {
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 4:
+                ((O.b0_2) this.state).setValue(C4.y_2.k);
+                return B4.A_2.a;
             case 8:
                 return ((ModelState) ((O.V0) this.state).getValue()).progress / 100.0f;
             case 15:

@@ -12,13 +12,28 @@ public final class StateUpdater2 implements P4.a_2 {
     public final int kind;
     public final b0_2 state;
 
+    /** The "Set as" menu's entries: onChoose gets the entry's sound kind, and the menu (state) closes. */
+    public final P4.c_2 onChoose;
+    public final Object choice;
+
     public StateUpdater2(b0_2 state, int kind) {
+        this(null, null, state, kind);
+    }
+
+    public StateUpdater2(P4.c_2 onChoose, Object choice, b0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+        this.onChoose = onChoose;
+        this.choice = choice;
     }
 
     @Override // P4.a_2
     public final Object b() {
+        if (this.onChoose != null) {
+            this.onChoose.a(this.choice);
+            this.state.setValue(Boolean.FALSE);
+            return A_2.a;
+        }
         switch (this.kind) {
             case 0:
                 return ((RecordingState) this.state.getValue()).level;

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 /**
- * R8-merged slot content of the device-import screen (protobuf.d0_2.b), kind 1: its bottom bar, handed
- * on to ImportBarKt.ImportBar with the real Composer and the picked files.
+ * R8-merged slot content of the device-import screen (protobuf.d0_2.b), kind 1: its bottom bar, the
+ * first commit's app.ui2.ScreenContentLambda (the animated selection bar: clear, and import the picked files).
  */
 public final class ImportTopBarContent implements P4.e_2 {
     public final int kind;
@@ -17,7 +17,6 @@ public final class ImportTopBarContent implements P4.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ImportBarKt.ImportBar((java.util.List) selection.getValue(), onImport, O.p_2.real(composer), 0);
-        return B4.A_2.a;
+        return new app.ui2.ScreenContentLambda(kind, selection, (P4.c_2) onImport).f(composer, changed);
     }
 }

@@ -10,7 +10,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Files and the import path as a user runs them from MainActivity: import through the picker, the row menu, drafts, and the create sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +97,30 @@ class FilesTest {
         val model = androidx.lifecycle.ViewModelProvider(screen.activity)[app.ui2.EditorViewModel::class.java]
         assertEquals(listOf(used.id), model.state.value.recipe.sources.map { it.id })
         assertTrue(screen.texts().containsAll(listOf("Undo", "Export", "0:05")))
+    }
+
+    @Test
+    fun songsOnTheDeviceAreSearchedPickedAndImported() {
+        val screen = Screen.start()
+        val dir = File(screen.activity.cacheDir, "music")
+        Robolectric.setupContentProvider(DeviceSongs::class.java, "media").apply {
+            add(wavFile(File(dir, "morning.wav"), 2.0), "Morning")
+            add(wavFile(File(dir, "evening.wav"), 4.0), "Evening")
+        }
+        screen.click("Files")
+        screen.click("Import audio")
+        screen.click("Allow access to audio")
+        assertEquals("android.permission.READ_MEDIA_AUDIO", shadowOf(screen.activity).lastRequestedPermission.requestedPermissions.single())
+        screen.grant()
+        assertTrue(screen.texts().containsAll(listOf("Morning", "Evening")))
+
+        screen.type("even")
+        assertFalse(screen.texts().contains("Morning"))
+        screen.click("Evening")
+        screen.click("Import (1)")
+
+        assertEquals(listOf("evening.wav" to 4000L), screen.media().map { it.name to it.durationMs })
+        assertTrue(screen.texts().contains("0:04 · 63 KB"))
     }
 
     @Test

@@ -74,6 +74,14 @@ class Screen private constructor(val activity: MainActivity) {
         await()
     }
 
+    /** Grants the permissions that the app asked for last, as the user would in the system dialog. */
+    fun grant() {
+        val request = shadowOf(activity).lastRequestedPermission ?: error("no permission was asked for")
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        await()
+    }
+
     /** Lets background work (a copy, a probe, the database) finish: frames run while real time passes. */
     fun await(millis: Long = 3000) = repeat((millis / 300).toInt()) { Thread.sleep(300); settle(300) }
 
