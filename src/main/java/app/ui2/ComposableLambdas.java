@@ -68,9 +68,9 @@ public abstract class ComposableLambdas {
      * The extra content of the privacy (lambda_3) and help (lambda_6) pages that ScreenContent3
      * hands to their text page; empty until a later issue brings the pages.
      */
-    public static final W.a_2 lambda_3 = new W.a_2(3, (P4.e_2) (composer, changed) -> B4.A_2.a, false);
+    public static final W.a_2 lambda_3 = new composition.ComposableBlock(3, (P4.e_2) (composer, changed) -> B4.A_2.a, false);
 
-    public static final W.a_2 lambda_6 = new W.a_2(6, (P4.e_2) (composer, changed) -> B4.A_2.a, false);
+    public static final W.a_2 lambda_6 = new composition.ComposableBlock(6, (P4.e_2) (composer, changed) -> B4.A_2.a, false);
 
     /** The Cancel labels of the dialog buttons that ContentLambda2's kinds 9, 12 and 13 draw; each closes its dialog. */
     public static final W.a_2 firstLabel = new W.a_2(476079419, new ButtonLabelContent(R.string.common_cancel), false);

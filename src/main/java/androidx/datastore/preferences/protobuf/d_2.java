@@ -124,20 +124,36 @@ public final class d_2 {
         routeTitle(2131755045, composer);
     }
 
-    /** Route "capability/{name}": the title the route picked, with back and the action. */
+    /** Route "capability/{name}": the title the route picked, with back and the action (app.ui2.CapabilityPage). */
     public static void b(int titleRes, Object back, Object action, O.p_2 composer, int changed) {
-        routeTitle(titleRes, composer);
+        composer.W(-1412010297);
+        app.ui2.SettingsPagesKt.CapabilityPage(titleRes, (P4.a_2) back, (P4.a_2) action, composer.real, 0);
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ComposeAction(titleRes, (P4.a_2) back, (P4.a_2) action, changed);
+        }
     }
 
     /** Routes "privacy", "help" and "voiceAgreement": a text page (title, body, back, extra content). */
     public static void d(int titleRes, int bodyRes, Object back, Object content, O.p_2 composer, int changed,
             int defaults) {
-        routeTitle(titleRes, composer);
+        composer.W(-1036504866);
+        app.ui2.SettingsPagesKt.TextPage(titleRes, bodyRes, (P4.a_2) back, content, composer.real, 0);
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.PreferenceWriter(titleRes, bodyRes, (functions.Callback) back, (composition.ComposableBlock) content, changed,
+                    defaults);
+        }
     }
 
-    /** Route "licenses": the licence list. */
+    /** Route "licenses": the licence list (app.ui2.LicensesPage). */
     public static void e(Object back, O.p_2 composer, int changed) {
-        routeTitle(2131755350, composer);
+        composer.W(1640327429);
+        app.ui2.SettingsPagesKt.LicensesPage((P4.a_2) back, composer.real, 0);
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.IndexedSlot((P4.a_2) back, 0, 2);
+        }
     }
 
     /** Route "record": the recorder (back, reset, command, done). */
@@ -151,9 +167,9 @@ public final class d_2 {
         routeTitle(com.pelnofen.audio.R.string.result_title, composer);
     }
 
-    /** Route "settings". */
+    /** Route "settings" (app.ui2.SettingsScreen). */
     public static void h(Object viewModel, Object navigate, O.p_2 composer, int changed) {
-        routeTitle(com.pelnofen.audio.R.string.settings_title, composer);
+        app.ui2.SettingsPagesKt.SettingsScreen((app.ui2.EditorViewModel) viewModel, (P4.c_2) navigate, composer.real, 0);
     }
 
     /** Route "tts": text to speech (back, voice settings, navigate, open). */
