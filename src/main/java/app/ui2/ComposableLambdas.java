@@ -66,11 +66,18 @@ public abstract class ComposableLambdas {
 
     /**
      * The extra content of the privacy (lambda_3) and help (lambda_6) pages that ScreenContent3
-     * hands to their text page; empty until a later issue brings the pages.
+     * hands to their text page: the account deletion page (the link the account card gives) and
+     * the feedback address of the settings' contact card.
      */
-    public static final W.a_2 lambda_3 = new composition.ComposableBlock(3, (P4.e_2) (composer, changed) -> B4.A_2.a, false);
+    public static final W.a_2 lambda_3 = new composition.ComposableBlock(3, (P4.e_2) (composer, changed) -> {
+        settings.SettingsRows.linkRow(2131755174, "https://app.example/delete-account.html", (O.p_2) composer, 0);
+        return B4.A_2.a;
+    }, false);
 
-    public static final W.a_2 lambda_6 = new composition.ComposableBlock(6, (P4.e_2) (composer, changed) -> B4.A_2.a, false);
+    public static final W.a_2 lambda_6 = new composition.ComposableBlock(6, (P4.e_2) (composer, changed) -> {
+        settings.SettingsRows.linkRow(R.string.settings_feedback, "mailto:feedback@mail.example", (O.p_2) composer, 0);
+        return B4.A_2.a;
+    }, false);
 
     /** The Cancel labels of the dialog buttons that ContentLambda2's kinds 9, 12 and 13 draw; each closes its dialog. */
     public static final W.a_2 firstLabel = new W.a_2(476079419, new ButtonLabelContent(R.string.common_cancel), false);

@@ -9,7 +9,9 @@ suspend fun updateStatus(
   model: EditorViewModel,
   action: suspend () -> Unit,
 ) {
-  if (status != null) model.state.value = model.state.value.copy(busy = status)
+  // A status already shown (a preview rendering) stays, so that the action sees it (MaintenanceTask 0).
+  val shown = status != null && model.state.value.busy == null
+  if (shown) model.state.value = model.state.value.copy(busy = status)
   try {
     action()
   } catch (error: CancellationException) {
@@ -19,7 +21,7 @@ suspend fun updateStatus(
   } finally {
     // The title is cleared only when this call set one, so a null status leaves an existing title
     // alone.
-    if (status != null) {
+    if (shown) {
       model.state.value = model.state.value.copy(busy = null)
     }
   }

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ViewModelProvider
 import app.media.AppSettings
 import app.ui2.EditorViewModel
+import app.ui2.copy
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -69,10 +70,27 @@ class SettingsRouteTest {
     }
 
     @Test
+    fun theCacheStaysWhileAPreviewRenders() {
+        val cache = File(app.cacheDir, "waveforms").apply { mkdirs() }
+        val model = ViewModelProvider(activity)[EditorViewModel::class.java]
+        click("Settings")
+        val clear = clickable(root()).last { "Clear" in texts(it) }
+        // The task runs on the main thread up to its check; the preview ends before the looper runs again
+        // (its status dialog animates without end under Robolectric).
+        model.state.value = model.state.value.copy(busy = "Rendering preview")
+        clear.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals("Rendering preview", model.state.value.busy)
+        model.state.value = model.state.value.copy(busy = null)
+        waitFor { texts(root()).contains("Stop the preview first.") }
+        assertTrue(cache.exists())
+    }
+
+    @Test
     fun privacyAndLicensePagesShowTheirTexts() {
         click("Settings")
         click("Privacy")
         assertTrue(texts(root()).any { it.startsWith("Audio Studio edits your audio on your device") })
+        assertTrue("Delete account" in texts(root()))
         click("Back")
         click("Licenses")
         click("Apache-2.0")
