@@ -42,6 +42,7 @@ class SettingsRouteTest {
         assertEquals("dark", settings.theme)
         assertEquals("WAV", settings.format)
         assertEquals(320, settings.bitrate)
+        assertEquals("dark", (model.exportSettingsFlow.value as AppSettings).theme) // the app's theme (FilesScreen's appTheme)
 
         screen.click("Home")
         screen.click("Trim")
