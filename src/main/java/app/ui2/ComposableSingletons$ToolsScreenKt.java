@@ -41,16 +41,16 @@ public final class ComposableSingletons$ToolsScreenKt {
                     ToolsScreenUi.ShareIcon(composer, 0);
                     break;
                 case 3:
-                    ToolsScreenUi.ExportIcon(composer, 0);
+                    ToolsScreenUi.DeleteSelectedIcon(composer, 0);
                     break;
                 case 4:
                     ToolsScreenUi.SortIcon(composer, 0);
                     break;
                 case 5:
-                    ToolsScreenUi.StringLabel(R.string.files_export_selected_title, composer, 0);
+                    ToolsScreenUi.StringLabel(R.string.files_delete_selected_title, composer, 0);
                     break;
                 case 6:
-                    ToolsScreenUi.StringLabel(R.string.files_export_selected_text, composer, 0);
+                    ToolsScreenUi.StringLabel(R.string.files_delete_selected_text, composer, 0);
                     break;
                 case 7:
                     ToolsScreenUi.StringLabel(R.string.files_delete_title, composer, 0);

@@ -1,10 +1,13 @@
 package com.pelnofen.audio
 
+import android.content.Intent
+import android.net.Uri
 import app.media.MediaItem
 import app.media.Project
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -71,6 +74,39 @@ class FilesTest {
         assertEquals("Drums", left.single().name)
         assertFalse(File(longer.path).exists())
         assertTrue(File(shorter.path).exists())
+    }
+
+    @Test
+    fun filesAreSharedThroughTheFileProviderSavedWherePickedAndDeletedTogether() {
+        val screen = importTwo()
+        val (shorter, longer) = screen.media().sortedBy { it.durationMs }
+
+        screen.click("0:03 · 47 KB", "More actions")
+        screen.click("Share")
+        val share = shadowOf(screen.activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val shared = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("content", shared.scheme)
+        assertArrayEquals(File(shorter.path).readBytes(), screen.activity.contentResolver.openInputStream(shared)!!.readBytes())
+
+        screen.click("0:03 · 47 KB", "More actions")
+        screen.click("Save a copy")
+        val copy = File(screen.activity.cacheDir, "saved/copy.wav").apply { parentFile!!.mkdirs() }
+        screen.pick(copy)
+        assertArrayEquals(File(shorter.path).readBytes(), copy.readBytes())
+
+        screen.click("Selection")
+        screen.click("0:03 · 47 KB")
+        screen.click("0:05 · 78 KB")
+        screen.click("Share selected")
+        val many = shadowOf(screen.activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, many.action)
+        assertEquals(2, many.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.size)
+        screen.click("Delete selected")
+        screen.click("Delete")
+        screen.await()
+
+        assertTrue(screen.media().isEmpty())
+        assertFalse(File(shorter.path).exists() || File(longer.path).exists())
     }
 
     @Test
