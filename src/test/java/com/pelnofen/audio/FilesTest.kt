@@ -160,6 +160,19 @@ class FilesTest {
     }
 
     @Test
+    fun theDemoSampleIsImportedAsTheSource() {
+        val screen = Screen.start()
+        screen.click("Transcribe")
+        screen.click("Try a sample")
+        screen.await()
+
+        assertTrue(screen.texts().containsAll(listOf("MibeTra demo.wav", "0:03")))
+        val model = androidx.lifecycle.ViewModelProvider(screen.activity)[app.ui2.EditorViewModel::class.java]
+        assertEquals(screen.media().map { it.id }, model.state.value.recipe.sources.map { it.id })
+        assertEquals(3000L, screen.media().single().durationMs)
+    }
+
+    @Test
     fun theCreateSheetOpensAndItsFirstToolStartsItsProject() {
         val screen = Screen.start()
 
