@@ -40,6 +40,7 @@ class FilesTest {
         screen.click("Import audio")
         screen.click("Import from files")
         screen.pick(wavFile(File(dir, "three.wav"), 3.0), wavFile(File(dir, "five.wav"), 5.0))
+        screen.await { screen.media().size == 2 && screen.texts().any { it.startsWith("0:05 · ") } }
         return screen
     }
 
@@ -66,7 +67,7 @@ class FilesTest {
         screen.click("0:05 · 78 KB", "More actions")
         screen.click("Delete")
         screen.click("Delete")
-        screen.await()
+        screen.await { screen.media().size == 1 && "Drums" in screen.texts() }
 
         assertTrue(screen.texts().toString(), screen.texts().contains("Drums"))
         val left = screen.media()
@@ -103,7 +104,7 @@ class FilesTest {
         assertEquals(2, many.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.size)
         screen.click("Delete selected")
         screen.click("Delete")
-        screen.await()
+        screen.await { screen.media().isEmpty() }
 
         assertTrue(screen.media().isEmpty())
         assertFalse(File(shorter.path).exists() || File(longer.path).exists())
@@ -115,13 +116,14 @@ class FilesTest {
         val used = screen.media().first { it.durationMs == 5000L }
         screen.click("0:05 · 78 KB", "More actions")
         screen.click("Open in editor")
+        screen.await { screen.drafts().isNotEmpty() }
         screen.click("Back")
         screen.click("Files")
 
         screen.click("0:05 · 78 KB", "More actions")
         screen.click("Delete")
         screen.click("Delete")
-        screen.await()
+        screen.await { "This source is used by a saved draft. Delete that draft first." in screen.texts() }
 
         assertTrue(screen.texts().contains("This source is used by a saved draft. Delete that draft first."))
         assertTrue(File(used.path).exists())
@@ -154,6 +156,7 @@ class FilesTest {
         assertFalse(screen.texts().contains("Morning"))
         screen.click("Evening")
         screen.click("Import (1)")
+        screen.await { screen.media().isNotEmpty() }
 
         assertEquals(listOf("evening.wav" to 4000L), screen.media().map { it.name to it.durationMs })
         assertTrue(screen.texts().contains("0:04 · 63 KB"))
@@ -164,7 +167,7 @@ class FilesTest {
         val screen = Screen.start()
         screen.click("Transcribe")
         screen.click("Try a sample")
-        screen.await()
+        screen.await { screen.media().isNotEmpty() && "0:03" in screen.texts() }
 
         assertTrue(screen.texts().containsAll(listOf("MibeTra demo.wav", "0:03")))
         val model = androidx.lifecycle.ViewModelProvider(screen.activity)[app.ui2.EditorViewModel::class.java]

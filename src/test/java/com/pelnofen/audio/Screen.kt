@@ -2,6 +2,8 @@ package com.pelnofen.audio
 
 import android.app.Activity
 import android.content.ClipData
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -39,10 +41,13 @@ class Screen private constructor(val activity: MainActivity) {
         repeat((millis / frame.toMillis()).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(frame) }
     }
 
-    /** The semantics roots of every window, the popups' included. */
+    /** The semantics roots of this activity's windows, its popups and dialogs included (an earlier test's stay open). */
     fun roots(): List<SemanticsNode> = WindowManagerGlobal.getInstance().let { windows ->
-        windows.viewRootNames.mapNotNull { name -> composeRoot(windows.getRootView(name)) }
+        windows.viewRootNames.map { windows.getRootView(it) }.filter { it === activity.window.decorView || ownedBy(it.context) }.mapNotNull { composeRoot(it) }
     }
+
+    private fun ownedBy(context: Context?): Boolean =
+        context === activity || (context is ContextWrapper && ownedBy(context.baseContext))
 
     fun texts(): List<String> = roots().flatMap { texts(it) }
 
@@ -82,8 +87,11 @@ class Screen private constructor(val activity: MainActivity) {
         await()
     }
 
-    /** Lets background work (a copy, a probe, the database) finish: frames run while real time passes. */
-    fun await(millis: Long = 3000) = repeat((millis / 300).toInt()) { Thread.sleep(300); settle(300) }
+    /** Lets background work (a copy, a probe, the database) finish: frames run while real time passes, for [millis] or until [done] holds (at most 20 s). */
+    fun await(millis: Long = 3000, done: (() -> Boolean)? = null) {
+        val end = System.currentTimeMillis() + if (done == null) millis else 20_000
+        while (System.currentTimeMillis() < end && done?.invoke() != true) { Thread.sleep(100); settle(100) }
+    }
 
     /** Types [text] into the last text field shown, replacing what it holds. */
     fun type(text: String) {
