@@ -1,6 +1,6 @@
 package screens;
 
-/** The bottom bar content of m0.e (kind 0; a Surface's, so without a scope): hands on to ExportBarKt.ExportBar with the real Composer. */
+/** The bottom bar content of m0.e (kind 0; a Surface's, so without a scope): VoiceSettingsContent's kind 0 row, Preview and Export. */
 public final class ExportBarContent implements P4.e_2 {
     public final audio.ProcessingJob job;
     public final Object vm;
@@ -16,7 +16,6 @@ public final class ExportBarContent implements P4.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        ExportBarKt.ExportBar((kotlin.jvm.functions.Function0) export, O.p_2.real(composer), 0);
-        return B4.A_2.a;
+        return new app.ui2.VoiceSettingsContent((Object) job, vm, export, 0).invoke(composer, changed);
     }
 }

@@ -71,8 +71,8 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
     public final e5.E_2 dialogFlow;
     public final e5.Y_2 messageState;
     public final e5.E_2 messageFlow;
-    /** A finished file to open, handed in by an intent (MainActivity's open_result). */
-    public final e5.Y_2<String> pendingRoute = e5.K_2.c(null);
+    /** A finished file to open, handed in by an intent (MainActivity's open_result): messageState, which NavigateToResult clears. */
+    public final e5.Y_2<String> pendingRoute;
 
     public EditorViewModel(Application application) {
         super();
@@ -116,6 +116,7 @@ public final class EditorViewModel extends androidx.lifecycle.a_2 {
         this.dialogFlow = new e5.E_2(this.dialogState);
         this.messageState = e5.K_2.c(null);
         this.messageFlow = new e5.E_2(this.messageState);
+        this.pendingRoute = this.messageState;
     }
 
     public static b5.B_2 speakText(EditorViewModel viewModel, String text, boolean save, String voiceId, float rate) {

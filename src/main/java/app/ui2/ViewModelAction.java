@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * An R8-merged Function0 over the editor: kind 2 is the action button of VoiceSettingsContent's kind 0 row, which
- * nothing in the build makes yet; like StateAction, an unwritten kind fails loudly.
+ * An R8-merged Function0 over the editor: kind 2 is the Preview button of VoiceSettingsContent's kind 0 row (the
+ * editor's bottom bar), which renders the edit or stops its preview; like StateAction, an unwritten kind fails loudly.
  */
 public final class ViewModelAction implements functions.Function0 {
     public final EditorViewModel viewModel;
@@ -15,6 +15,10 @@ public final class ViewModelAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 2) {
+            this.viewModel.togglePreview();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ViewModelAction kind " + this.kind);
     }
 }

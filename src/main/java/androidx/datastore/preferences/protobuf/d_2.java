@@ -145,10 +145,12 @@ public final class d_2 {
         routeTitle(2131755688, composer);
     }
 
-    /** Route "result/{id}": the finished file with the given id (back, navigate, open, share). */
+    /** Route "result/{id}": the finished file with the given id (back, share, save a copy, open in the editor, ringtone). */
     public static void g(Object viewModel, String id, Object back, Object navigate, Object first,
             Object second, Object share, O.p_2 composer, int changed) {
-        routeTitle(com.pelnofen.audio.R.string.result_title, composer);
+        app.ui2.ResultScreenKt.ResultScreen((app.ui2.EditorViewModel) viewModel, id, (kotlin.jvm.functions.Function0) back,
+                (kotlin.jvm.functions.Function1) navigate, (kotlin.jvm.functions.Function1) first,
+                (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) share, O.p_2.real(composer), 0);
     }
 
     /** Route "settings". */

@@ -28,6 +28,8 @@ import app.media.ExportServiceContinuation
 import app.media.ProgressUpdateJob
 import app.media.SpeechSynthesizer
 import app.media.cancelQueuedExport
+import app.media.saveToMediaStore
+import app.ui2.MimeTypes
 import com.pelnofen.audio.AudioApplication
 import com.pelnofen.audio.R
 import java.io.File
@@ -159,6 +161,8 @@ class ExportService : Service() {
                 recipe.outputDurationMs(), output.length(), recipe.export.sampleRate, recipe.export.channels, true, 1, 0,
             )
             dao.upsertMedia(item)
+            // Published to shared storage (Music or Movies/MibeTra) from API 29 on: a ringtone needs its public uri.
+            saveToMediaStore(item, MimeTypes.mimeTypeFor(item.name), container().mediaExporter())
             // 0x81 keeps the id and the creation time; the error is cleared.
             dao.upsertTask(ExportTask.copy(task, null, "succeeded", 100, item.id, null, 0L, System.currentTimeMillis(), 0x81))
         } catch (error: CancellationException) {

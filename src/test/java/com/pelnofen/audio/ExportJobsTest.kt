@@ -1,0 +1,202 @@
+package com.pelnofen.audio
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import app.media.ExportTask
+import com.pelnofen.audio.data.ExportService
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+import java.util.Random
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+
+/**
+ * The export jobs as a new user runs them from MainActivity: a WAV picked in the editor, its range
+ * kept, the export screen's format, then the ExportService that the app started; the snackbar's
+ * Open, and the tasks screen's Cancel and Retry.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExportJobsTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val app = activity.application as AudioApplication
+
+    @Test
+    fun aTrimmedSourceExportedAsM4aIsKeptAndTheSnackbarOpensItsResult() {
+        exportFromTheEditor(wav("talk.wav", 4_000), 1_000, 3_000, name = "Talk clip", options = listOf("48.0 kHz", "Mono"))
+        assertTrue(awaitStopped(startedService()))
+
+        val task = tasks().single()
+        assertEquals("succeeded", task.status)
+        val output = File(app.filesDir, "exports/${task.id}.m4a")
+        assertTrue(probe(output, "format=format_name").contains("m4a"))
+        assertEquals(2_000.0, probe(output, "format=duration").toDouble() * 1_000, 60.0)
+        assertEquals("48000,1", probe(output, "stream=sample_rate,channels"))
+        // Published to shared storage, so it can become a ringtone.
+        val kept = runBlocking { app.repository().readAllBackups() }.single { it.id == task.outputId }
+        assertTrue(kept.publicUri!!.startsWith("content://media/"))
+
+        await { "Open" in texts() }
+        assertTrue(texts().toString(), texts().any { it.endsWith("is ready") })
+        click("Open")
+        val shown = texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Result", "Talk clip.m4a", "Share", "Save a copy")))
+        assertTrue(shown.toString(), shown.any { it.startsWith("0:02") && it.endsWith("M4A") })
+    }
+
+    @Test
+    fun cancellingARunningExportLeavesNoOutputAndTheTaskCanceled() {
+        // Noise reduction and loudness normalisation over five minutes of noise keep ffmpeg busy.
+        exportFromTheEditor(wav("noise.wav", 300_000), 0, 300_000, listOf("Reduce noise", "Normalize loudness"))
+        val service = startedService()
+        await { tasks().single().progress > 0 }
+        assertEquals("processing", tasks().single().status)
+
+        // Back on the home screen, its running-tasks card opens the tasks.
+        click("Back")
+        click("Back")
+        click("Tasks running: 1")
+        click("Cancel")
+        await { shadowOf(app).peekNextStartedService() != null }
+        service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        assertTrue(awaitStopped(service))
+
+        assertEquals("canceled", tasks().single().status)
+        assertEquals(emptyList<String>(), File(app.filesDir, "exports").list()!!.toList())
+    }
+
+    @Test
+    fun aFailedTaskRetriedFromTheTasksScreenCompletes() {
+        exportFromTheEditor(wav("talk.wav", 2_000), 0, 2_000)
+        // The picked copy is gone while the export runs, so the render fails.
+        val source = File(app.filesDir, "media").listFiles()!!.single()
+        val away = File(app.cacheDir, "away").also { source.renameTo(it) }
+        assertTrue(awaitStopped(startedService()))
+        assertEquals("failed", tasks().single().status)
+
+        away.renameTo(source)
+        // The snackbar's Open of a failed task leads to the tasks screen.
+        await { texts().any { it.endsWith("failed") } }
+        click("Open")
+        click("Retry")
+        assertTrue(awaitStopped(startedService()))
+
+        val retried = tasks().single { it.status != "failed" }
+        assertEquals("succeeded", retried.status)
+        assertTrue(File(app.filesDir, "exports/${retried.id}.m4a").length() > 0)
+    }
+
+    /** Home, Trim, the source picked through the system picker, the range typed, Export, the name, M4A at 192 kbps and the options, Start export. */
+    private fun exportFromTheEditor(source: File, startMs: Int, endMs: Int, switches: List<String> = emptyList(), name: String? = null, options: List<String> = emptyList()) {
+        click("Trim")
+        click("Import audio")
+        click("Browse device")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(source)))
+        await { "Range start" in texts() }
+        val fields = nodes().filter { SemanticsActions.SetText in it.config }
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("$startMs"))
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("$endMs"))
+        for (switch in switches) {
+            nodes().first { SemanticsProperties.ToggleableState in it.config && switch in texts(it.parent!!) }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        idle()
+        click("Export")
+        if (name != null) nodes().single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(name))
+        for (option in listOf("M4A", "192 kbps") + options) click(option)
+        click("Start export")
+    }
+
+    /** The ExportService that the app started, running. */
+    private fun startedService(): ServiceController<ExportService> {
+        await { shadowOf(app).peekNextStartedService() != null }
+        val intent = shadowOf(app).nextStartedService ?: throw AssertionError("no service: " + texts())
+        assertEquals(ExportService::class.java.name, intent.component!!.className)
+        return Robolectric.buildService(ExportService::class.java, intent).create().startCommand(0, 1)
+    }
+
+    private fun awaitStopped(service: ServiceController<ExportService>): Boolean {
+        await { shadowOf(service.get()).isStoppedBySelf }
+        idle()
+        return shadowOf(service.get()).isStoppedBySelf
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    private fun tasks(): List<ExportTask> = runBlocking { app.repository().observeTasks().first() }
+
+    private fun probe(file: File, entry: String): String {
+        val process = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", entry, "-of", "csv=p=0", file.path).start()
+        return process.inputStream.bufferedReader().readText().also { process.waitFor() }.trim()
+    }
+
+    // 16-bit mono PCM noise at 44.1 kHz.
+    private fun wav(name: String, ms: Int): File {
+        val samples = (44_100L * ms / 1_000).toInt()
+        val random = Random(7)
+        val data = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
+        data.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray())
+        data.putInt(16).putShort(1).putShort(1).putInt(44_100).putInt(88_200).putShort(2).putShort(16)
+        data.put("data".toByteArray()).putInt(samples * 2)
+        repeat(samples) { data.putShort((random.nextGaussian() * 3_000).toInt().toShort()) }
+        return File(activity.cacheDir, name).apply { writeBytes(data.array()) }
+    }
+
+    private fun click(text: String) {
+        val node = roots().flatMap { clickable(it) }.lastOrNull { text in texts(it) } ?: throw AssertionError("$text not in ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** The semantics of every window: the activity's and its sheets' and dialogs'. */
+    private fun roots(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+        fun composeRoots(view: View): List<ViewRootForTest> = (if (view is ViewRootForTest) listOf(view) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) } else emptyList())
+        return views.flatMap { composeRoots(it) }.map { it.semanticsOwner.unmergedRootSemanticsNode }
+    }
+
+    private fun texts(): List<String> = roots().flatMap { texts(it) }
+
+    private fun nodes(): List<SemanticsNode> = roots().flatMap { all(it) }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
+            node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } +
+            node.children.flatMap { texts(it) }
+
+    private fun clickable(node: SemanticsNode): List<SemanticsNode> =
+        (if (SemanticsActions.OnClick in node.config) listOf(node) else emptyList()) + node.children.flatMap { clickable(it) }
+}
