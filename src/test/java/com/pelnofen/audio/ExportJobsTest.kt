@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import app.media.ExportTask
+import app.ui2.EditorViewModel
 import com.pelnofen.audio.data.ExportService
 import java.io.File
 import java.nio.ByteBuffer
@@ -32,11 +33,12 @@ import org.robolectric.android.controller.ServiceController
 /**
  * The export jobs as a new user runs them from MainActivity: a WAV picked in the editor, its range
  * kept, the export screen's format, then the ExportService that the app started; the snackbar's
- * Open, and the tasks screen's Cancel and Retry.
+ * and the notification's Open, the tasks screen's Cancel and Retry, and the editor's preview.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExportJobsTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
     private val app = activity.application as AudioApplication
 
     @Test
@@ -60,6 +62,25 @@ class ExportJobsTest {
         val shown = texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("Result", "Talk clip.m4a", "Share", "Save a copy")))
         assertTrue(shown.toString(), shown.any { it.startsWith("0:02") && it.endsWith("M4A") })
+
+        // The result notification's open_result leads to the same screen.
+        click("Open in editor")
+        val notifications = app.getSystemService(android.app.NotificationManager::class.java)!!
+        controller.newIntent(shadowOf(shadowOf(notifications).allNotifications.single { it.channelId == "results" }.contentIntent).savedIntent)
+        idle()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Result", "Talk clip.m4a")))
+    }
+
+    @Test
+    fun thePreviewRendersTheKeptRangeAndPlaysIt() {
+        exportFromTheEditor(wav("talk.wav", 3_000), 500, 2_500, export = false)
+        click("Preview")
+        val model = androidx.lifecycle.ViewModelProvider(activity)[EditorViewModel::class.java]
+        await { model.state.value.previewReady }
+        val preview = model.tempFile!!
+        assertEquals(File(app.cacheDir, "share"), preview.parentFile)
+        assertEquals(2_000.0, probe(preview, "format=duration").toDouble() * 1_000, 60.0)
+        assertEquals(preview.absolutePath, app.getPlaybackController().state.value.path)
     }
 
     @Test
@@ -104,8 +125,8 @@ class ExportJobsTest {
         assertTrue(File(app.filesDir, "exports/${retried.id}.m4a").length() > 0)
     }
 
-    /** Home, Trim, the source picked through the system picker, the range typed, Export, the name, M4A at 192 kbps and the options, Start export. */
-    private fun exportFromTheEditor(source: File, startMs: Int, endMs: Int, switches: List<String> = emptyList(), name: String? = null, options: List<String> = emptyList()) {
+    /** Home, Trim, the source picked through the system picker, the range typed, then Export, the name, M4A at 192 kbps and the options, Start export. */
+    private fun exportFromTheEditor(source: File, startMs: Int, endMs: Int, switches: List<String> = emptyList(), name: String? = null, options: List<String> = emptyList(), export: Boolean = true) {
         click("Trim")
         click("Import audio")
         click("Browse device")
@@ -121,6 +142,7 @@ class ExportJobsTest {
                 .config[SemanticsActions.OnClick].action!!.invoke()
         }
         idle()
+        if (!export) return
         click("Export")
         if (name != null) nodes().single { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(name))
         for (option in listOf("M4A", "192 kbps") + options) click(option)
