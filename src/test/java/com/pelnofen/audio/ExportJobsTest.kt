@@ -3,10 +3,6 @@ package com.pelnofen.audio
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,7 +13,6 @@ import com.pelnofen.audio.data.ExportService
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.time.Duration
 import java.util.Random
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -37,8 +32,9 @@ import org.robolectric.android.controller.ServiceController
  */
 @RunWith(RobolectricTestRunner::class)
 class ExportJobsTest {
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    private val activity = controller.get()
+    private val screen = Screen.start()
+    private val controller = screen.controller
+    private val activity = screen.activity
     private val app = activity.application as AudioApplication
 
     @Test
@@ -91,13 +87,13 @@ class ExportJobsTest {
         await { tasks().single().progress > 0 }
         assertEquals("processing", tasks().single().status)
 
-        // Back on the home screen, its running-tasks card opens the tasks.
-        click("Back")
-        click("Back")
-        click("Tasks running: 1")
+        // Once the service runs, the export screen hands on to the tasks screen.
+        await { "Cancel" in texts() }
         click("Cancel")
-        await { shadowOf(app).peekNextStartedService() != null }
-        service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        // The app asks the running service to cancel the task (the extra "cancel"); earlier starts are passed over.
+        var cancelIntent: Intent? = null
+        await { cancelIntent = shadowOf(app).nextStartedService?.takeIf { it.hasExtra("cancel") } ?: cancelIntent; cancelIntent != null }
+        service.withIntent(cancelIntent!!).startCommand(0, 2)
         assertTrue(awaitStopped(service))
 
         assertEquals("canceled", tasks().single().status)
@@ -166,12 +162,12 @@ class ExportJobsTest {
     private fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 60_000
         while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            screen.settle(100)
             Thread.sleep(10)
         }
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    private fun idle() = screen.settle()
 
     private fun tasks(): List<ExportTask> = runBlocking { app.repository().observeTasks().first() }
 
@@ -192,25 +188,11 @@ class ExportJobsTest {
         return File(activity.cacheDir, name).apply { writeBytes(data.array()) }
     }
 
-    private fun click(text: String) {
-        val node = roots().flatMap { clickable(it) }.lastOrNull { text in texts(it) } ?: throw AssertionError("$text not in ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
+    private fun click(text: String) = screen.click(text)
 
-    /** The semantics of every window: the activity's and its sheets' and dialogs'. */
-    private fun roots(): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val views = (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
-        fun composeRoots(view: View): List<ViewRootForTest> = (if (view is ViewRootForTest) listOf(view) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) } else emptyList())
-        return views.flatMap { composeRoots(it) }.map { it.semanticsOwner.unmergedRootSemanticsNode }
-    }
+    private fun texts(): List<String> = screen.texts()
 
-    private fun texts(): List<String> = roots().flatMap { texts(it) }
-
-    private fun nodes(): List<SemanticsNode> = roots().flatMap { all(it) }
+    private fun nodes(): List<SemanticsNode> = screen.roots().flatMap { all(it) }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
@@ -218,7 +200,4 @@ class ExportJobsTest {
         node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
             node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } +
             node.children.flatMap { texts(it) }
-
-    private fun clickable(node: SemanticsNode): List<SemanticsNode> =
-        (if (SemanticsActions.OnClick in node.config) listOf(node) else emptyList()) + node.children.flatMap { clickable(it) }
 }

@@ -20,6 +20,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -28,11 +29,13 @@ import org.robolectric.shadows.ShadowChoreographer
  * DropdownMenu or ModalBottomSheet) keeps the main looper busy for ever; paused, a frame runs when the clock passes
  * the next vsync, and [settle] moves the clock one frame at a time.
  */
-class Screen private constructor(val activity: MainActivity) {
+class Screen private constructor(val controller: ActivityController<MainActivity>) {
+    val activity: MainActivity get() = controller.get()
+
     companion object {
         fun start(): Screen {
             ShadowChoreographer.setPaused(true)
-            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { settle(100) }
+            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).apply { settle(100) }
         }
     }
 
