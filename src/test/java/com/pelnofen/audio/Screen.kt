@@ -7,6 +7,7 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -35,6 +36,9 @@ class Screen private constructor(val controller: ActivityController<MainActivity
     companion object {
         fun start(): Screen {
             ShadowChoreographer.setPaused(true)
+            // A frame that an earlier test left waiting for its vsync is lost when Robolectric resets the clock between
+            // tests, and the main thread's Choreographer would wait for it for ever: no frame would run again.
+            Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }.setBoolean(Choreographer.getInstance(), false)
             return Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).apply { settle(100) }
         }
     }
