@@ -32,10 +32,10 @@ import org.robolectric.android.controller.ServiceController
  */
 @RunWith(RobolectricTestRunner::class)
 class ExportJobsTest {
-    private val screen = Screen.start()
-    private val controller = screen.controller
-    private val activity = screen.activity
-    private val app = activity.application as AudioApplication
+    private val screen by lazy { Screen.start() }
+    private val controller get() = screen.controller
+    private val activity get() = screen.activity
+    private val app get() = activity.application as AudioApplication
 
     @Test
     fun aTrimmedSourceExportedAsM4aIsKeptAndTheSnackbarOpensItsResult() {

@@ -7,7 +7,7 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.Choreographer
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -17,35 +17,35 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import java.time.Duration
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystemClock
 
 /**
- * MainActivity driven as the host drives it, frame by frame. Robolectric's Choreographer by default moves the clock
- * on at each vsync that is asked for, so an animation that asks for the next frame at every frame (an open
- * DropdownMenu or ModalBottomSheet) keeps the main looper busy for ever; paused, a frame runs when the clock passes
- * the next vsync, and [settle] moves the clock one frame at a time.
+ * MainActivity driven as the host drives it, frame by frame. Robolectric's Choreographer moves the clock on by a frame
+ * at each vsync that is asked for, so an animation that asks for the next frame at every frame (an open DropdownMenu or
+ * ModalBottomSheet) never lets the main looper idle: [settle] runs the looper's tasks one at a time until the clock has
+ * moved on by the time asked for, instead of idling it.
  */
 class Screen private constructor(val controller: ActivityController<MainActivity>) {
     val activity: MainActivity get() = controller.get()
 
     companion object {
         fun start(): Screen {
-            ShadowChoreographer.setPaused(true)
-            // A frame that an earlier test left waiting for its vsync is lost when Robolectric resets the clock between
-            // tests, and the main thread's Choreographer would wait for it for ever: no frame would run again.
-            Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }.setBoolean(Choreographer.getInstance(), false)
             return Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).apply { settle(100) }
         }
     }
 
     fun settle(millis: Long = 2000) {
-        val frame = ShadowChoreographer.getFrameDelay()
-        repeat((millis / frame.toMillis()).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(frame) }
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + millis
+        while (SystemClock.uptimeMillis() < end) {
+            if (looper.isIdle) ShadowSystemClock.advanceBy(Duration.ofMillis(minOf(16, end - SystemClock.uptimeMillis()))) else looper.runOneTask()
+        }
     }
 
     /** The semantics roots of this activity's windows, its popups and dialogs included (an earlier test's stay open). */

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 /** The settings route from the bottom bar: its choices, the cache, and the pages it links to. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRouteTest {
-    private val screen = Screen.start()
+    private val screen by lazy { Screen.start() }
     private val app = screen.activity.application as AudioApplication
     private val model = ViewModelProvider(screen.activity)[EditorViewModel::class.java]
 
