@@ -59,6 +59,11 @@ public interface a_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
     }
 
     /** Room's TableInfo.read: the table as the database describes it. */
+    /** The account card's link: the string as a link that opens url (app.ui2.Link). */
+    static void e(int labelRes, String url, O.p_2 composer, int changed) {
+        app.ui2.AccountScreensKt.Link(labelRes, url, composer.real, 0);
+    }
+
     static f3.i_2 a0(androidx.sqlite.SQLiteConnection connection, String tableName) {
         return new f3.i_2(androidx.room.util.TableInfo.read(connection, tableName));
     }

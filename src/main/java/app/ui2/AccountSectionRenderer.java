@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.media.Account;
+import widgets.ButtonSingletons;
 
 public final class AccountSectionRenderer implements P4.f_2 {
     public final Account account;

@@ -76,7 +76,10 @@ public final class ErrorMessageMapper implements FlowCollector {
             }
             case 1: {
                 // Selector 1 passes the string through ErrorMessages.localize instead of the fixed
-                // table below.
+                // table below. The account's and the store's messages ("commerce:<code>") take that table.
+                if (((String) target).startsWith("commerce:")) {
+                    return new ErrorMessageMapper(messageSink, this.currentValue, 2).emit(((String) target).substring(9), continuation);
+                }
                 String str2 = ErrorMessages.localize(this.currentValue, (String) target);
                 Object result = MessageSink.show(messageSink, str2, null, continuation, 14);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

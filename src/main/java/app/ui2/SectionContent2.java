@@ -211,7 +211,7 @@ public final class SectionContent2 implements ContentCallback {
                         boolean changedAny = changedContext | composer.changedInstance(editor) | composer.changed(plan);
                         Object remembered = composer.rememberedValue();
                         if (changedAny || remembered == empty) {
-                            remembered = new ActionCallback3(context, editor, plan, 7);
+                            remembered = new ActionCallback3(context, editor, plan);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback onClick = (Callback) remembered;

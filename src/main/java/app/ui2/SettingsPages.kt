@@ -42,6 +42,7 @@ fun SettingsScreen(vm: EditorViewModel, navigate: (Any?) -> Any?) {
         for (section in 5..7) {
             SettingsCard(-1832200000 + section, SettingsSectionLambda(settings, vm, section))
         }
+        AccountCard(vm)
         SettingsCard(-1832100000, SectionContent(navigate as functions.Function1, 3))
         Text(
             stringResource(R.string.pro_plans_title),

@@ -37,12 +37,12 @@ class BillingRepositoryTest {
         billing.refreshProducts()
         billing.refreshEntitlements()
 
-        // The server's plans are listed, but Play (the stand-in) offers none of them, and the server
-        // grants no Pro, which also clears the cached lease.
+        // The server's plans are listed with Play's (the stand-in's) prices, but the server grants
+        // no Pro, which also clears the cached lease.
         val state = billing.stateView.value
-        assertEquals(StoreKind.NO_PRODUCTS, state.store)
+        assertEquals(StoreKind.READY, state.store)
         assertEquals(listOf("pro_monthly", "pro_yearly", "pro_lifetime"), state.plans.map { (it as Plan).id })
-        assertTrue(state.plans.none { (it as Plan).available })
+        assertEquals(listOf("€2.99", "€19.99", "€39.99"), state.plans.map { (it as Plan).formattedPrice })
         assertFalse(billing.isProActive())
         assertFalse(context.getSharedPreferences("commerce", 0).getBoolean("pro", true))
     }

@@ -7,8 +7,8 @@ import java.util.Collections;
 
 /**
  * Stand-in for Google Play Billing's client (Play Billing is not served here): it connects, owns
- * no purchases, finds no product in the Play catalog and cannot launch a purchase, so the app
- * stays unpaid.
+ * no purchases, finds the products of the Play catalog in stubs/onepass/play-catalog.json (none
+ * where that file is absent) and cannot launch a purchase, so the app stays unpaid.
  */
 public final class BillingClient {
     private final PurchasesUpdatedListener listener;
@@ -32,7 +32,14 @@ public final class BillingClient {
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
-        responseListener.onProductDetailsResponse(BillingResult.of(BillingResponseCode.OK, ""), Collections.emptyList());
+        java.util.List<ProductDetails> found = new java.util.ArrayList<>();
+        for (QueryProductDetailsParams.Product product : params.productList) {
+            ProductDetails details = ProductDetails.fromCatalog(product.productId, product.productType);
+            if (details != null) {
+                found.add(details);
+            }
+        }
+        responseListener.onProductDetailsResponse(BillingResult.of(BillingResponseCode.OK, ""), found);
     }
 
     public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener responseListener) {
