@@ -13,5 +13,10 @@ public final class ProcessingJob {
 
     public native long totalLength();
 
+    /** Edit with AI's names (AssistantSectionContent): items are the sources, total() the output's duration. */
+    public List items;
+
+    public native long total();
+
     public native void validate();
 }

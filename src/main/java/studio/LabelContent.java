@@ -1,7 +1,7 @@
 package studio;
 
-/** A button's label (kind 2), as the button's row content. */
-public final class LabelContent implements P4.f_2 {
+/** A button's label (kind 2), as the button's row content, or a slot's without a scope (Edit with AI's suggestions). */
+public final class LabelContent implements P4.f_2, P4.e_2 {
     private final String label;
     private final int kind;
 
@@ -14,5 +14,10 @@ public final class LabelContent implements P4.f_2 {
     public Object d(Object scope, Object composer, Object changed) {
         StudioScreenUi.PlainText(label, O.p_2.real(composer), 0);
         return B4.A_2.a;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return d(null, composer, changed);
     }
 }

@@ -96,7 +96,7 @@ public final class AiEditPlanner extends H4.i_2 implements P4.e_2 {
         a.a_2.Q(result);
         b5.w_2 coroutineScope = (b5.w_2) scope;
         String responseText = "";
-        boolean baseUrlBlank = Y4.j.q0("");
+        boolean baseUrlBlank = Y4.j.q0("https://api.service.example");
         String notConfiguredMessage = "Cloud AI is not configured in this build.";
         // Uses the same not-configured message that an AI_NOT_CONFIGURED error code produces.
         if (baseUrlBlank) {
@@ -119,7 +119,7 @@ public final class AiEditPlanner extends H4.i_2 implements P4.e_2 {
                 LinkedHashMap values = builder.a;
                 q5.x_2 json = new q5.x_2(values);
                 H0.p_2 requestBuilder = new H0.p_2();
-                requestBuilder.p(Y4.j.E0("", '/') + "/v1/edit-plans");
+                requestBuilder.p(Y4.j.E0("https://api.service.example", '/') + "/v1/edit-plans");
                 String body = json.toString();
                 Pattern pattern = t5.o_2.d;
                 requestBuilder.n("POST", androidx.datastore.preferences.protobuf.d_2.t(body, a1.c_2.y("application/json")));

@@ -29,6 +29,10 @@ object SpeechUtils {
         return if (hours > 0) "%d:%02d:%02d".format(hours, minutes, seconds) else "%d:%02d".format(minutes, seconds)
     }
 
+    /** Edit with AI's name for a length as the screens show it (formatTimestamp). */
+    @JvmStatic
+    fun format(ms: Long): String = formatTimestamp(ms)
+
     /** A millisecond time with tenths, for positions and cut points: 75300 gives "1:15.3", 3725000 gives "1:02:05.0". */
     @JvmStatic
     fun formatTime(ms: Long): String {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.speech.SpeechUtils;
+import studio.LabelContent;
 
 import java.util.Iterator;
 

@@ -4,7 +4,10 @@ import text.StringChecks;
 
 public abstract class FeatureFlags {
     /**
-     * Computed once at class load from a constant argument, so it never changes at runtime.
+     * Whether the cloud AI's base URL (AiEditPlanner's: the backend, which -Dapp.hosts can point at the
+     * replacement) is set; computed once at class load from a constant argument.
      */
-    public static final boolean isNotEmptyFlag = !StringChecks.isEmpty("");
+    public static final boolean isNotEmptyFlag = !StringChecks.isEmpty("https://api.service.example");
+    /** Edit with AI's name for it (AssistantSectionContent's cloud button). */
+    public static final boolean cloudEnabled = isNotEmptyFlag;
 }

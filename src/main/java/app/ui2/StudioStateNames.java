@@ -7,4 +7,7 @@ package app.ui2;
  */
 public abstract class StudioStateNames {
     public audio.ProcessingJob job;
+    /** Edit with AI's names (AssistantSectionContent): result is the recipe, errors the planner's notes (aiOperations). */
+    public audio.ProcessingJob result;
+    public java.util.List errors;
 }

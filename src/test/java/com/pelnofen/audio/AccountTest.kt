@@ -1,11 +1,18 @@
 package com.pelnofen.audio
 
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import app.media.importAudio
+import app.ui2.EditorViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.onepass.OnePassServer
 import java.io.File
 
@@ -15,7 +22,7 @@ class AccountTest {
     private val server = OnePassServer(File("stubs/onepass")).start().also {
         System.setProperty("app.hosts", "api.service.example=${it.origin}")
     }
-    private val screen = Screen.start().apply { await() }
+    private val screen = Screen.start()
 
     @After
     fun stopServer() {
@@ -26,39 +33,74 @@ class AccountTest {
     @Test
     fun emailSignInShowsTheAccountAndSignOutClearsIt() {
         screen.click("Settings")
+        assertTrue(screen.texts().toString(), shows("Continue with email")) // the login methods of the session sync at start
         screen.click("Continue with email")
         screen.type("ada@example.org")
         screen.click("Send code")
         screen.await()
         screen.type(server.mailedCodes("ada@example.org").single())
         screen.click("Continue with email")
-        screen.await()
-        assertTrue(screen.texts().toString(), "Signed in as ada@example.org" in screen.texts())
+        assertTrue(screen.texts().toString(), shows("Signed in as ada@example.org"))
+        screen.click("Delete account")
+        assertEquals("https://app.example/delete-account.html", shadowOf(screen.activity).nextStartedActivity.dataString)
 
         screen.click("Sign out")
-        screen.await()
+        assertTrue(shows("Continue with email"))
         assertFalse("Signed in as ada@example.org" in screen.texts())
-        assertTrue("Continue with email" in screen.texts())
     }
 
     @Test
     fun googleSignInOnADeviceWithoutAnAccountSaysSo() {
         screen.click("Settings")
+        assertTrue(screen.texts().toString(), shows("Continue with Google"))
         screen.click("Continue with Google")
-        screen.await()
-        assertTrue(screen.texts().toString(), "Google sign-in failed. Try again." in screen.texts())
+        assertTrue(screen.texts().toString(), shows("Google sign-in failed. Try again."))
     }
 
     @Test
     fun theMemberRouteListsThePlansAndABuyLeavesTheAppUnpaid() {
         screen.click("Settings")
         screen.click("Audio Studio Pro")
-        screen.await()
-        assertTrue(screen.texts().toString(), "Pro, monthly" in screen.texts() && "Pro for life" in screen.texts())
+        assertTrue(screen.texts().toString(), shows("Pro for life") && "Pro, monthly" in screen.texts())
         screen.click("Pro, monthly")
-        screen.await()
-        assertTrue(screen.texts().toString(), "Google Play billing is not available right now." in screen.texts())
+        assertTrue(screen.texts().toString(), shows("Google Play billing is not available right now."))
         assertTrue("Pro is not active" in screen.texts())
         assertFalse((screen.activity.application as AudioApplication).billingRepository().isProActive())
+        screen.click("Restore purchase")
+        assertTrue(screen.texts().toString(), shows("No purchase found to restore."))
+    }
+
+    /** Whether [text] shows within 12 s (a message waits for the one before it). */
+    private fun shows(text: String) = (1..40).any { screen.await(300); text in screen.texts() }
+
+    /** Create, Edit with AI, and the project's source as an import adds it (FileImporter). */
+    private fun aiScreenWithAFiveSecondSource(): EditorViewModel {
+        val model = ViewModelProvider(screen.activity)[EditorViewModel::class.java]
+        screen.click("Create")
+        screen.click("Edit with AI")
+        val wav = wavFile(File(screen.activity.cacheDir, "picked/five.wav"), 5.0)
+        model.addSources(listOf(runBlocking { model.app.mediaExporter().importAudio(Uri.fromFile(wav)) }), true)
+        screen.await()
+        return model
+    }
+
+    @Test
+    fun anInstructionTypedOnTheAiScreenChangesTheRecipeAsTheOfflineParserSays() {
+        val model = aiScreenWithAFiveSecondSource()
+        screen.type("Remove the first 2 seconds")
+        screen.click("Build the plan")
+        assertEquals(3000L, model.state.value.recipe.outputDurationMs())
+        assertTrue(screen.texts().toString(), "Output: 0:03" in screen.texts())
+    }
+
+    @Test
+    fun theCloudPlanIsRefusedForAnUnpaidUser() {
+        val model = aiScreenWithAFiveSecondSource()
+        screen.click("Fade in and fade out")
+        screen.click("Ask cloud AI")
+        screen.await()
+        assertTrue(screen.texts().toString(), "Cloud AI need Pro." in screen.texts())
+        assertEquals(5000L, model.state.value.recipe.outputDurationMs())
+        assertEquals(null, model.state.value.aiIssue)
     }
 }

@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -19,6 +20,9 @@ import java.nio.ByteOrder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * MainActivity driven as the host drives it, frame by frame. Robolectric's Choreographer by default moves the clock
@@ -30,6 +34,13 @@ class Screen private constructor(val activity: MainActivity) {
     companion object {
         fun start(): Screen {
             ShadowChoreographer.setPaused(true)
+            // The main thread's Choreographer and Compose's dispatcher over it outlive a test while the looper's queue
+            // starts again: a frame that an earlier test left scheduled would keep every later frame from running.
+            ReflectionHelpers.setField(Choreographer.getInstance(), "mFrameScheduled", false)
+            ReflectionHelpers.setField(Choreographer.getInstance(), "mLastFrameTimeNanos", 0L)
+            val compose = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+            ReflectionHelpers.setField(compose, "scheduledFrameDispatch", false)
+            ReflectionHelpers.setField(compose, "scheduledTrampolineDispatch", false)
             return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { settle(100) }
         }
     }

@@ -104,6 +104,12 @@ class OnePassServer(dataDir: File, port: Int = 0) : Closeable {
     private fun answer(exchange: HttpExchange): JsonObject {
         if (exchange.requestMethod != "POST") throw Refusal(405, "method_not_allowed", "Only POST is served")
         val path = exchange.requestURI.path
+        // The cloud edit planner (AiEditPlanner posts the instruction unsigned; the app's Pro gate stands before
+        // it): a plain stand-in, as planning an edit from free text cannot be had here.
+        if (path == "/v1/edit-plans") {
+            return obj("status" to JsonPrimitive("needs_detail"), "explanation" to JsonPrimitive(
+                "The cloud planner here is a stand-in: it plans no edit from free text. Build the plan offline instead."))
+        }
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
         fun header(name: String) = exchange.requestHeaders.getFirst(name) ?: throw Refusal(401, "unsigned", "$name is missing")
         val secret = secrets[header("X-App-Id")] ?: throw Refusal(401, "invalid_app", "Unknown app")

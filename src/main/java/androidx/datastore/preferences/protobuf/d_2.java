@@ -118,10 +118,11 @@ public final class d_2 {
      * each shows the route's title for now; a later issue brings the screens themselves.
      */
 
-    /** Route "ai": the AI edit assistant (view model, back, close, and three actions). */
+    /** Route "ai": the AI edit assistant (view model, back, close, to the editor, to export, reset), app/ui2/AiEditScreen.kt. */
     public static void a(Object viewModel, Object back, Object close, Object first, Object second,
             Object reset, O.p_2 composer, int changed) {
-        routeTitle(2131755045, composer);
+        app.ui2.AiEditScreenKt.AiEditScreen((app.ui2.EditorViewModel) viewModel, (kotlin.jvm.functions.Function0) back,
+                (kotlin.jvm.functions.Function0) first, composer.real, 0);
     }
 
     /** Route "capability/{name}": the title the route picked, with back and the action (app.ui2.CapabilityPage). */
