@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -24,6 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSystemClock
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * MainActivity driven as the host drives it, frame by frame. Robolectric's Choreographer moves the clock on by a frame
@@ -36,6 +40,13 @@ class Screen private constructor(val controller: ActivityController<MainActivity
 
     companion object {
         fun start(): Screen {
+            // The main thread's Choreographer and Compose's dispatcher over it outlive a test while the looper's queue
+            // starts again: a frame that an earlier test left scheduled would keep every later frame from running.
+            ReflectionHelpers.setField(Choreographer.getInstance(), "mFrameScheduled", false)
+            ReflectionHelpers.setField(Choreographer.getInstance(), "mLastFrameTimeNanos", 0L)
+            val compose = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+            ReflectionHelpers.setField(compose, "scheduledFrameDispatch", false)
+            ReflectionHelpers.setField(compose, "scheduledTrampolineDispatch", false)
             return Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).apply { settle(100) }
         }
     }
