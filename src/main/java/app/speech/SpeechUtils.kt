@@ -4,6 +4,16 @@ import java.math.BigDecimal
 
 /** The app's shared helpers; here the seconds text of a millisecond time, as FFmpeg and the edit steps write it. */
 object SpeechUtils {
+    /**
+     * Cloud speech (ExportService): the audio that the cloud voice spoke for the arguments (model, text,
+     * voice, speed), POST /v1/ai/speech through ApiClient.fetchBytes, which retries a stale clock once.
+     */
+    @JvmStatic
+    suspend fun fetchOnlineSpeech(api: app.media.ApiClient, arguments: Map<String, Any?>): ByteArray =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+            api.fetchBytes("/v1/ai/speech", arguments, it as continuations.ContinuationCallback)
+        } as ByteArray
+
     /** 1500 gives "1.5", 30000 gives "30", 1 gives "0.001". */
     @JvmStatic
     fun formatSeconds(ms: Long): String = BigDecimal.valueOf(ms, 3).stripTrailingZeros().toPlainString()

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -61,6 +62,21 @@ class Screen private constructor(val activity: MainActivity) {
             .minWithOrNull(compareBy({ texts(it).size }, { distance(it) }))
             ?: error("no \"$text\" by \"$row\" in ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Ticks the checkbox that stands beside [row]'s texts (a picker's list row). */
+    fun check(row: String) {
+        val node = roots().flatMap { clickable(it) }.lastOrNull { SemanticsProperties.Role in it.config && it.config[SemanticsProperties.Role] == Role.Checkbox && row in texts(it.parent!!) }
+            ?: error("no checkbox by \"$row\" in ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Dismisses the snackbar shown, as a swipe would, so that the next message shows. */
+    fun dismiss() {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        roots().flatMap { all(it) }.filter { SemanticsActions.Dismiss in it.config }.forEach { it.config[SemanticsActions.Dismiss].action!!.invoke() }
         settle()
     }
 

@@ -93,15 +93,15 @@ class OnePassServer(dataDir: File, port: Int = 0) : Closeable {
             } catch (failure: Exception) {
                 Triple(500, error("internal_error", failure.toString()), emptyMap())
             }
-        val bytes = body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = if (body is ByteArray) body else body.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (body is ByteArray) "audio/wav" else "application/json; charset=utf-8")
         headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 
     /** Checks the signature, the clock and the nonce, then answers the path for the calling device. */
-    private fun answer(exchange: HttpExchange): JsonObject {
+    private fun answer(exchange: HttpExchange): Any {
         if (exchange.requestMethod != "POST") throw Refusal(405, "method_not_allowed", "Only POST is served")
         val path = exchange.requestURI.path
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
@@ -142,7 +142,29 @@ class OnePassServer(dataDir: File, port: Int = 0) : Closeable {
             "/v1/payments/googleplay/verify" -> verifyPurchase(user, request, restore = false, now)
             "/v1/payments/googleplay/restore" -> verifyPurchase(user, request, restore = true, now)
             "/v1/entitlements" -> entitlements(user, now)
+            "/v1/ai/models" -> obj(
+                "speech" to obj("model" to JsonPrimitive("standin-speech"), "voices" to JsonArray(listOf(JsonPrimitive("standin")))),
+                "speech_clone" to obj("model" to JsonPrimitive("standin-clone")),
+            )
+            "/v1/ai/speech" -> speech(text(request, "text"), request["speed"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull() ?: 1.0)
             else -> throw Refusal(404, "not_found", "No such path: $path")
+        }
+    }
+
+    /**
+     * Cloud speech, which no served package does: a plain stand-in that speaks the text with Debian's
+     * espeak-ng where it is installed, else a 440 Hz tone as long as the text takes to read (60 ms a
+     * character at speed 1), as WAV.
+     */
+    private fun speech(text: String, speed: Double): ByteArray {
+        val file = File.createTempFile("speech", ".wav")
+        try {
+            val command = if (File("/usr/bin/espeak-ng").canExecute()) listOf("espeak-ng", "-s", "${(175 * speed).toInt()}", "-w", file.path, text)
+            else listOf("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=${text.length * 0.06 / speed}", file.path)
+            if (ProcessBuilder(command).redirectErrorStream(true).start().waitFor() != 0) throw Refusal(503, "speech_failed", "The speech could not be made")
+            return file.readBytes()
+        } finally {
+            file.delete()
         }
     }
 

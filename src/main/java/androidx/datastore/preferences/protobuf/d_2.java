@@ -173,16 +173,21 @@ public final class d_2 {
         app.ui2.SettingsPagesKt.SettingsScreen((app.ui2.EditorViewModel) viewModel, (P4.c_2) navigate, composer.real, 0);
     }
 
-    /** Route "tts": text to speech (back, voice settings, navigate, open). */
+    /** Route "tts": text to speech (back, the system speech settings, record, open), app/ui2/TtsScreen.kt. */
     public static void i(Object viewModel, Object back, Object openSettings, Object navigate, Object open,
             O.p_2 composer, int changed) {
-        routeTitle(2131755837, composer);
+        app.ui2.TtsScreenKt.TtsScreen((app.ui2.EditorViewModel) viewModel, (kotlin.jvm.functions.Function0) back,
+                (kotlin.jvm.functions.Function0) openSettings, (kotlin.jvm.functions.Function0) navigate,
+                (kotlin.jvm.functions.Function1) open, O.p_2.real(composer), 0);
     }
 
-    /** The typed VoiceLabRoute: the voice lab (back, close, reset, and five navigations). */
+    /** The typed VoiceLabRoute: the voice lab (back, the source picker, the sample picker, and record, export, voiceAgreement, member, tts), app/ui2/VoiceLabScreen.kt. */
     public static void j(Object viewModel, Object back, Object close, Object reset, Object first,
             Object second, Object third, Object fourth, Object fifth, O.p_2 composer, int changed) {
-        routeTitle(2131755054, composer);
+        app.ui2.VoiceLabScreenKt.VoiceLabScreen((app.ui2.EditorViewModel) viewModel, (kotlin.jvm.functions.Function0) back,
+                (kotlin.jvm.functions.Function0) close, (kotlin.jvm.functions.Function0) reset, (kotlin.jvm.functions.Function0) first,
+                (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth,
+                (kotlin.jvm.functions.Function0) fifth, O.p_2.real(composer), 0);
     }
 
     /** A route's title as a line of text. */

@@ -27,6 +27,7 @@ import app.media.MediaItem
 import app.media.ExportServiceContinuation
 import app.media.ProgressUpdateJob
 import app.media.SpeechSynthesizer
+import app.speech.SpeechUtils
 import app.media.cancelQueuedExport
 import com.pelnofen.audio.AudioApplication
 import com.pelnofen.audio.R
@@ -139,9 +140,9 @@ class ExportService : Service() {
             dao.updateStatus(task.id, "processing", 0)
             showProgress(task.title, 0)
             val decoded = json.decodeFromString(EditRecipe.serializer(), task.recipe)
-            // A device-voice speech task renders what the voice spoke; cloud speech is not rendered here.
-            val speech = decoded.speech?.takeIf { !it.online }
-            val recipe = if (speech != null) decoded.copy(sources = listOf(speak(speech, task.id))) else decoded
+            // A speech task renders what the device's or the cloud's voice spoke.
+            val speech = decoded.speech
+            val recipe = if (speech != null) decoded.copy(sources = listOf(if (speech.online) fetch(speech, task.id) else speak(speech, task.id))) else decoded
             val extension = if (recipe.mode == EditMode.VIDEO) "mp4" else recipe.export.format.extension
             // A hidden partial file until it is complete (StartupTasks deletes leftovers); the
             // extension stays last, for the encoder to pick the container.
@@ -176,6 +177,14 @@ class ExportService : Service() {
             ?: throw IllegalStateException("No offline voice is installed.")
         val file = File(cacheDir, "$taskId.wav")
         suspendCoroutineUninterceptedOrReturn<Any?> { runExport(speech, voices.firstOrNull { it.name == speech.voice } ?: voices.first(), file, it) }
+        return Source(taskId, file.absolutePath, file.name, container().paths.durationMs(file))
+    }
+
+    /** A cloud speech job: the audio that the cloud voice spoke, kept in the cache (SpeechUtils.fetchOnlineSpeech). */
+    private suspend fun fetch(speech: SpeechJob, taskId: String): Source {
+        val file = File(cacheDir, "$taskId.speech")
+        val arguments = mapOf("model" to speech.model, "text" to speech.text, "voice" to speech.voice, "speed" to speech.speed)
+        file.writeBytes(SpeechUtils.fetchOnlineSpeech(container().apiClient(), arguments))
         return Source(taskId, file.absolutePath, file.name, container().paths.durationMs(file))
     }
 
