@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SettingsRouteTest {
     private val screen by lazy { Screen.start() }
-    private val app = screen.activity.application as AudioApplication
-    private val model = ViewModelProvider(screen.activity)[EditorViewModel::class.java]
+    private val app get() = screen.activity.application as AudioApplication
+    private val model get() = ViewModelProvider(screen.activity)[EditorViewModel::class.java]
 
     private fun stored() = runBlocking { app.settingsFlowHolder().settingsFlow.first() as AppSettings }
 
