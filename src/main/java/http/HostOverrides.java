@@ -14,9 +14,10 @@ import okhttp3.Response;
  * The setting that points the app's hosts at replacements in runs and tests: the system property
  * {@code app.hosts}, a comma-separated list of {@code host=origin} (for example
  * {@code api.service.example=http://127.0.0.1:8080}). A request to a listed host goes to its origin,
- * with the same path, query, headers and body. Unset, every request goes where the app sends it.
+ * with the same path, query, headers and body, and its response names the request the app sent. Unset, every
+ * request goes where the app sends it.
  */
-final class HostOverrides implements Interceptor {
+public final class HostOverrides implements Interceptor {
     static final String PROPERTY = "app.hosts";
 
     private final Map<String, HttpUrl> origins;
@@ -26,7 +27,7 @@ final class HostOverrides implements Interceptor {
     }
 
     /** Adds the rewrite to a new client's builder when the property names any host. */
-    static OkHttpClient.Builder install(OkHttpClient.Builder builder) {
+    public static OkHttpClient.Builder install(OkHttpClient.Builder builder) {
         String setting = System.getProperty(PROPERTY, "");
         Map<String, HttpUrl> origins = new LinkedHashMap<>();
         for (String entry : setting.split(",")) {
@@ -54,6 +55,6 @@ final class HostOverrides implements Interceptor {
             return chain.proceed(request);
         }
         HttpUrl url = request.url().newBuilder().scheme(origin.scheme()).host(origin.host()).port(origin.port()).build();
-        return chain.proceed(request.newBuilder().url(url).build());
+        return chain.proceed(request.newBuilder().url(url).build()).newBuilder().request(request).build();
     }
 }

@@ -6,13 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 
 // The sound library screen's launched effects, as the suspend blocks that AbstractDecoder.Content hands to LaunchedEffect.
 
-/** On entering the screen: loads the list if it can (PlayerViewModel.startPlayback). */
-class StudioStartEffect(private val viewModel: PlayerViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.startPlayback()
-    }
-}
-
 /** Shows each of the view model's events in the screen's snackbar: a download, a sound set, or why one failed. */
 class StudioMessageEffect(
     private val viewModel: PlayerViewModel,

@@ -163,7 +163,7 @@ fun KindMenu(onMenuAction: (Any?) -> Unit, expanded: O.b0_2) {
     }
 }
 
-/** The list of tracks: each row opens its details (its thumbnail too), downloads it or sets it as a sound. */
+/** The list of tracks: each row opens its details (its thumbnail too), downloads it, or sets it as a sound (the confirm dialog). */
 fun trackList(
     scope: LazyListScope,
     state: StudioUiState,
@@ -179,7 +179,7 @@ fun trackList(
             item, false, localPath, download,
             { selectedItemId.value = item.id },
             { selectedItemId.value = item.id },
-            { onDownload(item, RequestInfo.RINGTONE) },
+            { viewModel.enqueueTask(item, null) },
             onEdit,
             { kind -> onDownload(item, kind) },
             { viewModel.actionJob?.cancel() },

@@ -74,7 +74,7 @@ import studio.StudioComposables
 import studio.StudioContent
 import studio.StudioDisposeEffect
 import studio.StudioMessageEffect
-import studio.StudioStartEffect
+import app.ui2.InitialLoadCoroutine as StudioStartEffect
 import studio.StudioUiState
 import app.ui2.PlayerViewModel as StudioViewModel
 import studio.TextContent

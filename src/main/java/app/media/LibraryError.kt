@@ -1,4 +1,4 @@
 package app.media
 
-/** Why a music library request failed (MusicLibraryClient.mapError, FetchPageJob). */
-enum class LibraryError { OFFLINE, TIMEOUT, SERVER, BAD_RESPONSE, STORAGE, NOT_FOUND, RATE_LIMITED }
+/** Why a music library request failed (MusicLibraryClient.mapError, FetchPageJob): ErrorType, the screen's error, under the client's name. */
+typealias LibraryError = ErrorType

@@ -6,8 +6,8 @@ import okhttp3.OkHttpClient
 // OkHttp builder members under the R8 names that MusicLibraryClient calls on the library's builders; the
 // calls hand on to t5.p_2 (http.HttpClientBuilder) or to the library.
 
-/** HttpClientBuilder.enableDefaults. */
-fun OkHttpClient.Builder.c(): OkHttpClient.Builder = apply { t5.p_2(this).enableDefaults() }
+/** HttpClientBuilder.enableDefaults, on a builder that the app.hosts setting points (as HttpClientBuilder's own are). */
+fun OkHttpClient.Builder.c(): OkHttpClient.Builder = apply { t5.p_2(http.HostOverrides.install(this)).enableDefaults() }
 
 /** HttpClientBuilder.enableKeepAlive. */
 fun OkHttpClient.Builder.b(): OkHttpClient.Builder = apply { t5.p_2(this).enableKeepAlive() }

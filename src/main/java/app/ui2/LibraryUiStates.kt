@@ -59,3 +59,7 @@ typealias SearchRequest = Filter
 
 /** fetchAndInvert's read: the kept library downloads, media id to track id (the license records). */
 internal suspend fun loadOrphanFiles(client: app.media.MusicLibraryClient) = client.readLicenseTrackIds()
+
+/** ValidatedListLoader's copy of a category with other subcategories. */
+fun app.audio.model.LibraryCategory.copy(subcategories: List<app.audio.model.LibrarySubcategory>) =
+    app.audio.model.LibraryCategory.copyWithSubcategories(this, ArrayList(subcategories))

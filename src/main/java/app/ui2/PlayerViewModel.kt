@@ -135,7 +135,7 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
         // Source and query are read now, so later edits do not affect this load.
         val sa = source.value
         val q = query.value.trim()
-        playJob = viewModelScope.launch { resolveSource(sa, q) }
+        playJob = viewModelScope.launch { refreshLicense(sa, q, s) }
     }
 
 
@@ -186,7 +186,7 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
     @JvmField
     val refreshCounter: e5.Y_2<Int> = e5.K_2.c(0)
 
-    fun launchRefresh() = refresh()
+    fun launchRefresh() = loadCategories()
 
     fun startPlayback() = refreshIfNeeded()
 
@@ -213,17 +213,11 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
             .map { it[LIBRARY_NOTICE_KEY] == false }
             .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    /** A new query: kept (at most 100 characters) and loaded from the first page. */
-    fun search(text: String) {
-        updateQuery(text)
-        refresh()
-    }
+    /** A new query: kept (at most 100 characters); the list loads once it has settled (ConfigureLambda). */
+    fun search(text: String) = updateQuery(text)
 
-    /** A category chip: null is every category; loads the first page of the chosen one. */
-    fun selectCategory(id: String?) {
-        updateSourceId(id)
-        refresh()
-    }
+    /** A category chip: null is every category; the list loads for it (ConfigureLambda). */
+    fun selectCategory(id: String?) = updateSourceId(id)
 
     fun selectLanguage(code: String?) {
         language.value = code

@@ -1,7 +1,9 @@
 package app.ui2
 
 import java.util.concurrent.CancellationException
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 // Loads the music categories and keeps only categories and subcategories whose
 // ids are valid names; the first category is selected when none is chosen yet.
@@ -31,3 +33,6 @@ private object ValidatedListLoader {
     model.refreshing.value = true
   }
 }
+
+/** PlayerViewModel.launchRefresh's work: the categories loaded, then the list enabled. */
+internal fun PlayerViewModel.loadCategories() = viewModelScope.launch { ValidatedListLoader.invoke(this@loadCategories) }

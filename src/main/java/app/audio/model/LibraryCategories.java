@@ -14,7 +14,7 @@ public final class LibraryCategories {
      * reading and writing.
      */
     public static final KSerializer[] serializers = {new p5.c_2(LibraryCategorySerializer.INSTANCE, 0)};
-    public final List categories;
+    public final List<LibraryCategory> categories;
 
     @Override
     public final boolean equals(Object obj) {
@@ -44,7 +44,7 @@ public final class LibraryCategories {
     // When the categories element was absent from the input (bit 0 clear), the list is empty.
     public LibraryCategories(int seenMask, List list) {
         if ((seenMask & 1) == 0) {
-            this.categories = EmptyList.INSTANCE;
+            this.categories = (List) EmptyList.INSTANCE;
         } else {
             this.categories = list;
         }

@@ -14,7 +14,7 @@ public final class LibraryCategory {
     public final String id;
     public final LocalizedName name;
     public final int count;
-    public final List subcategories;
+    public final List<LibrarySubcategory> subcategories;
     public static final l5.a_2[] serializers = {null, null, null, new p5.c_2(LibrarySubcategorySerializer.INSTANCE, 0)};
     public static final LibraryCategoryCompanion Companion = new LibraryCategoryCompanion();
 
@@ -43,7 +43,7 @@ public final class LibraryCategory {
             this.count = count;
         }
         if ((8 & seen_in) == 0) {
-            this.subcategories = C4.y_2.k;
+            this.subcategories = (List) C4.y_2.k;
         } else {
             this.subcategories = subcategories;
         }

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -26,17 +27,26 @@ import org.robolectric.shadows.ShadowChoreographer
  * DropdownMenu or ModalBottomSheet) keeps the main looper busy for ever; paused, a frame runs when the clock passes
  * the next vsync, and [settle] moves the clock one frame at a time.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class Screen private constructor(val activity: MainActivity) {
     companion object {
         fun start(): Screen {
             ShadowChoreographer.setPaused(true)
+            // As in a new process: AndroidViewModelFactory keeps the application it was first made with, and the tests
+            // share one process, so a default-made view model (PlayerViewModel) would reach an earlier test's application.
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
             return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { settle(100) }
         }
     }
 
     fun settle(millis: Long = 2000) {
         val frame = ShadowChoreographer.getFrameDelay()
-        repeat((millis / frame.toMillis()).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(frame) }
+        repeat((millis / frame.toMillis()).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(frame)
+            // A layout node inserted in a frame is measured when the window draws, which no frame does here (as a
+            // Compose test's idle does, it is measured now): a LazyColumn that replaced a placeholder stays unmeasured.
+            windows().filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
+        }
     }
 
     /** The semantics roots of every window, the popups' included. */
@@ -87,9 +97,15 @@ class Screen private constructor(val activity: MainActivity) {
     private fun fields(node: SemanticsNode): List<SemanticsNode> =
         (if (SemanticsActions.SetText in node.config) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
 
-    private fun composeRoot(view: View): SemanticsNode? {
-        if (view is ViewRootForTest) return view.semanticsOwner.unmergedRootSemanticsNode
-        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
+    private fun windows(): List<ViewRootForTest> = WindowManagerGlobal.getInstance().let { windows ->
+        windows.viewRootNames.mapNotNull { name -> composeView(windows.getRootView(name)) }
+    }
+
+    private fun composeRoot(view: View): SemanticsNode? = composeView(view)?.semanticsOwner?.unmergedRootSemanticsNode
+
+    private fun composeView(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeView(view.getChildAt(i))?.let { return it }
         return null
     }
 

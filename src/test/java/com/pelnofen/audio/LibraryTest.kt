@@ -1,0 +1,120 @@
+package com.pelnofen.audio
+
+import app.media.MediaItem
+import app.ui2.PlayerViewModel
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.library.LibraryServer
+
+/** The online music library as a user runs it from MainActivity's bottom bar, against the library replacement. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryTest {
+    companion object {
+        // The app's library client is made as the application starts, so the setting comes first.
+        private lateinit var server: LibraryServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = LibraryServer(File("stubs/library")).start()
+            System.setProperty("app.hosts", "api.library.example=${server.origin}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.close()
+            System.clearProperty("app.hosts")
+        }
+    }
+
+    /** Library opened from the bottom bar, the replacement answering at most [requests] calls in [windowMs]. */
+    private fun library(requests: Int = 600, windowMs: Long = 60_000): Screen {
+        server.limit(requests, windowMs)
+        return Screen.start().apply {
+            click("Library")
+            await()
+        }
+    }
+
+    private val Screen.player get() = androidx.lifecycle.ViewModelProvider(activity)[PlayerViewModel::class.java]
+
+    @Test
+    fun aCategoryAndASearchShowTheLibrarysTracks() {
+        val screen = library()
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Low wind", "Rain study 1")))
+
+        screen.click("Music")
+        screen.await()
+        val music = screen.texts()
+        assertTrue(music.toString(), music.containsAll(listOf("Piano in C", "Drum loop")) && "Low wind" !in music)
+        // A track whose licence the app cannot use (by-nc) is not listed.
+        assertFalse(music.contains("Night piano"))
+
+        screen.type("drum")
+        screen.await()
+        val found = screen.texts()
+        assertTrue(found.toString(), "Drum loop" in found && "Piano in C" !in found)
+    }
+
+    @Test
+    fun aDownloadKeepsItsFileMediaRowAndLicenceAndOpensInTheEditor() {
+        val screen = library()
+        screen.click("Music")
+        screen.type("drum")
+        screen.await()
+
+        screen.click("Drum loop", "Download")
+        // The file is fetched, then probed by ffprobe.
+        repeat(20) { if ("Open in editor" !in screen.texts()) screen.await(600) }
+
+        val media = runBlocking {
+            val dao = (screen.activity.application as AudioApplication).repository()
+            @Suppress("UNCHECKED_CAST")
+            (a5.b_2.m(dao.database, arrayOf("media"), X4.j(26)).first() as List<MediaItem>)
+        }.single()
+        assertEquals(1000L, media.durationMs)
+        assertTrue(File(media.path).length() > 0)
+        val licence = File(screen.activity.filesDir, "library-licenses/${media.id}.json").readText()
+        assertTrue(licence, licence.contains("\"drum-loop\"") && licence.contains("pdm"))
+
+        screen.click("Drum loop", "Open in editor")
+        val editor = androidx.lifecycle.ViewModelProvider(screen.activity)[app.ui2.EditorViewModel::class.java]
+        assertEquals(listOf(media.id), editor.state.value.recipe.sources.map { it.id })
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Drum loop.wav", "Export")))
+    }
+
+    @Test
+    fun aRateLimitShowsTheClientsMessageAndRetryLoads() {
+        // One call in each two seconds: the categories load, the tracks get 429.
+        val screen = library(requests = 1, windowMs = 2000)
+        assertTrue(screen.texts().toString(), screen.texts().contains("Too many requests. Try again in a moment."))
+
+        Thread.sleep(2000)
+        screen.click("Retry")
+        screen.await()
+        assertTrue(screen.texts().toString(), screen.texts().contains("Low wind"))
+    }
+
+    @Test
+    fun theNextPageIsAddedToTheFirst() {
+        val screen = library()
+        assertEquals(30, screen.player.state.value.items.size)
+
+        screen.player.refreshIfNeeded()
+        screen.await()
+        val state = screen.player.state.value
+        assertEquals(35, state.items.size)
+        assertEquals(2, state.page)
+        assertFalse(state.hasMore)
+    }
+}
