@@ -15,7 +15,7 @@ suspend fun insertMediaEntry(entry: MediaItem, repository: MediaExporter, select
         "aac" -> "audio/aac"
         "m4a" -> "audio/mp4"
         "oga", "ogg" -> "audio/ogg"
-        "wav" -> "audio/wav"
+        "wav" -> "audio/x-wav"
         "flac" -> "audio/flac"
         "opus" -> "audio/opus"
         else -> "audio/mpeg"

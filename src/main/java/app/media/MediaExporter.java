@@ -56,7 +56,7 @@ public final class MediaExporter {
         return b5.y_2.A(i5.d_2.m, new ExportMediaJob(mediaItem, this, requestInfo, null), continuation);
     }
 
-    public final Uri saveToMediaStore(MediaItem mediaItem, String mimeType, String relativePath, Map flags, kotlin.coroutines.Continuation<? super Uri> job) {
+    public final Object saveToMediaStore(MediaItem mediaItem, String mimeType, String relativePath, Map flags, kotlin.coroutines.Continuation<? super Uri> job) {
         try {
             Uri uri;
             // A mimeType that matches "video" through Y4.r_2.f0 goes to the video collection.

@@ -1,5 +1,6 @@
 package com.pelnofen.audio
 
+import android.media.RingtoneManager
 import app.media.MediaItem
 import app.ui2.PlayerViewModel
 import java.io.File
@@ -91,6 +92,21 @@ class LibraryTest {
         val editor = androidx.lifecycle.ViewModelProvider(screen.activity)[app.ui2.EditorViewModel::class.java]
         assertEquals(listOf(media.id), editor.state.value.recipe.sources.map { it.id })
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Drum loop.wav", "Export")))
+    }
+
+    @Test
+    fun aTrackSetAsTheNotificationSoundIsSavedToMediaStoreAndChosen() {
+        val screen = library()
+        screen.click("Effects")
+        screen.await()
+
+        screen.click("Bell chime", "Set as")
+        screen.click("Notification sound")
+        screen.click("Set as")
+        repeat(20) { if (RingtoneManager.getActualDefaultRingtoneUri(screen.activity, RingtoneManager.TYPE_NOTIFICATION) == null) screen.await(600) }
+
+        val uri = RingtoneManager.getActualDefaultRingtoneUri(screen.activity, RingtoneManager.TYPE_NOTIFICATION)
+        assertTrue(uri.toString(), uri.toString().startsWith("content://media/external_primary/audio/media/"))
     }
 
     @Test
