@@ -24,7 +24,9 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -163,7 +165,7 @@ fun KindMenu(onMenuAction: (Any?) -> Unit, expanded: O.b0_2) {
     }
 }
 
-/** The list of tracks: each row opens its details (its thumbnail too), downloads it, or sets it as a sound (the confirm dialog). */
+/** The list of tracks: each row plays its preview (its thumbnail), opens its details, downloads it, or sets it as a sound (the confirm dialog). */
 fun trackList(
     scope: LazyListScope,
     state: StudioUiState,
@@ -175,9 +177,13 @@ fun trackList(
 ) {
     scope.items(state.items, key = { it.id }) { item ->
         val localPath = state.state.downloaded[item.id] as String?
+        // The thumbnail plays the track's preview, streamed from its URL, or pauses it.
+        val player = viewModel.app.player().playback
+        val playback by viewModel.app.player().session.current.collectAsState()
+        val playing = playback.path == item.url && playback.playing
         AbstractDecoder.ContentListItem(
-            item, false, localPath, download,
-            { selectedItemId.value = item.id },
+            item, playing, localPath, download,
+            { if (playing) player.pause() else player.open(item.url) },
             { selectedItemId.value = item.id },
             { viewModel.enqueueTask(item, null) },
             onEdit,

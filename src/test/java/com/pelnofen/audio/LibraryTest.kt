@@ -65,6 +65,11 @@ class LibraryTest {
         screen.await()
         val found = screen.texts()
         assertTrue(found.toString(), "Drum loop" in found && "Piano in C" !in found)
+
+        // The thumbnail streams the track's preview from its URL.
+        screen.click("Play: Drum loop")
+        val player = (screen.activity.application as AudioApplication).player().playback
+        assertEquals("https://api.library.example/v1/library/files/drum-loop.wav", player.state.value.path)
     }
 
     @Test
