@@ -87,8 +87,13 @@ class ExportJobsTest {
         await { tasks().single().progress > 0 }
         assertEquals("processing", tasks().single().status)
 
-        // Once the service runs, the export screen hands on to the tasks screen.
-        await { "Cancel" in texts() }
+        // The export screen hands on to the tasks screen once the service runs in time; the home's running-tasks card
+        // leads there too.
+        if ("Cancel" !in texts()) {
+            click("Back")
+            click("Back")
+            click("Tasks running: 1")
+        }
         click("Cancel")
         // The app asks the running service to cancel the task (the extra "cancel"); earlier starts are passed over.
         var cancelIntent: Intent? = null

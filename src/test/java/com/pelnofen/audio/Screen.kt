@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import java.time.Duration
 import java.nio.ByteBuffer
@@ -36,6 +37,7 @@ import org.robolectric.util.ReflectionHelpers
  * ModalBottomSheet) never lets the main looper idle: [settle] runs the looper's tasks one at a time until the clock has
  * moved on by the time asked for, instead of idling it.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class Screen private constructor(val controller: ActivityController<MainActivity>) {
     val activity: MainActivity get() = controller.get()
 
@@ -48,6 +50,9 @@ class Screen private constructor(val controller: ActivityController<MainActivity
             val compose = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
             ReflectionHelpers.setField(compose, "scheduledFrameDispatch", false)
             ReflectionHelpers.setField(compose, "scheduledTrampolineDispatch", false)
+            // As in a new process: AndroidViewModelFactory keeps the application it was first made with, and the tests
+            // share one process, so a default-made view model (PlayerViewModel) would reach an earlier test's application.
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
             return Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).apply { settle(100) }
         }
     }
@@ -57,13 +62,14 @@ class Screen private constructor(val controller: ActivityController<MainActivity
         val end = SystemClock.uptimeMillis() + millis
         while (SystemClock.uptimeMillis() < end) {
             if (looper.isIdle) ShadowSystemClock.advanceBy(Duration.ofMillis(minOf(16, end - SystemClock.uptimeMillis()))) else looper.runOneTask()
+            // A layout node inserted in a frame is measured when the window draws, which no frame does here (as a
+            // Compose test's idle does, it is measured now): a LazyColumn that replaced a placeholder stays unmeasured.
+            windows().filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
         }
     }
 
     /** The semantics roots of this activity's windows, its popups and dialogs included (an earlier test's stay open). */
-    fun roots(): List<SemanticsNode> = WindowManagerGlobal.getInstance().let { windows ->
-        windows.viewRootNames.map { windows.getRootView(it) }.filter { it === activity.window.decorView || ownedBy(it.context) }.mapNotNull { composeRoot(it) }
-    }
+    fun roots(): List<SemanticsNode> = windows().map { it.semanticsOwner.unmergedRootSemanticsNode }
 
     private fun ownedBy(context: Context?): Boolean =
         context === activity || (context is ContextWrapper && ownedBy(context.baseContext))
@@ -137,9 +143,13 @@ class Screen private constructor(val controller: ActivityController<MainActivity
     private fun fields(node: SemanticsNode): List<SemanticsNode> =
         (if (SemanticsActions.SetText in node.config) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
 
-    private fun composeRoot(view: View): SemanticsNode? {
-        if (view is ViewRootForTest) return view.semanticsOwner.unmergedRootSemanticsNode
-        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
+    private fun windows(): List<ViewRootForTest> = WindowManagerGlobal.getInstance().let { windows ->
+        windows.viewRootNames.map { windows.getRootView(it) }.filter { it === activity.window.decorView || ownedBy(it.context) }.mapNotNull { composeView(it) }
+    }
+
+    private fun composeView(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeView(view.getChildAt(i))?.let { return it }
         return null
     }
 
