@@ -63,7 +63,7 @@ private fun SettingsCard(key: Int, content: Any) {
 /** A text page (privacy, help, voice agreement): a top bar with back, the body and the page's extra content. */
 @Composable
 fun TextPage(titleRes: Int, bodyRes: Int, back: () -> Any?, content: Any?) {
-    PageColumn(titleRes, back) {
+    Page(titleRes, back) {
         Text(stringResource(bodyRes))
         (content as W.a_2?)?.f(O.p_2.of(currentComposer), 0)
     }
@@ -79,7 +79,7 @@ fun LicensesPage(back: () -> Any?) {
     LaunchedEffect(selected.value) {
         if (selected.value != null) StateRefresher(context, selected).invoke(text)
     }
-    PageColumn(R.string.licenses_title, back) {
+    Page(R.string.licenses_title, back) {
         Text(stringResource(R.string.licenses_body))
         for (name in names) {
             Text(
@@ -95,19 +95,8 @@ fun LicensesPage(back: () -> Any?) {
 /** The page of a tool's capability: what it is, and the action that leads to it. */
 @Composable
 fun CapabilityPage(titleRes: Int, back: () -> Any?, action: () -> Any?) {
-    PageColumn(titleRes, back) {
+    Page(titleRes, back) {
         Text(stringResource(R.string.capability_body))
         Button(onClick = { action() }) { Text(stringResource(R.string.nav_home)) }
-    }
-}
-
-@Composable
-private fun PageColumn(titleRes: Int, back: () -> Any?, body: @Composable () -> Unit) {
-    Column(Modifier.fillMaxSize()) {
-        Components.ScreenTopBar(stringResource(titleRes), back, null, O.p_2.of(currentComposer), 0, 4)
-        Column(
-            Modifier.verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) { body() }
     }
 }

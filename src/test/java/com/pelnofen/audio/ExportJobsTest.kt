@@ -11,9 +11,6 @@ import app.media.ExportTask
 import app.ui2.EditorViewModel
 import com.pelnofen.audio.data.ExportService
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import java.util.Random
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -181,17 +178,7 @@ class ExportJobsTest {
         return process.inputStream.bufferedReader().readText().also { process.waitFor() }.trim()
     }
 
-    // 16-bit mono PCM noise at 44.1 kHz.
-    private fun wav(name: String, ms: Int): File {
-        val samples = (44_100L * ms / 1_000).toInt()
-        val random = Random(7)
-        val data = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
-        data.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray())
-        data.putInt(16).putShort(1).putShort(1).putInt(44_100).putInt(88_200).putShort(2).putShort(16)
-        data.put("data".toByteArray()).putInt(samples * 2)
-        repeat(samples) { data.putShort((random.nextGaussian() * 3_000).toInt().toShort()) }
-        return File(activity.cacheDir, name).apply { writeBytes(data.array()) }
-    }
+    private fun wav(name: String, ms: Int): File = noiseWavFile(File(activity.cacheDir, name), ms)
 
     private fun click(text: String) = screen.click(text)
 

@@ -173,3 +173,15 @@ fun wavFile(file: File, seconds: Double): File {
     for (i in 0 until samples) wav.putShort((Math.sin(2 * Math.PI * 440 * i / rate) * 12_000).toInt().toShort())
     return file.apply { parentFile?.mkdirs(); writeBytes(wav.array()) }
 }
+
+/** A WAV file of [ms] milliseconds of noise (seeded, so always the same), 16-bit mono PCM at 44.1 kHz. */
+fun noiseWavFile(file: File, ms: Int): File {
+    val samples = (44_100L * ms / 1_000).toInt()
+    val random = java.util.Random(7)
+    val data = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
+    data.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray())
+    data.putInt(16).putShort(1).putShort(1).putInt(44_100).putInt(88_200).putShort(2).putShort(16)
+    data.put("data".toByteArray()).putInt(samples * 2)
+    repeat(samples) { data.putShort((random.nextGaussian() * 3_000).toInt().toShort()) }
+    return file.apply { parentFile?.mkdirs(); writeBytes(data.array()) }
+}

@@ -16,10 +16,8 @@ import app.media.ExportTask
 import app.media.LocalDataRepository
 import app.media.MediaItem
 import com.pelnofen.audio.AudioApplication
+import com.pelnofen.audio.noiseWavFile
 import java.io.File
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
-import java.util.Random
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -189,17 +187,7 @@ class ExportServiceTest {
         null, null, null, null, "", ExportConfig(source.nameWithoutExtension.replaceFirstChar { it.uppercase() }, AudioFormat.MP3, 128, 44_100, 2),
     )
 
-    // 16-bit mono PCM noise at 44.1 kHz.
-    private fun wav(name: String, ms: Int): File {
-        val samples = (44_100L * ms / 1_000).toInt()
-        val random = Random(7)
-        val data = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
-        data.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray())
-        data.putInt(16).putShort(1).putShort(1).putInt(44_100).putInt(88_200).putShort(2).putShort(16)
-        data.put("data".toByteArray()).putInt(samples * 2)
-        repeat(samples) { data.putShort((random.nextGaussian() * 3_000).toInt().toShort()) }
-        return File(folder.root, name).apply { writeBytes(data.array()) }
-    }
+    private fun wav(name: String, ms: Int): File = noiseWavFile(File(folder.root, name), ms)
 
     private fun probeMs(file: File): Double {
         val process = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", file.path).start()
