@@ -18,8 +18,8 @@ typealias Transcriber = ModelRepository
 
 fun ModelRepository.formatTime(seconds: Double): String = ModelRepository.formatTimestamp(this, seconds)
 
-/** A transcript: the recognized lines, and the same lines as numbered SRT cues. */
-class TranscriptionResult(val text: String, val subtitles: String)
+/** What TranscribeJob returns: the first commit's Transcript (the recognized lines, and the same lines as numbered SRT cues). */
+typealias TranscriptionResult = Transcript
 
 /** The stream and length of a source, as TranscribeJob reads its input. */
 val Source.audioTrack: Int get() = audioStream

@@ -27,6 +27,7 @@ import app.media.MediaItem
 import app.media.ExportServiceContinuation
 import app.media.ProgressUpdateJob
 import app.media.SpeechSynthesizer
+import app.media.Transcript
 import app.speech.SpeechUtils
 import app.media.cancelQueuedExport
 import app.media.saveToMediaStore
@@ -142,6 +143,13 @@ class ExportService : Service() {
             dao.updateStatus(task.id, "processing", 0)
             showProgress(task.title, 0)
             val decoded = json.decodeFromString(EditRecipe.serializer(), task.recipe)
+            // A transcription task writes a transcript (TXT, with its SRT beside it) instead of a render.
+            if (decoded.transcribeLanguage != null) {
+                val transcript = transcribe(decoded, task)
+                dao.upsertMedia(transcript)
+                dao.upsertTask(ExportTask.copy(task, null, "succeeded", 100, transcript.id, null, 0L, System.currentTimeMillis(), 0x81))
+                return
+            }
             // A speech task renders what the device's or the cloud's voice spoke.
             val speech = decoded.speech
             val recipe = if (speech != null) decoded.copy(sources = listOf(if (speech.online) fetch(speech, task.id) else speak(speech, task.id))) else decoded
@@ -172,6 +180,21 @@ class ExportService : Service() {
         } catch (error: Exception) {
             dao.logEvent(task.id, "failed", 0, error.message ?: getString(R.string.localized_error_export_failed_safe))
         }
+    }
+
+    /**
+     * The recipe's one source transcribed offline with its language's speech model
+     * (ModelRepository.parseSubtitles: FFmpeg to 16 kHz mono, then Vosk): the text is kept as
+     * exports/<task>.txt, a media item of kind "transcript", and its SRT cues as <task>.srt beside
+     * it, where the result screen looks for them.
+     */
+    private suspend fun transcribe(recipe: EditRecipe, task: ExportTask): MediaItem {
+        val listener = ExportOptionListener(Q4.s_2(), this, task, Q4.t_2(), Q4.q_2(), 0)
+        val transcript = container().modelRepository().parseSubtitles(recipe, cacheDir, listener) as Transcript
+        val text = File(exportsDir(), "${task.id}.txt").apply { writeText(transcript.text) }
+        File(exportsDir(), "${task.id}.srt").writeText(transcript.srt)
+        return MediaItem(UUID.randomUUID().toString(), "${recipe.export.name}.txt", text.absolutePath, "transcript",
+            recipe.sources.first().durationMs, text.length(), 0, 0, false, 0, 0)
     }
 
     /** A device-voice speech job spoken into a WAV file in the cache by its voice (the first offline one if it is gone). */
