@@ -3,8 +3,8 @@ package app.ui2;
 import app.media.SpeechModel;
 
 /**
- * The speech model card's buttons (SectionContent2 kind 4): kind 0 makes the installed model's
- * language the one transcription uses, kind 1 downloads and installs the model; kinds 6 and 7 are the
+ * The speech model card's buttons (SectionContent2 kind 4) are FileNameAction's: kind 0 deletes the
+ * installed model (disabled while it is in use), kind 1 downloads and installs it; kinds 6 and 7 are the
  * separation model's (SettingsSectionLambda).
  */
 public final class ModelAction implements P4.a_2 {
@@ -27,11 +27,8 @@ public final class ModelAction implements P4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.editor.speechLanguage(this.model.id);
-                return B4.A_2.a;
             case 1:
-                this.editor.startVoice(this.model.id);
-                return B4.A_2.a;
+                return new FileNameAction(this.editor, this.model, this.kind).b();
             default:
                 // The separation model's buttons: ActionCallback's kinds 6 (delete) and 7 (download).
                 return new ActionCallback(this.editor, this.kind).b();

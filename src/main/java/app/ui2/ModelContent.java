@@ -7,7 +7,7 @@ import composable.ComposableLambda;
 /** The composable singletons of the speech model card: the labels of its cancel and use buttons. */
 public final class ModelContent {
     public static final ComposableLambda cancelContent = new ComposableLambda(-1370874215, new Label(R.string.common_cancel), false);
-    public static final ComposableLambda selectContent = new ComposableLambda(1932764810, new Label(R.string.model_use), false);
+    public static final ComposableLambda selectContent = new ComposableLambda(1932764810, new Label(R.string.common_delete), false);
 
     private ModelContent() {
     }

@@ -363,7 +363,7 @@ public final class SectionContent2 implements ContentCallback {
                     Text.text(label, null, primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131066);
                     composer.startReplaceGroup(1258457384);
-                    // ModelAction is built with 0 for the select button and with 1 for the
+                    // ModelAction is built with 0 for the delete button and with 1 for the
                     // download button below. Each is rebuilt when the editor or the model changes.
                     boolean changedAny = composer.changedInstance(editor) | composer.changed(model);
                     Object remembered = composer.rememberedValue();

@@ -14,6 +14,9 @@ import app.media.ModelRepository
 import app.media.SpeechModel
 import app.media.TranscribeJob
 import com.pelnofen.audio.data.AudioDatabase
+import com.pelnofen.audio.data.ExportService
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.file.Files
 import java.security.MessageDigest
@@ -141,6 +144,28 @@ class TranscribeTest {
         screen.click(screen.drafts().single().name)
         screen.await { "Speech language" in screen.texts() }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Speech language", "MibeTra demo.wav", "Subtitles (SRT)")))
+    }
+
+    @Test
+    fun aModelDeletedFromTheModelsScreenFailsTheQueuedTranscriptionInTheExportService() {
+        trust(serve())
+        val screen = download()
+        screen.awaitLong { File(screen.models(), "en/.verified").isFile }
+        screen.click("Back")
+        screen.pro()
+        screen.click("Subtitles (SRT)")
+        screen.await { screen.tasks().isNotEmpty() }
+        screen.click("Back")
+        screen.click("Settings")
+        screen.click("Models")
+        screen.click("English", "Delete")
+        screen.await { !File(screen.models(), "en").exists() }
+        assertFalse(File(screen.models(), "en").exists())
+
+        val app = screen.activity.application as AudioApplication
+        Robolectric.buildService(ExportService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        screen.await { screen.tasks().single().status == "failed" }
+        assertEquals("failed" to "Download the speech model for this language first.", screen.tasks().single().let { it.status to it.error })
     }
 
     @Test
