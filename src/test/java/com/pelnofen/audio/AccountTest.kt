@@ -5,10 +5,11 @@ import androidx.lifecycle.ViewModelProvider
 import app.media.importAudio
 import app.ui2.EditorViewModel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,16 +20,26 @@ import java.io.File
 /** The account card, Pro and Edit with AI against the backend replacement, the billing and credential stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
-    private val server = OnePassServer(File("stubs/onepass")).start().also {
-        System.setProperty("app.hosts", "api.service.example=${it.origin}")
-    }
-    private val screen = Screen.start()
+    companion object {
+        // The application syncs the session as it starts, before a test's fields are made, so the setting comes first.
+        private lateinit var server: OnePassServer
 
-    @After
-    fun stopServer() {
-        server.close()
-        System.clearProperty("app.hosts")
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = OnePassServer(File("stubs/onepass")).start()
+            System.setProperty("app.hosts", "api.service.example=${server.origin}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.close()
+            System.clearProperty("app.hosts")
+        }
     }
+
+    private val screen = Screen.start()
 
     @Test
     fun emailSignInShowsTheAccountAndSignOutClearsIt() {
