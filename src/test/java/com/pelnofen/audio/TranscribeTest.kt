@@ -1,5 +1,7 @@
 package com.pelnofen.audio
 
+import android.content.Intent
+import android.net.Uri
 import app.audio.model.EditRecipe
 import app.media.CommerceState
 import app.media.MediaItem
@@ -203,7 +205,7 @@ class TranscribeTest {
     }
 
     @Test
-    fun aTranscriptShowsInFilesUnderTranscriptsAndIsEditedAndSavedAsTxtAndSrt() {
+    fun aTranscriptShowsInFilesUnderTranscriptsAndIsEditedSharedAndSavedAsTxtAndSrt() {
         val screen = Screen.start()
         val app = screen.activity.application as AudioApplication
         // What the export service keeps of a transcription: exports/<task>.txt, its cues beside it in <task>.srt.
@@ -221,6 +223,11 @@ class TranscribeTest {
         screen.click("Save a copy")
         screen.await { text.readText() == "hello there" }
         assertEquals("hello there", text.readText())
+
+        screen.click("Share as SRT")
+        val share = shadowOf(screen.activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val shared = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals(srt.readText(), screen.activity.contentResolver.openInputStream(shared)!!.reader().readText())
 
         val saved = File(screen.activity.cacheDir, "saved").apply { mkdirs() }
         screen.click("Save text")
