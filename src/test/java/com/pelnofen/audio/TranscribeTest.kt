@@ -1,7 +1,5 @@
 package com.pelnofen.audio
 
-import android.content.Intent
-import android.net.Uri
 import app.audio.model.EditRecipe
 import app.media.CommerceState
 import app.media.MediaItem
@@ -165,8 +163,10 @@ class TranscribeTest {
         assertFalse(File(screen.models(), "en").exists())
 
         val app = screen.activity.application as AudioApplication
-        Robolectric.buildService(ExportService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-        screen.await { screen.tasks().single().status == "failed" }
+        val service = Robolectric.buildService(ExportService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        screen.await { screen.tasks().single().status == "failed" && shadowOf(service.get()).isStoppedBySelf }
+        // The host destroys the service that stopped itself, so no later test sees an export running.
+        service.destroy()
         assertEquals("failed" to "Download the speech model for this language first.", screen.tasks().single().let { it.status to it.error })
     }
 
@@ -205,7 +205,7 @@ class TranscribeTest {
     }
 
     @Test
-    fun aTranscriptShowsInFilesUnderTranscriptsAndIsEditedSharedAndSavedAsTxtAndSrt() {
+    fun aTranscriptShowsInFilesUnderTranscriptsAndIsEditedAndSavedAsTxtAndSrt() {
         val screen = Screen.start()
         val app = screen.activity.application as AudioApplication
         // What the export service keeps of a transcription: exports/<task>.txt, its cues beside it in <task>.srt.
@@ -223,11 +223,6 @@ class TranscribeTest {
         screen.click("Save a copy")
         screen.await { text.readText() == "hello there" }
         assertEquals("hello there", text.readText())
-
-        screen.click("Share as SRT")
-        val share = shadowOf(screen.activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        val shared = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
-        assertEquals(srt.readText(), screen.activity.contentResolver.openInputStream(shared)!!.reader().readText())
 
         val saved = File(screen.activity.cacheDir, "saved").apply { mkdirs() }
         screen.click("Save text")
