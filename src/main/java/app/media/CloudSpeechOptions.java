@@ -27,6 +27,8 @@ public final class CloudSpeechOptions {
      */
     public final String error;
     public final String cloneModel;
+    /** The clone model under the name the clone sample card checks (blank: cloning is not set up). */
+    public final String apiKey;
 
     static {
         KNOWN_VOICES = ArraysKt2.listOf(new String[]{"\u4e2d\u6587\u5973", "\u4e2d\u6587\u7537", "\u82f1\u6587\u7537", "\u7ca4\u8bed\u5973"});
@@ -39,7 +41,7 @@ public final class CloudSpeechOptions {
         this.voices = voices;
         this.defaultVoice = defaultVoice;
         this.error = error;
-        this.cloneModel = cloneModel;
+        this.cloneModel = this.apiKey = cloneModel;
     }
 
     // mask 的 0x10 位表示 error 取默认值 null

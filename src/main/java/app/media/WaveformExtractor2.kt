@@ -10,10 +10,17 @@ import java.util.UUID
 import kotlin.math.log10
 
 class WaveformExtractor2(
-    private val outputDir: File,
-    private val range: TimeRange,
-    private val source: MediaItem,
-) {
+    cacheDir: File,
+    source: TimeRange,
+    item: MediaItem,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> ExportStatus {
+    // The names CacheLoader passes (cacheDir, source, item) for the folder, the window and the sample.
+    private val outputDir = cacheDir
+    private val range = source
+    private val source = item
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): ExportStatus = invoke()
+
     suspend operator fun invoke(): ExportStatus {
         // A random name keeps concurrent extractions from overwriting each other's file. The
         // finally block deletes it on every exit path.

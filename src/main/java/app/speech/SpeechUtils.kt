@@ -9,10 +9,18 @@ object SpeechUtils {
      * voice, speed), POST /v1/ai/speech through ApiClient.fetchBytes, which retries a stale clock once.
      */
     @JvmStatic
-    suspend fun fetchOnlineSpeech(api: app.media.ApiClient, arguments: Map<String, Any?>): ByteArray =
+    suspend fun fetchOnlineSpeech(api: app.media.ApiClient, arguments: Map<String, Any?>, path: String = "/v1/ai/speech"): ByteArray =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
-            api.fetchBytes("/v1/ai/speech", arguments, it as continuations.ContinuationCallback)
+            api.fetchBytes(path, arguments, it as continuations.ContinuationCallback)
         } as ByteArray
+
+    /**
+     * Cloud voice cloning (ExportService): the text spoken by the voice cloned from the sample (a WAV of its
+     * window, sent as base64 with the model, text, speed and the sample's words), POST /v1/ai/speech/clone.
+     */
+    @JvmStatic
+    suspend fun cloneOnlineVoice(api: app.media.ApiClient, arguments: Map<String, Any?>, sample: ByteArray): ByteArray =
+        fetchOnlineSpeech(api, arguments + ("sample" to java.util.Base64.getEncoder().encodeToString(sample)), "/v1/ai/speech/clone")
 
     /** 1500 gives "1.5", 30000 gives "30", 1 gives "0.001". */
     @JvmStatic

@@ -618,6 +618,11 @@ public abstract class AppComponentsKt {
     * A 50-high button with shape 25 showing an optional icon and the text. icon, modifier and
     * colored are optional through bits 2, 4 and 8 of $default.
     */
+   /** The same for a library modifier such as Modifier.weight's element (the clone sample card's buttons). */
+   public static final void iconTextButton(String text, n0.e_2 icon, androidx.compose.ui.Modifier modifier, boolean colored, P4.a_2 onClick, O.p_2 $composer, int $changed, int $default) {
+      iconTextButton(text, icon, a0.p_2.of(modifier), colored, onClick, $composer, $changed, $default);
+   }
+
    public static final void iconTextButton(String text, n0.e_2 icon, a0.p_2 modifier, boolean colored, P4.a_2 onClick, O.p_2 $composer, int $changed, int $default) {
       Q4.j.f("text", text);
       Q4.j.f("onClick", onClick);

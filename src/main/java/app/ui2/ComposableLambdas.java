@@ -89,6 +89,13 @@ public abstract class ComposableLambdas {
     /** The label of SwitchableComposeLambda's consent button (ConsentTask): Done. */
     public static final W.a_2 lambda15 = new W.a_2(15, new ButtonLabelContent(R.string.common_done), false);
 
+    /** The clone sample card's (ExportCardContent) retry of the cloud voice check, and its sample text field's label and note. */
+    public static final W.a_2 lambda9 = new W.a_2(9, new ButtonLabelContent(R.string.retry), false);
+
+    public static final W.a_2 lambda11 = new W.a_2(11, new ButtonLabelContent(R.string.voice_clone_sample_text), false);
+
+    public static final W.a_2 lambda12 = new W.a_2(12, new ButtonLabelContent(R.string.voice_clone_sample_text_hint), false);
+
     /** ProgressRow's trailing actions: Cancel while the task runs, Open for a finished output, Retry for a stopped task. */
     public static final W.a_2 runningActionContent = new W.a_2(1913501009, new ButtonLabelContent(R.string.common_cancel), false);
 

@@ -4,13 +4,16 @@ package app.audio.model;
 public final class TimeRange {
     public final long startMs;
     public final long endMs;
+    /** startMs and endMs under the names the clone sample card reads. */
+    public final long start;
+    public final long end;
 
     /**
      * No order between startMs and endMs is enforced. Both are stored as given.
      */
     public TimeRange(long startMs, long endMs) {
-        this.startMs = startMs;
-        this.endMs = endMs;
+        this.startMs = this.start = startMs;
+        this.endMs = this.end = endMs;
     }
 
     public long getEndMs() {
@@ -27,8 +30,8 @@ public final class TimeRange {
             p5.b0_2.k(seen, 3, TimeRangeSerializer.INSTANCE.d());
             throw null;
         }
-        this.startMs = startMs;
-        this.endMs = endMs;
+        this.startMs = this.start = startMs;
+        this.endMs = this.end = endMs;
     }
 
     public boolean equals(Object other) {

@@ -99,6 +99,31 @@ class VoiceTest {
     }
 
     @Test
+    @Config(shadows = [ProbingRetriever::class])
+    fun aVoiceClonedFromAPickedSampleSpeaksTheTextThroughTheBackend() {
+        val screen = Screen.start()
+        screen.pro()
+        screen.click("Files"); screen.click("Import audio"); screen.click("Import from files")
+        screen.pick(wavFile(File(screen.activity.cacheDir, "picked/voice.wav"), 12.0))
+        screen.click("Home")
+        screen.click("Voice lab")
+        screen.click("Clone a voice")
+        screen.click("Choose file")
+        screen.check("Imported audio"); screen.click("Done")
+        screen.await { "The sample sounds good." in screen.texts() }
+        screen.type("Hello from the cloned voice")
+        screen.check("I agree to upload this sample to create a voice")
+        screen.click("Apply voice")
+        screen.click("Start cloning")
+        screen.await()
+
+        val spoken = screen.export().single()
+        // The whole 12 s sample went to the backend as a WAV, which answered the text in speech.
+        assertEquals(12_000.0, server.clonedSampleMs.single().toDouble(), 50.0)
+        assertTrue(spoken.name, seconds(spoken) > 1.0)
+    }
+
+    @Test
     fun deviceSpeechOfTypedTextIsRenderedToAFileByTheExportQueue() {
         val screen = Screen.start()
         screen.click("Text to speech")

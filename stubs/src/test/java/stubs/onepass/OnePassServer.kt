@@ -153,20 +153,36 @@ class OnePassServer(dataDir: File, port: Int = 0) : Closeable {
                 "speech_clone" to obj("model" to JsonPrimitive("standin-clone")),
             )
             "/v1/ai/speech" -> speech(text(request, "text"), request["speed"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull() ?: 1.0)
+            "/v1/ai/speech/clone" -> clone(request)
             else -> throw Refusal(404, "not_found", "No such path: $path")
         }
     }
 
     /**
-     * Cloud speech, which no served package does: a plain stand-in that speaks the text with Debian's
-     * espeak-ng where it is installed, else a 440 Hz tone as long as the text takes to read (60 ms a
-     * character at speed 1), as WAV.
+     * Voice cloning, which no served package does: a plain stand-in. It takes the sample (a WAV, in base64) only
+     * when it holds 2 to 30 s of sound, keeps its length in [clonedSampleMs], and speaks the text with espeak-ng's
+     * own voice (as [speech] does), not the sample's.
      */
+    private fun clone(request: JsonObject): ByteArray {
+        val sample = runCatching { Base64.getDecoder().decode(text(request, "sample")) }.getOrNull()
+            ?: throw Refusal(400, "invalid_request", "sample is not base64")
+        // A WAV: the byte rate at offset 28 (its fmt chunk comes first), the sound after the "data" chunk's header.
+        val data = String(sample, Charsets.ISO_8859_1).indexOf("data")
+        val byteRate = if (sample.size > 44 && data > 0) java.nio.ByteBuffer.wrap(sample, 28, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).int else 0
+        val ms = if (byteRate > 0) (sample.size - data - 8) * 1000L / byteRate else 0L
+        if (ms !in 2_000..30_500) throw Refusal(400, "clone_sample_rejected", "The sample must hold 2 to 30 s of sound")
+        clonedSampleMs += ms
+        return speech(text(request, "text"), request["speed"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull() ?: 1.0)
+    }
+
+    /** The length of each sample that a clone request brought, in milliseconds. */
+    val clonedSampleMs = mutableListOf<Long>()
+
+    /** Cloud speech, which no served package does: a plain stand-in that speaks the text with Debian's espeak-ng, as WAV. */
     private fun speech(text: String, speed: Double): ByteArray {
         val file = File.createTempFile("speech", ".wav")
         try {
-            val command = if (File("/usr/bin/espeak-ng").canExecute()) listOf("espeak-ng", "-s", "${(175 * speed).toInt()}", "-w", file.path, text)
-            else listOf("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "sine=frequency=440:duration=${text.length * 0.06 / speed}", file.path)
+            val command = listOf("espeak-ng", "-s", "${(175 * speed).toInt()}", "-w", file.path, text)
             if (ProcessBuilder(command).redirectErrorStream(true).start().waitFor() != 0) throw Refusal(503, "speech_failed", "The speech could not be made")
             return file.readBytes()
         } finally {

@@ -47,6 +47,11 @@ public final class d_2 {
         return app.format.Formatters.formatDuration(durationMs);
     }
 
+    /** The same for a time that a float state holds (the clone sample's start). */
+    public static String k(float durationMs) {
+        return k((long) durationMs);
+    }
+
     /** X-Sign: HMAC-SHA256 of the text with the app's secret key, as lowercase hex. */
     public static String S(String text) {
         try {

@@ -22,6 +22,7 @@ import app.media.ExportJobRunner
 import app.media.ExportOptionListener
 import app.media.ExportRunner
 import app.media.ExportStartJob
+import app.media.FfmpegCallbacks
 import app.media.ExportTask
 import app.media.MediaItem
 import app.media.ExportServiceContinuation
@@ -188,8 +189,27 @@ class ExportService : Service() {
     private suspend fun fetch(speech: SpeechJob, taskId: String): Source {
         val file = File(cacheDir, "$taskId.speech")
         val arguments = mapOf("model" to speech.model, "text" to speech.text, "voice" to speech.voice, "speed" to speech.speed)
-        file.writeBytes(SpeechUtils.fetchOnlineSpeech(container().apiClient(), arguments))
+        file.writeBytes(if (speech.cloneMediaId.isEmpty()) SpeechUtils.fetchOnlineSpeech(container().apiClient(), arguments) else clone(speech, taskId, arguments))
         return Source(taskId, file.absolutePath, file.name, container().paths.durationMs(file))
+    }
+
+    /**
+     * A cloned voice's job: the sample's window (SpeechJob.clipRange, at most 30 s) as a 16 kHz mono WAV goes with
+     * the text and the sample's words to the cloud voice (SpeechUtils.cloneOnlineVoice).
+     */
+    private suspend fun clone(speech: SpeechJob, taskId: String, arguments: Map<String, Any?>): ByteArray {
+        val sample = database().exportDao().writeByKey(speech.cloneMediaId) as MediaItem?
+            ?: throw IllegalStateException(getString(R.string.localized_cloud_clone_sample_missing))
+        val window = SpeechJob.clipRange(sample.durationMs, speech.cloneStartMs)
+            ?: throw IllegalStateException(getString(R.string.localized_cloud_clone_sample_too_short))
+        val clip = File(cacheDir, "$taskId.sample.wav")
+        try {
+            FfmpegCallbacks.executeFfmpegSuspend(listOf("-y", "-ss", SpeechUtils.formatSeconds(window.startMs), "-t", SpeechUtils.formatSeconds(window.endMs - window.startMs),
+                "-i", sample.path, "-vn", "-ac", "1", "-ar", "16000", clip.path), window.endMs - window.startMs)
+            return SpeechUtils.cloneOnlineVoice(container().apiClient(), arguments + ("sample_text" to speech.cloneSampleText), clip.readBytes())
+        } finally {
+            clip.delete()
+        }
     }
 
     /**
