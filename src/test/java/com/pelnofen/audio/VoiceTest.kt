@@ -9,7 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import stubs.onepass.OnePassServer
 import org.junit.runner.RunWith
@@ -20,14 +21,23 @@ import stubs.media.ProbingRetriever
 /** The voice lab and text to speech as a user runs them from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceTest {
-    private val server = OnePassServer(File("stubs/onepass")).start().also {
-        System.setProperty("app.hosts", "api.service.example=${it.origin}")
-    }
+    companion object {
+        // The application's start builds its HTTP clients before a test's fields are made, so the setting comes first.
+        private lateinit var server: OnePassServer
 
-    @After
-    fun stop() {
-        server.close()
-        System.clearProperty("app.hosts")
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = OnePassServer(File("stubs/onepass")).start()
+            System.setProperty("app.hosts", "api.service.example=${server.origin}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            server.close()
+            System.clearProperty("app.hosts")
+        }
     }
 
     /** The billing stand-in's state set to Pro by the test (the app itself stays unpaid). */
