@@ -2,7 +2,7 @@ package b5;
 
 /**
  * kotlinx.coroutines.CancellableContinuationImpl under its R8 name: k is resumeWith, u
- * initCancellability, w invokeOnCancellation, t getResult, z isActive.
+ * initCancellability, w invokeOnCancellation, t getResult, z isActive, n cancel.
  */
 public class i_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
     public i_2(int resumeMode, kotlin.coroutines.Continuation delegate) {
@@ -27,5 +27,9 @@ public class i_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
 
     public final boolean z() {
         return isActive();
+    }
+
+    public final boolean n(Throwable cause) {
+        return cancel(cause);
     }
 }

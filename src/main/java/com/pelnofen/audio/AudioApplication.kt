@@ -93,6 +93,10 @@ class AudioApplication : Application() {
     /** m0's editor screen reads the playback state as engine.status().updates. */
     fun status() = playback
 
+    /** The app's link handler (StringAction 2, ClickAction): handle opens the link in the system's browser. */
+    fun getHandler() = this
+    fun handle(url: String) = studio.OpenUrlCallback(this, 0).a(url)
+
     // More names of the same objects, as the other callers use them.
     fun settingsStore() = settingsHolder
     fun settingsHolder() = settingsHolder

@@ -121,8 +121,14 @@ public final class d_2 {
     /** Route "ai": the AI edit assistant (view model, back, close, to the editor, to export, reset), app/ui2/AiEditScreen.kt. */
     public static void a(Object viewModel, Object back, Object close, Object first, Object second,
             Object reset, O.p_2 composer, int changed) {
+        composer.W(-1262361904);
         app.ui2.AiEditScreenKt.AiEditScreen((app.ui2.EditorViewModel) viewModel, (kotlin.jvm.functions.Function0) back,
                 (kotlin.jvm.functions.Function0) first, composer.real, 0);
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.StateUpdateAction((app.ui2.EditorViewModel) viewModel, (functions.Callback) back,
+                    (functions.Callback) close, (functions.Callback) first, (functions.Callback) second, (functions.Callback) reset, changed);
+        }
     }
 
     /** Route "capability/{name}": the title the route picked, with back and the action (app.ui2.CapabilityPage). */
@@ -187,10 +193,17 @@ public final class d_2 {
     /** The typed VoiceLabRoute: the voice lab (back, the source picker, the sample picker, and record, export, voiceAgreement, member, tts), app/ui2/VoiceLabScreen.kt. */
     public static void j(Object viewModel, Object back, Object close, Object reset, Object first,
             Object second, Object third, Object fourth, Object fifth, O.p_2 composer, int changed) {
+        composer.W(-370117386);
         app.ui2.VoiceLabScreenKt.VoiceLabScreen((app.ui2.EditorViewModel) viewModel, (kotlin.jvm.functions.Function0) back,
                 (kotlin.jvm.functions.Function0) close, (kotlin.jvm.functions.Function0) reset, (kotlin.jvm.functions.Function0) first,
                 (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth,
                 (kotlin.jvm.functions.Function0) fifth, O.p_2.real(composer), 0);
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.PurchaseSyncAction((app.ui2.EditorViewModel) viewModel, (functions.Callback) back,
+                    (functions.Callback) close, (functions.Callback) reset, (functions.Callback) first, (functions.Callback) second,
+                    (functions.Callback) third, (functions.Callback) fourth, (functions.Callback) fifth, changed);
+        }
     }
 
     /** A route's title as a line of text. */
