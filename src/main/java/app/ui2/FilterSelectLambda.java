@@ -1,20 +1,13 @@
 package app.ui2;
 
-/** A filter chip's click (kind 1): the filter state takes the chip's key. */
+/**
+ * Another name of app.ui2.ToggleValueAction (kind 1: a filter chip's click, the filter state takes the
+ * chip's key); the build relocates it (build/relocations.txt). For the compiler only.
+ */
 public final class FilterSelectLambda implements P4.a_2 {
-    public final String key;
-    public final O.b0_2 filter;
-    public final int kind;
-
-    public FilterSelectLambda(String key, O.b0_2 filter, int kind) {
-        this.key = key;
-        this.filter = filter;
-        this.kind = kind;
+    public FilterSelectLambda(String key, androidx.compose.runtime.MutableState filter, int kind) {
     }
 
     @Override
-    public Object b() {
-        filter.setValue(key);
-        return B4.A_2.a;
-    }
+    public native Object b();
 }
