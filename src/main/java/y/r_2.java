@@ -19,14 +19,14 @@ public final class r_2 {
         real.requestScrollToItem(index, 0);
     }
 
-    /** androidx.compose.foundation.lazy.LazyListScrollPosition: b is its index (a MutableIntState). */
+    /** androidx.compose.foundation.lazy.LazyListScrollPosition: b is its index (a MutableIntState, as O.f0_2). */
     public static final class Position {
         public final Object real;
-        public final androidx.compose.runtime.MutableIntState b;
+        public final O.f0_2 b;
 
         Position(Object real) {
             this.real = real;
-            this.b = (androidx.compose.runtime.MutableIntState) L.Adapters.field(real, "index$delegate");
+            this.b = (O.f0_2) O.b0_2.of((androidx.compose.runtime.State) L.Adapters.field(real, "index$delegate"));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The tasks screen's effect: a new latest task scrolls the list to it (ToolsScreenUi.scrollToLatest). */
+/** The tasks screen's effect: a new latest task scrolls the list to it, while the list is near its top (CheckStartupJob). */
 public final class ScrollToLatestEffect implements P4.e_2 {
     public final String latestId;
     public final y.r_2 listState;
@@ -12,6 +12,6 @@ public final class ScrollToLatestEffect implements P4.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return ToolsScreenUi.scrollToLatest(latestId, listState).invoke(scope, continuation);
+        return new CheckStartupJob(latestId, listState).run((kotlin.coroutines.Continuation) continuation);
     }
 }
