@@ -21,4 +21,9 @@ public final class StudioComponents {
     public static void SectionTitle(String text, Object modifier, O.p_2 composer, int changed, int defaults) {
         StudioScreenUi.SectionTitle(text, composer.real, 0);
     }
+
+    /** The chosen category's subcategory chips, below the category chips. */
+    public static void SubcategoryChips(app.ui2.PlayerViewModel viewModel, StudioUiState state, String language, O.p_2 composer) {
+        StudioScreenUi.SubcategoryChips(viewModel, state, language, composer.real, 0);
+    }
 }

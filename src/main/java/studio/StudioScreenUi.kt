@@ -3,6 +3,7 @@
 package studio
 
 import android.content.Context
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -11,12 +12,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Clear
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.Search
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -33,9 +36,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.audio.model.LibrarySubcategory
 import app.audio.model.LibraryTrack
 import app.audio.model.RequestInfo
 import app.common.AbstractDecoder
+import app.ui2.ContentSwitchLambda
+import app.ui2.DispatchTask
 import app.ui2.LibraryDownload
 import app.ui2.PlayerViewModel
 import app.ui2.R
@@ -148,6 +154,24 @@ fun LanguageTabs(tabs: List<String?>, viewModel: PlayerViewModel, state: StudioU
             onClick = { viewModel.selectLanguage(code) },
             text = { Text(if (code == null) stringResource(R.string.all) else Locale(code).getDisplayLanguage(Locale(language))) },
         )
+    }
+}
+
+/** The chosen category's subcategory chips: All clears the choice (DispatchTask 0), a chip's label is ContentSwitchLambda 5. */
+@Composable
+fun SubcategoryChips(viewModel: PlayerViewModel, state: StudioUiState, language: String) {
+    val subcategories = state.state.subcategories.filterIsInstance<LibrarySubcategory>()
+    if (subcategories.isEmpty()) return
+    Row(
+        Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        FilterChip(state.state.sub == null, { DispatchTask(viewModel, 0).b() }, { Text(stringResource(R.string.all)) })
+        for (sub in subcategories) {
+            FilterChip(state.state.sub == sub.id, { viewModel.updateSourceTitle(sub.id) }, {
+                ContentSwitchLambda(sub as Any, language as Any, 5).f(O.p_2.of(currentComposer), 0)
+            })
+        }
     }
 }
 

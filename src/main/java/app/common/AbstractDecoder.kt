@@ -750,6 +750,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
                     composer.r()
                 }
                 composer.s()
+                StudioComponents.SubcategoryChips(viewModel, uiState.value as StudioUiState, language, composer)
                 val contentModifier = androidx.compose.foundation.layout.c_2.d(x.s_2.b())
                 val contentPolicy = x.m_2.e(topStart, false)
                 val contentHash = O.d_2.E(composer)

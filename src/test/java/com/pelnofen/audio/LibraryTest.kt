@@ -50,14 +50,14 @@ class LibraryTest {
     private val Screen.player get() = androidx.lifecycle.ViewModelProvider(activity)[PlayerViewModel::class.java]
 
     @Test
-    fun aCategoryAndASearchShowTheLibrarysTracks() {
+    fun aCategoryItsSubcategoryAndASearchShowTheLibrarysTracks() {
         val screen = library()
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Low wind", "Rain study 1")))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Low wind", "Rain", "Wind")))
 
         screen.click("Music")
         screen.await()
         val music = screen.texts()
-        assertTrue(music.toString(), music.containsAll(listOf("Piano in C", "Drum loop")) && "Low wind" !in music)
+        assertTrue(music.toString(), music.containsAll(listOf("Piano in C", "Drums")) && "Low wind" !in music)
         // A track whose licence the app cannot use (by-nc) is not listed.
         assertFalse(music.contains("Night piano"))
 
@@ -70,6 +70,13 @@ class LibraryTest {
         screen.click("Play: Drum loop")
         val player = (screen.activity.application as AudioApplication).player().playback
         assertEquals("https://api.library.example/v1/library/files/drum-loop.wav", player.state.value.path)
+
+        // A subcategory chip of the chosen category narrows the list.
+        screen.type("")
+        screen.click("Piano")
+        screen.await()
+        val piano = screen.texts()
+        assertTrue(piano.toString(), "Piano in C" in piano && "Drum loop" !in piano)
     }
 
     @Test
