@@ -1,8 +1,9 @@
 package app.ui2;
 
 /**
- * The library row menu's licence entry: the menu closes, the item's licence is read (off the main
- * thread), and the licence dialog opens with it.
+ * The library row menu's licence entry: the menu closes, the item's licence is read (LoadState, off
+ * the main thread), and the licence dialog opens with it. This is the first commit's
+ * LaunchImportAction, which stays outside: javac cannot see its BuildersKt.launch$default.
  */
 public final class ScopedMenuAction implements P4.a_2 {
     public final b5.w_2 scope;

@@ -107,6 +107,25 @@ class LibraryTest {
     }
 
     @Test
+    fun aDownloadedTracksLicenceShowsFromFilesRowMenu() {
+        val screen = library()
+        screen.click("Music")
+        screen.click("Piano")
+        screen.await()
+        screen.click("Piano in C", "Download")
+        repeat(20) { if ("Open in editor" !in screen.texts()) screen.await(600) }
+
+        screen.click("Files")
+        screen.await { "Piano in C.wav" in screen.texts() }
+        screen.click("Piano in C.wav", "More actions")
+        screen.click("License")
+        screen.await { "Attribution required" in screen.texts() }
+        val shown = screen.texts()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Piano in C", "Ben Keys", "CC BY 4.0", "Copy attribution")))
+        assertTrue(shown.toString(), shown.any { it.startsWith("\"Piano in C\" by Ben Keys") })
+    }
+
+    @Test
     fun aTrackSetAsTheNotificationSoundIsSavedToMediaStoreAndChosen() {
         val screen = library()
         screen.click("Effects")
