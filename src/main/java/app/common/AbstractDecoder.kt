@@ -60,7 +60,7 @@ import studio.LoadMoreEffect
 import studio.OpenUrlCallback
 import studio.PermissionConfirmButton
 import studio.PermissionResultCallback
-import studio.ProgressProvider
+import app.ui2.PercentProvider as ProgressProvider
 import studio.RetryContent
 import studio.SnapshotContent
 import studio.SnapshotDialogRestart
