@@ -40,6 +40,8 @@ import app.audio.model.LibrarySubcategory
 import app.audio.model.LibraryTrack
 import app.audio.model.RequestInfo
 import app.common.AbstractDecoder
+import app.audio.model.LibraryRequest
+import app.ui2.ClickAction
 import app.ui2.ContentSwitchLambda
 import app.ui2.DispatchTask
 import app.ui2.LibraryDownload
@@ -209,7 +211,7 @@ fun trackList(
             item, playing, localPath, download,
             { if (playing) player.pause() else player.open(item.url) },
             { selectedItemId.value = item.id },
-            { viewModel.enqueueTask(item, null) },
+            ClickAction(viewModel, item as LibraryRequest, 1) as () -> Unit,
             onEdit,
             { kind -> onDownload(item, kind) },
             { viewModel.actionJob?.cancel() },

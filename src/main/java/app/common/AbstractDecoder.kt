@@ -47,7 +47,7 @@ import studio.ClearCategoryAction
 import studio.ClearDownloadAction
 import studio.ClearPermissionAction
 import studio.ClickContent
-import studio.ConfirmDownloadAction
+import app.ui2.WriteSettingsCheckTask as ConfirmDownloadAction
 import studio.DownloadDialogText
 import app.ui2.LibraryDownload as DownloadState
 import studio.ItemMenuContent

@@ -1305,7 +1305,7 @@ public abstract class AppComponentsKt {
 
       O.r0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new SeekBarRestart(pcmFrames, currentPositionMs, durationMsFromTimestamps, selectionStartMs, selectionEndMs, seekEnabled,
+         scope.d = new ListPanelContent(pcmFrames, currentPositionMs, durationMsFromTimestamps, selectionStartMs, selectionEndMs, seekEnabled,
                onTrimChanged, onSeek, $changed);
       }
    }

@@ -24,6 +24,11 @@ public final class WriteSettingsCheckTask implements P4.a_2 {
         this.selectedItem = selectedItem;
     }
 
+    /** The sound library screen's form (its set-as dialog's confirm), which names the track as a LibraryTrack. */
+    public WriteSettingsCheckTask(Object track, RequestInfo requestInfo, Context context, PlayerViewModel playerViewModel, O.b0_2 pending, O.b0_2 errorText, O.b0_2 selectedItem) {
+        this((LibraryRequest) track, requestInfo, context, playerViewModel, pending, errorText, selectedItem);
+    }
+
     /**
      * Does nothing unless both a request and its info are present.
      */

@@ -149,4 +149,12 @@ class AudioApplication : Application() {
     fun recorder() = recorder
     fun opener() = playback
     fun g() = playback
+
+    /** What opens a link (ClickAction 0: a library track's page) in the system's browser. */
+    fun getHandler() = LinkHandler { url -> studio.OpenUrlCallback(this, 0).a(url) }
+}
+
+/** Opens a link. */
+fun interface LinkHandler {
+    fun handle(url: String)
 }
