@@ -14,6 +14,7 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +75,21 @@ class ExportJobsTest {
         assertEquals(File(app.cacheDir, "share"), preview.parentFile)
         assertEquals(2_000.0, probe(preview, "format=duration").toDouble() * 1_000, 60.0)
         assertEquals(preview.absolutePath, app.getPlaybackController().state.value.path)
+    }
+
+    @Test
+    fun aPreviewCancelledFromItsStatusDialogLeavesNoFile() {
+        exportFromTheEditor(wav("noise.wav", 300_000), 0, 300_000, listOf("Reduce noise", "Normalize loudness"), export = false)
+        click("Preview")
+        val model = androidx.lifecycle.ViewModelProvider(activity)[EditorViewModel::class.java]
+        await { "Cancel" in texts() }
+        assertEquals("Rendering preview", model.state.value.busy)
+        click("Cancel")
+        await { model.state.value.busy == null }
+
+        assertFalse(model.state.value.previewReady)
+        assertEquals(null, model.tempFile)
+        assertEquals(emptyList<String>(), File(app.cacheDir, "share").list()!!.filter { it.startsWith("preview-") })
     }
 
     @Test
