@@ -53,7 +53,7 @@ public final class ListItemContent implements P4.g {
     @Override
     public Object j(Object itemScope, Object index, Object composer, Object changed) {
         app.media.MediaItem item = (app.media.MediaItem) visible.get(((Number) index).intValue());
-        ToolsScreenUi.MediaItemCard(item, selectionMode, selected, onResult,
+        ToolsScreenUi.MediaItemCard(item, selectionMode, selected, onResult, onEdit,
                 menuOpen -> new TrackRowContent(item, vm, selectionMode, selected, storedEntries, (O.b0_2) menuOpen, onEdit,
                         onVoice, onItemAction, scope, onShare, onSave, itemDetails, exportRequest, showExportDialog, renameText,
                         itemToRename, itemToDelete),

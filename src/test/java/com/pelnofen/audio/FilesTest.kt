@@ -114,8 +114,8 @@ class FilesTest {
     fun aFileThatADraftUsesCannotBeDeletedAndTheDraftReopensWithIt() {
         val screen = importTwo()
         val used = screen.media().first { it.durationMs == 5000L }
-        screen.click("0:05 · 78 KB", "More actions")
-        screen.click("Open in editor")
+        // Tapping an imported row opens it in the editor (an export's row opens its result).
+        screen.click("0:05 · 78 KB")
         screen.await { screen.drafts().isNotEmpty() }
         screen.click("Back")
         screen.click("Files")
