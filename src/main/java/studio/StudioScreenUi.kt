@@ -3,6 +3,7 @@
 package studio
 
 import android.content.Context
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -11,12 +12,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Clear
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.Search
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -33,9 +36,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.audio.model.LibrarySubcategory
 import app.audio.model.LibraryTrack
 import app.audio.model.RequestInfo
 import app.common.AbstractDecoder
+import app.audio.model.LibraryRequest
+import app.ui2.ClickAction
+import app.ui2.ContentSwitchLambda
+import app.ui2.DispatchTask
 import app.ui2.LibraryDownload
 import app.ui2.PlayerViewModel
 import app.ui2.R
@@ -151,6 +159,24 @@ fun LanguageTabs(tabs: List<String?>, viewModel: PlayerViewModel, state: StudioU
     }
 }
 
+/** The chosen category's subcategory chips: All clears the choice (DispatchTask 0), a chip's label is ContentSwitchLambda 5. */
+@Composable
+fun SubcategoryChips(viewModel: PlayerViewModel, state: StudioUiState, language: String) {
+    val subcategories = state.state.subcategories.filterIsInstance<LibrarySubcategory>()
+    if (subcategories.isEmpty()) return
+    Row(
+        Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        FilterChip(state.state.sub == null, { DispatchTask(viewModel, 0).b() }, { Text(stringResource(R.string.all)) })
+        for (sub in subcategories) {
+            FilterChip(state.state.sub == sub.id, { viewModel.updateSourceTitle(sub.id) }, {
+                ContentSwitchLambda(sub as Any, language as Any, 5).f(O.p_2.of(currentComposer), 0)
+            })
+        }
+    }
+}
+
 /** The "set as" menu: one entry per system sound; choosing one closes the menu and hands the kind on. */
 @Composable
 fun KindMenu(onMenuAction: (Any?) -> Unit, expanded: O.b0_2) {
@@ -185,7 +211,7 @@ fun trackList(
             item, playing, localPath, download,
             { if (playing) player.pause() else player.open(item.url) },
             { selectedItemId.value = item.id },
-            { viewModel.enqueueTask(item, null) },
+            ClickAction(viewModel, item as LibraryRequest, 1) as () -> Unit,
             onEdit,
             { kind -> onDownload(item, kind) },
             { viewModel.actionJob?.cancel() },

@@ -47,7 +47,7 @@ import studio.ClearCategoryAction
 import studio.ClearDownloadAction
 import studio.ClearPermissionAction
 import studio.ClickContent
-import studio.ConfirmDownloadAction
+import app.ui2.WriteSettingsCheckTask as ConfirmDownloadAction
 import studio.DownloadDialogText
 import app.ui2.LibraryDownload as DownloadState
 import studio.ItemMenuContent
@@ -60,7 +60,7 @@ import studio.LoadMoreEffect
 import studio.OpenUrlCallback
 import studio.PermissionConfirmButton
 import studio.PermissionResultCallback
-import studio.ProgressProvider
+import app.ui2.PercentProvider as ProgressProvider
 import studio.RetryContent
 import studio.SnapshotContent
 import studio.SnapshotDialogRestart
@@ -750,6 +750,7 @@ abstract class AbstractDecoder : Decoder, CompositeDecoder {
                     composer.r()
                 }
                 composer.s()
+                StudioComponents.SubcategoryChips(viewModel, uiState.value as StudioUiState, language, composer)
                 val contentModifier = androidx.compose.foundation.layout.c_2.d(x.s_2.b())
                 val contentPolicy = x.m_2.e(topStart, false)
                 val contentHash = O.d_2.E(composer)
