@@ -93,7 +93,7 @@ class AudioApplication : Application() {
     /** m0's editor screen reads the playback state as engine.status().updates. */
     fun status() = playback
 
-    /** The app's link handler (StringAction 2, ClickAction): handle opens the link in the system's browser. */
+    /** The app's link handler (StringAction 2, ClickAction 0: a library track's page): handle opens the link in the system's browser. */
     fun getHandler() = this
     fun handle(url: String) = studio.OpenUrlCallback(this, 0).a(url)
 
@@ -153,12 +153,4 @@ class AudioApplication : Application() {
     fun recorder() = recorder
     fun opener() = playback
     fun g() = playback
-
-    /** What opens a link (ClickAction 0: a library track's page) in the system's browser. */
-    fun getHandler() = LinkHandler { url -> studio.OpenUrlCallback(this, 0).a(url) }
-}
-
-/** Opens a link. */
-fun interface LinkHandler {
-    fun handle(url: String)
 }
