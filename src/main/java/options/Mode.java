@@ -1,5 +1,5 @@
 package options;
 
-/** app.audio.model.EditMode under another name; relocated, for the compiler only. */
+/** app.audio.model.CutMode under another name (the cut mode that RecipeSectionCard offers); relocated, for the compiler only. */
 public final class Mode {
 }

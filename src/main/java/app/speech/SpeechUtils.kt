@@ -36,6 +36,10 @@ object SpeechUtils {
         return formatTimestamp(tenths * 100) + "." + tenths % 10
     }
 
+    /** A millisecond length as the AI edit card shows it: formatTime's text. */
+    @JvmStatic
+    fun format(ms: Long): String = formatTime(ms)
+
     /**
      * A time typed in an edit instruction as milliseconds: "75" and "75.5" are seconds, "1:15" is
      * minutes and seconds, "1:02:05" hours too. Null when the text is no such time.

@@ -1,12 +1,14 @@
 package app.ui2;
 
 import app.audio.model.EditRecipe;
+import app.audio.model.ExportConfig;
 import app.audio.model.Source;
 import java.util.ArrayList;
 
 /**
  * The recipe update that takes a number (ViewModelActionLambda): code 0, the track picker, chooses the
- * first source's audio track. Codes 2 to 4 (kinds 26 to 28) have no caller.
+ * first source's audio track; codes 4, 3 and 2 (kinds 26 to 28, the export options) set the output's
+ * bitrate, sample rate and channels.
  */
 public final class ModelCatalog implements kotlin.jvm.functions.Function1 {
     public final int value;
@@ -20,6 +22,12 @@ public final class ModelCatalog implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object obj) {
         EditRecipe recipe = (EditRecipe) obj;
+        if (code == 4 || code == 3 || code == 2) {
+            ExportConfig export = code == 4 ? ExportConfig.copy$default(recipe.export, null, null, value, 0, 0, 27)
+                    : code == 3 ? ExportConfig.copy$default(recipe.export, null, null, 0, value, 0, 23)
+                    : ExportConfig.copy$default(recipe.export, null, null, 0, 0, value, 15);
+            return EditRecipe.copy$default(recipe, null, null, 0L, 0L, null, null, 0.0, 0.0, 0.0, 0L, 0L, false, false, false, 0.0, 0.0, false, null, 0.0, null, 0L, 0L, null, null, null, null, export, 134217727);
+        }
         if (code != 0) {
             throw new IllegalStateException("no recipe update for code " + code);
         }

@@ -357,9 +357,11 @@ public final class VoiceSettingsContent implements functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(900363569);
-                        EditorViewModel viewModel = (EditorViewModel) first;
+                        // SearchResultsScreen builds this variant as (viewModel, context, state, 6), which
+                        // the Object constructor stores as second and first.
+                        EditorViewModel viewModel = (EditorViewModel) second;
                         boolean changedViewModel = composer.changedInstance(viewModel);
-                        Context context = (Context) second;
+                        Context context = (Context) first;
                         boolean changed = changedViewModel | composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {

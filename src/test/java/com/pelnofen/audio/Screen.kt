@@ -84,6 +84,23 @@ class Screen private constructor(val activity: MainActivity) {
         settle(200)
     }
 
+    /** Types [text] into the text field labelled [label], replacing what it holds. */
+    fun type(label: String, text: String) {
+        val field = roots().flatMap { fields(it) }.lastOrNull { label in texts(it) } ?: error("no field \"$label\" in ${texts()}")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle(200)
+    }
+
+    /** Moves the slider labelled [label] to [value], as a drag would end. */
+    fun slide(label: String, value: Float) {
+        val slider = roots().flatMap { all(it) }.lastOrNull { SemanticsActions.SetProgress in it.config && label in texts(it) }
+            ?: error("no slider \"$label\" in ${texts()}")
+        slider.config[SemanticsActions.SetProgress].action!!.invoke(value)
+        settle()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
     private fun fields(node: SemanticsNode): List<SemanticsNode> =
         (if (SemanticsActions.SetText in node.config) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
 

@@ -118,10 +118,14 @@ public final class d_2 {
      * each shows the route's title for now; a later issue brings the screens themselves.
      */
 
-    /** Route "ai": the AI edit assistant (view model, back, close, and three actions). */
+    /**
+     * Route "ai": the AI edit assistant (view model, back, close, and three actions), app/ui2/AiScreen.kt; close is
+     * the import sheet's opener, the editor's choose (ScreenRouteContent 1), and first opens the editor.
+     */
     public static void a(Object viewModel, Object back, Object close, Object first, Object second,
             Object reset, O.p_2 composer, int changed) {
-        routeTitle(2131755045, composer);
+        app.ui2.AiScreenKt.AiScreen((app.ui2.EditorViewModel) viewModel, (kotlin.jvm.functions.Function0) back,
+                (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) close, O.p_2.real(composer), 0);
     }
 
     /** Route "capability/{name}": the title the route picked, with back and the action. */
