@@ -14,46 +14,46 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+internal val Screen.model get() = androidx.lifecycle.ViewModelProvider(activity)[EditorViewModel::class.java]
+
+/** A home tool, then the editor's Import audio, Browse device, and the picker answered with [seconds] long WAVs. */
+internal fun openEditor(tool: String, vararg seconds: Double): Screen {
+    val screen = Screen.start()
+    val dir = File(screen.activity.cacheDir, "picked")
+    screen.click(tool)
+    screen.click("Import audio")
+    screen.click("Browse device")
+    screen.pick(*seconds.mapIndexed { i, s -> wavFile(File(dir, "source$i.wav"), s) }.toTypedArray())
+    return screen
+}
+
+/** Export as a 128 kbps MP3, Start export, then the export service that the app started, run until it stops; the rendered file. */
+internal fun Screen.export(): File {
+    click("Export")
+    // The defaults are the settings' (another test of this run may have left a lossless format or a high bitrate, which need Pro).
+    click("MP3")
+    click("128 kbps")
+    click("Start export")
+    val app = shadowOf(activity.application)
+    var intent: Intent? = null
+    repeat(200) { if (intent == null) intent = app.nextStartedService?.takeIf { it.component?.className == ExportService::class.java.name } ?: run { await(300); null } }
+    val service = Robolectric.buildService(ExportService::class.java, intent ?: error("no export started: ${texts()}")).create().startCommand(0, 1)
+    repeat(200) { if (!shadowOf(service.get()).isStoppedBySelf) await(300) }
+    assertTrue(shadowOf(service.get()).isStoppedBySelf)
+    return File(activity.filesDir, "exports").listFiles()!!.single()
+}
+
+internal fun probeMs(file: File): Double {
+    val process = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", file.path).start()
+    return process.inputStream.bufferedReader().readText().also { process.waitFor() }.trim().toDouble() * 1_000
+}
+
 /** The editor's jobs as a user runs them from MainActivity on WAV files picked through its picker, rendered by the export queue. */
 @RunWith(RobolectricTestRunner::class)
 class EditorTest {
-    private val Screen.model get() = androidx.lifecycle.ViewModelProvider(activity)[EditorViewModel::class.java]
-
-    /** A home tool, then the editor's Import audio, Browse device, and the picker answered with [seconds] long WAVs. */
-    private fun open(tool: String, vararg seconds: Double): Screen {
-        val screen = Screen.start()
-        val dir = File(screen.activity.cacheDir, "picked")
-        screen.click(tool)
-        screen.click("Import audio")
-        screen.click("Browse device")
-        screen.pick(*seconds.mapIndexed { i, s -> wavFile(File(dir, "source$i.wav"), s) }.toTypedArray())
-        return screen
-    }
-
-    /** Export as a 128 kbps MP3, Start export, then the export service that the app started, run until it stops; the rendered file. */
-    private fun Screen.export(): File {
-        click("Export")
-        // The defaults are the settings' (another test of this run may have left a lossless format or a high bitrate, which need Pro).
-        click("MP3")
-        click("128 kbps")
-        click("Start export")
-        val app = shadowOf(activity.application)
-        var intent: Intent? = null
-        repeat(200) { if (intent == null) intent = app.nextStartedService?.takeIf { it.component?.className == ExportService::class.java.name } ?: run { await(300); null } }
-        val service = Robolectric.buildService(ExportService::class.java, intent ?: error("no export started: ${texts()}")).create().startCommand(0, 1)
-        repeat(200) { if (!shadowOf(service.get()).isStoppedBySelf) await(300) }
-        assertTrue(shadowOf(service.get()).isStoppedBySelf)
-        return File(activity.filesDir, "exports").listFiles()!!.single()
-    }
-
-    private fun probeMs(file: File): Double {
-        val process = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", file.path).start()
-        return process.inputStream.bufferedReader().readText().also { process.waitFor() }.trim().toDouble() * 1_000
-    }
-
     @Test
     fun aPickedWavShowsItsWaveformFromTheExtractorAndItsCache() {
-        val screen = open("Trim", 10.0)
+        val screen = openEditor("Trim", 10.0)
 
         val waveform = screen.model.state.value.waveform
         assertEquals(512, waveform.size)
@@ -64,24 +64,8 @@ class EditorTest {
     }
 
     @Test
-    fun aTrimWithOneCutRegionAndAFadeOutRendersToTheKeptLength() {
-        val screen = open("Trim", 10.0)
-
-        screen.type("Start", "2000")
-        screen.type("End", "4000")
-        screen.click("Remove the selection")
-        screen.click("Fade")
-        screen.slide("Fade out", 3f)
-
-        val recipe = screen.model.state.value.recipe
-        assertEquals(listOf(2000L, 4000L, 3000L), listOf(recipe.startMs, recipe.endMs, recipe.fadeOutMs))
-        assertEquals(CutMode.REMOVE, recipe.cutMode)
-        assertEquals(8_000.0, probeMs(screen.export()), 60.0)
-    }
-
-    @Test
     fun undoAndRedoRestoreTheRecipeStepByStep() {
-        val screen = open("Trim", 10.0)
+        val screen = openEditor("Trim", 10.0)
         val picked = screen.model.state.value.recipe
 
         screen.type("Start", "2000")
@@ -97,18 +81,6 @@ class EditorTest {
 
         assertEquals(edited, screen.model.state.value.recipe)
         assertEquals(3 to 0, screen.model.state.value.let { it.undoCount to it.redoCount })
-    }
-
-    @Test
-    fun twoSourcesJoinedWithACrossfadeRenderToTheirSumLessTheCrossfade() {
-        val screen = open("Join", 4.0, 6.0)
-
-        screen.slide("Crossfade", 1.5f)
-
-        val recipe = screen.model.state.value.recipe
-        assertEquals(listOf(4000L, 6000L), recipe.sources.map { it.durationMs })
-        assertEquals(1500L, recipe.crossfadeMs)
-        assertEquals(8_500.0, probeMs(screen.export()), 60.0)
     }
 
     @Test
@@ -132,5 +104,40 @@ class EditorTest {
         screen.click("Fade")
         screen.slide("Fade out", 3f)
         assertEquals(planned, screen.model.state.value.recipe)
+    }
+}
+
+/** A rendering job in a test class of its own: each test class runs in a fresh JVM (pom.xml, reuseForks). */
+@RunWith(RobolectricTestRunner::class)
+class EditorTrimRenderTest {
+    @Test
+    fun aTrimWithOneCutRegionAndAFadeOutRendersToTheKeptLength() {
+        val screen = openEditor("Trim", 10.0)
+
+        screen.type("Start", "2000")
+        screen.type("End", "4000")
+        screen.click("Remove the selection")
+        screen.click("Fade")
+        screen.slide("Fade out", 3f)
+
+        val recipe = screen.model.state.value.recipe
+        assertEquals(listOf(2000L, 4000L, 3000L), listOf(recipe.startMs, recipe.endMs, recipe.fadeOutMs))
+        assertEquals(CutMode.REMOVE, recipe.cutMode)
+        assertEquals(8_000.0, probeMs(screen.export()), 60.0)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class EditorJoinRenderTest {
+    @Test
+    fun twoSourcesJoinedWithACrossfadeRenderToTheirSumLessTheCrossfade() {
+        val screen = openEditor("Join", 4.0, 6.0)
+
+        screen.slide("Crossfade", 1.5f)
+
+        val recipe = screen.model.state.value.recipe
+        assertEquals(listOf(4000L, 6000L), recipe.sources.map { it.durationMs })
+        assertEquals(1500L, recipe.crossfadeMs)
+        assertEquals(8_500.0, probeMs(screen.export()), 60.0)
     }
 }
