@@ -6,13 +6,13 @@ import composable.ComposableLambda;
 
 /**
  * The composable singletons of SectionContent2's source cards: a source row's move and remove icons,
- * and the labels of the pick and change buttons.
+ * and the labels of the sample (EditorViewModel.sample) and change buttons.
  */
 public final class EditorContent {
     public static final ComposableLambda moveUpIcon = new ComposableLambda(-1092353421, new Icon(0), false);
     public static final ComposableLambda moveDownIcon = new ComposableLambda(1476612724, new Icon(1), false);
     public static final ComposableLambda removeIcon = new ComposableLambda(-248388203, new Icon(2), false);
-    public static final ComposableLambda pickContent = new ComposableLambda(2039071838, new ModelContent.Label(R.string.choose_audio), false);
+    public static final ComposableLambda pickContent = new ComposableLambda(2039071838, new ModelContent.Label(R.string.try_sample), false);
     public static final ComposableLambda changeContent = new ComposableLambda(-663961795, new ModelContent.Label(R.string.source_change), false);
 
     private EditorContent() {

@@ -70,6 +70,8 @@ class EditorTest {
 
         screen.type("Start", "2000")
         screen.click("Fade")
+        // Two quick moves of one slider make one step.
+        screen.slide("Fade out", 1f, millis = 100)
         screen.slide("Fade out", 3f)
         val edited = screen.model.state.value.recipe
         screen.click("Undo")
@@ -105,6 +107,19 @@ class EditorTest {
         screen.slide("Fade out", 3f)
         assertEquals(planned, screen.model.state.value.recipe)
     }
+
+    @Test
+    fun theReverseAndNoiseToolsStartTheirProjectsWithTheirFlags() {
+        val screen = Screen.start()
+
+        screen.click("Reverse")
+        assertTrue(screen.model.state.value.recipe.reverse)
+        screen.click("Back")
+        screen.click("Reduce noise")
+
+        val recipe = screen.model.state.value.recipe
+        assertEquals(listOf(true, false), listOf(recipe.denoise, recipe.reverse))
+    }
 }
 
 /** A rendering job in a test class of its own: each test class runs in a fresh JVM (pom.xml, reuseForks). */
@@ -139,5 +154,44 @@ class EditorJoinRenderTest {
         assertEquals(listOf(4000L, 6000L), recipe.sources.map { it.durationMs })
         assertEquals(1500L, recipe.crossfadeMs)
         assertEquals(8_500.0, probeMs(screen.export()), 60.0)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class EditorSpeedRenderTest {
+    @Test
+    fun aSpeedOfTwoSetOnTheClipSettingsRendersHalfTheLength() {
+        val screen = openEditor("Trim", 10.0)
+
+        screen.click("Speed")
+        screen.slide("Speed", 2f)
+
+        assertEquals(2.0, screen.model.state.value.recipe.speed, 0.001)
+        assertEquals(5_000.0, probeMs(screen.export()), 60.0)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class EditorMixRenderTest {
+    @Test
+    fun twoSourcesMixedRenderToTheLongerOne() {
+        val screen = openEditor("Mix", 4.0, 6.0)
+
+        assertEquals(listOf(4000L, 6000L), screen.model.state.value.recipe.sources.map { it.durationMs })
+        assertEquals(6_000.0, probeMs(screen.export()), 60.0)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class EditorSilenceRenderTest {
+    @Test
+    fun silenceOfAChosenLengthRendersToThatLength() {
+        val screen = Screen.start()
+        screen.click("Silence")
+
+        screen.slide("Silence length", 4f)
+
+        assertEquals(4_000L, screen.model.state.value.recipe.silenceDurationMs)
+        assertEquals(4_000.0, probeMs(screen.export()), 60.0)
     }
 }

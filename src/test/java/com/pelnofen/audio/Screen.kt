@@ -91,12 +91,12 @@ class Screen private constructor(val activity: MainActivity) {
         settle(200)
     }
 
-    /** Moves the slider labelled [label] to [value], as a drag would end. */
-    fun slide(label: String, value: Float) {
+    /** Moves the slider labelled [label] to [value], as a drag would end, and lets [millis] of frames run. */
+    fun slide(label: String, value: Float, millis: Long = 2000) {
         val slider = roots().flatMap { all(it) }.lastOrNull { SemanticsActions.SetProgress in it.config && label in texts(it) }
             ?: error("no slider \"$label\" in ${texts()}")
         slider.config[SemanticsActions.SetProgress].action!!.invoke(value)
-        settle()
+        settle(millis)
     }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
