@@ -4,6 +4,16 @@ import java.math.BigDecimal
 
 /** The app's shared helpers; here the seconds text of a millisecond time, as FFmpeg and the edit steps write it. */
 object SpeechUtils {
+    /**
+     * Cloud speech (ExportService): the audio that the cloud voice spoke for the arguments (model, text,
+     * voice, speed), POST /v1/ai/speech through ApiClient.fetchBytes, which retries a stale clock once.
+     */
+    @JvmStatic
+    suspend fun fetchOnlineSpeech(api: app.media.ApiClient, arguments: Map<String, Any?>): ByteArray =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+            api.fetchBytes("/v1/ai/speech", arguments, it as continuations.ContinuationCallback)
+        } as ByteArray
+
     /** 1500 gives "1.5", 30000 gives "30", 1 gives "0.001". */
     @JvmStatic
     fun formatSeconds(ms: Long): String = BigDecimal.valueOf(ms, 3).stripTrailingZeros().toPlainString()
@@ -29,16 +39,16 @@ object SpeechUtils {
         return if (hours > 0) "%d:%02d:%02d".format(hours, minutes, seconds) else "%d:%02d".format(minutes, seconds)
     }
 
+    /** Edit with AI's name for a length as the screens show it (formatTimestamp). */
+    @JvmStatic
+    fun format(ms: Long): String = formatTimestamp(ms)
+
     /** A millisecond time with tenths, for positions and cut points: 75300 gives "1:15.3", 3725000 gives "1:02:05.0". */
     @JvmStatic
     fun formatTime(ms: Long): String {
         val tenths = ms.coerceAtLeast(0L) / 100
         return formatTimestamp(tenths * 100) + "." + tenths % 10
     }
-
-    /** A millisecond length as the AI edit card shows it: formatTime's text. */
-    @JvmStatic
-    fun format(ms: Long): String = formatTime(ms)
 
     /**
      * A time typed in an edit instruction as milliseconds: "75" and "75.5" are seconds, "1:15" is

@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 
 /**
  * The composable singletons of SectionContent2's source cards: a source row's move and remove icons,
- * and the labels of the sample (EditorViewModel.sample) and change buttons.
+ * and the labels of the sample button (the demo sample, EditorViewModel.sample) and the change button.
  */
 public final class EditorContent {
     public static final ComposableLambda moveUpIcon = new ComposableLambda(-1092353421, new Icon(0), false);

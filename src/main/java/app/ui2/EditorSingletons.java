@@ -1,34 +1,24 @@
 package app.ui2;
 
-import com.pelnofen.audio.R;
-
-import composable.ComposableLambda;
-
-/** The composable singletons of the AI edit cards (AssistantSectionContent): the instruction field's label and the buttons' labels. */
+/** The editor's composable singletons that the R8-compiled screens name: fixed button contents. */
 public final class EditorSingletons {
-    public static final ComposableLambda textFieldLabel = new ComposableLambda(1436107391, new FieldLabel(R.string.ai_describe_edit), false);
-    public static final ComposableLambda restoreButtonContent = new ComposableLambda(-1582474410, new ModelContent.Label(R.string.ai_apply_again), false);
-    public static final ComposableLambda rowButtonContent = new ComposableLambda(1170862373, new ModelContent.Label(R.string.common_done), false);
+    /** The clear button of the device import's selection bar. */
+    public static final W.a_2 iconButtonContent = new W.a_2(-1911206321, new Body(0), false);
+    /** Edit with AI's (AssistantSectionContent): the instruction field's label, restore, and the options row's button. */
+    public static final W.a_2 textFieldLabel = new W.a_2(1316766560, new ButtonLabelContent(com.pelnofen.audio.R.string.ai_instruction), false);
+    public static final W.a_2 restoreButtonContent = new W.a_2(1316827011, new ButtonLabelContent(com.pelnofen.audio.R.string.ai_restore), false);
+    public static final W.a_2 rowButtonContent = new W.a_2(53423800, new ButtonLabelContent(com.pelnofen.audio.R.string.ai_ask_cloud), false);
 
-    private EditorSingletons() {
-    }
+    private static final class Body implements P4.e_2 {
+        private final int kind;
 
-    /** A text field's label from the resources. */
-    static final class FieldLabel implements P4.e_2 {
-        private final int text;
-
-        FieldLabel(int text) {
-            this.text = text;
+        Body(int kind) {
+            this.kind = kind;
         }
 
         @Override
-        public Object f(Object o, Object o1) {
-            O.p_2 composer = (O.p_2) o;
-            if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-                composer.P();
-            } else {
-                L.A4_2.b(q0.c_2.J(this.text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
+        public Object f(Object composer, Object changed) {
+            RowPartsKt.ClearIcon(O.p_2.real(composer), 0);
             return B4.A_2.a;
         }
     }

@@ -1,20 +1,20 @@
 package app.ui2;
 
-/** An example chip of the AI edit card (AssistantSectionContent kind 0): kind 0 puts the example's text in the instruction field. */
+/** A suggestion of Edit with AI (AssistantSectionContent 0): puts its text in the instruction box. */
 public final class LabelAction implements P4.a_2 {
-    public final int kind;
     public final EditorViewModel viewModel;
     public final String label;
+    public final int kind;
 
     public LabelAction(EditorViewModel viewModel, String label, int kind) {
-        this.kind = kind;
         this.viewModel = viewModel;
         this.label = label;
+        this.kind = kind;
     }
 
     @Override
-    public final Object b() {
-        this.viewModel.setText(this.label);
+    public Object b() {
+        viewModel.setText(label);
         return B4.A_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The options row's state (AssistantSectionContent's default kind): whether its switch is on. */
+/** The state of Edit with AI's options row (AssistantSectionContent 2): whether cloud AI is used when needed. */
 public final class OptionsState {
     public final boolean enabled;
 

@@ -88,16 +88,17 @@ class EditorTest {
     @Test
     fun anInstructionTypedOnTheAiEditMakesTheSameRecipeChangeAsTheControls() {
         val screen = Screen.start()
+        screen.click("Create")
         screen.click("Edit with AI")
         screen.click("Import audio")
         screen.click("Browse device")
         screen.pick(wavFile(File(screen.activity.cacheDir, "picked/talk.wav"), 10.0))
 
-        screen.type("Describe the edit", "remove the first 5 seconds and fade out 3 seconds")
+        screen.type("Instruction", "remove the first 5 seconds and fade out 3 seconds")
         screen.click("Build the plan")
         val planned = screen.model.state.value.recipe
         assertEquals(listOf("Remove the first 5 seconds", "Fade out 3.0 seconds"), screen.model.state.value.aiOperations)
-        assertTrue(screen.texts().toString(), screen.texts().contains("Output: 0:05.0"))
+        assertTrue(screen.texts().toString(), screen.texts().contains("Output: 0:05"))
 
         screen.click("Continue")
         screen.click("Undo")
@@ -120,11 +121,7 @@ class EditorTest {
         val recipe = screen.model.state.value.recipe
         assertEquals(listOf(true, false), listOf(recipe.denoise, recipe.reverse))
     }
-}
 
-/** A rendering job in a test class of its own: each test class runs in a fresh JVM (pom.xml, reuseForks). */
-@RunWith(RobolectricTestRunner::class)
-class EditorTrimRenderTest {
     @Test
     fun aTrimWithOneCutRegionAndAFadeOutRendersToTheKeptLength() {
         val screen = openEditor("Trim", 10.0)
@@ -140,10 +137,7 @@ class EditorTrimRenderTest {
         assertEquals(CutMode.REMOVE, recipe.cutMode)
         assertEquals(8_000.0, probeMs(screen.export()), 60.0)
     }
-}
 
-@RunWith(RobolectricTestRunner::class)
-class EditorJoinRenderTest {
     @Test
     fun twoSourcesJoinedWithACrossfadeRenderToTheirSumLessTheCrossfade() {
         val screen = openEditor("Join", 4.0, 6.0)
@@ -155,10 +149,7 @@ class EditorJoinRenderTest {
         assertEquals(1500L, recipe.crossfadeMs)
         assertEquals(8_500.0, probeMs(screen.export()), 60.0)
     }
-}
 
-@RunWith(RobolectricTestRunner::class)
-class EditorSpeedRenderTest {
     @Test
     fun aSpeedOfTwoSetOnTheClipSettingsRendersHalfTheLength() {
         val screen = openEditor("Trim", 10.0)
@@ -169,10 +160,7 @@ class EditorSpeedRenderTest {
         assertEquals(2.0, screen.model.state.value.recipe.speed, 0.001)
         assertEquals(5_000.0, probeMs(screen.export()), 60.0)
     }
-}
 
-@RunWith(RobolectricTestRunner::class)
-class EditorMixRenderTest {
     @Test
     fun twoSourcesMixedRenderToTheLongerOne() {
         val screen = openEditor("Mix", 4.0, 6.0)
@@ -180,10 +168,7 @@ class EditorMixRenderTest {
         assertEquals(listOf(4000L, 6000L), screen.model.state.value.recipe.sources.map { it.durationMs })
         assertEquals(6_000.0, probeMs(screen.export()), 60.0)
     }
-}
 
-@RunWith(RobolectricTestRunner::class)
-class EditorSilenceRenderTest {
     @Test
     fun silenceOfAChosenLengthRendersToThatLength() {
         val screen = Screen.start()

@@ -1,16 +1,21 @@
 package com.pelnofen.audio
 
+import android.content.Intent
+import android.net.Uri
 import app.media.MediaItem
 import app.media.Project
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Files and the import path as a user runs them from MainActivity: import through the picker, the row menu, drafts, and the create sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +40,7 @@ class FilesTest {
         screen.click("Import audio")
         screen.click("Import from files")
         screen.pick(wavFile(File(dir, "three.wav"), 3.0), wavFile(File(dir, "five.wav"), 5.0))
+        screen.await { screen.media().size == 2 && screen.texts().any { it.startsWith("0:05 · ") } }
         return screen
     }
 
@@ -61,7 +67,7 @@ class FilesTest {
         screen.click("0:05 · 78 KB", "More actions")
         screen.click("Delete")
         screen.click("Delete")
-        screen.await()
+        screen.await { screen.media().size == 1 && "Drums" in screen.texts() }
 
         assertTrue(screen.texts().toString(), screen.texts().contains("Drums"))
         val left = screen.media()
@@ -72,18 +78,52 @@ class FilesTest {
     }
 
     @Test
+    fun filesAreSharedThroughTheFileProviderSavedWherePickedAndDeletedTogether() {
+        val screen = importTwo()
+        val (shorter, longer) = screen.media().sortedBy { it.durationMs }
+
+        screen.click("0:03 · 47 KB", "More actions")
+        screen.click("Share")
+        val share = shadowOf(screen.activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val shared = share.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("content", shared.scheme)
+        assertArrayEquals(File(shorter.path).readBytes(), screen.activity.contentResolver.openInputStream(shared)!!.readBytes())
+
+        screen.click("0:03 · 47 KB", "More actions")
+        screen.click("Save a copy")
+        val copy = File(screen.activity.cacheDir, "saved/copy.wav").apply { parentFile!!.mkdirs() }
+        screen.pick(copy)
+        assertArrayEquals(File(shorter.path).readBytes(), copy.readBytes())
+
+        screen.click("Selection")
+        screen.click("0:03 · 47 KB")
+        screen.click("0:05 · 78 KB")
+        screen.click("Share selected")
+        val many = shadowOf(screen.activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, many.action)
+        assertEquals(2, many.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.size)
+        screen.click("Delete selected")
+        screen.click("Delete")
+        screen.await { screen.media().isEmpty() }
+
+        assertTrue(screen.media().isEmpty())
+        assertFalse(File(shorter.path).exists() || File(longer.path).exists())
+    }
+
+    @Test
     fun aFileThatADraftUsesCannotBeDeletedAndTheDraftReopensWithIt() {
         val screen = importTwo()
         val used = screen.media().first { it.durationMs == 5000L }
         screen.click("0:05 · 78 KB", "More actions")
         screen.click("Open in editor")
+        screen.await { screen.drafts().isNotEmpty() }
         screen.click("Back")
         screen.click("Files")
 
         screen.click("0:05 · 78 KB", "More actions")
         screen.click("Delete")
         screen.click("Delete")
-        screen.await()
+        screen.await { "This source is used by a saved draft. Delete that draft first." in screen.texts() }
 
         assertTrue(screen.texts().contains("This source is used by a saved draft. Delete that draft first."))
         assertTrue(File(used.path).exists())
@@ -95,6 +135,44 @@ class FilesTest {
         val model = androidx.lifecycle.ViewModelProvider(screen.activity)[app.ui2.EditorViewModel::class.java]
         assertEquals(listOf(used.id), model.state.value.recipe.sources.map { it.id })
         assertTrue(screen.texts().containsAll(listOf("Undo", "Export", "0:05")))
+    }
+
+    @Test
+    fun songsOnTheDeviceAreSearchedPickedAndImported() {
+        val screen = Screen.start()
+        val dir = File(screen.activity.cacheDir, "music")
+        Robolectric.setupContentProvider(DeviceSongs::class.java, "media").apply {
+            add(wavFile(File(dir, "morning.wav"), 2.0), "Morning")
+            add(wavFile(File(dir, "evening.wav"), 4.0), "Evening")
+        }
+        screen.click("Files")
+        screen.click("Import audio")
+        screen.click("Allow access to audio")
+        assertEquals("android.permission.READ_MEDIA_AUDIO", shadowOf(screen.activity).lastRequestedPermission.requestedPermissions.single())
+        screen.grant()
+        assertTrue(screen.texts().containsAll(listOf("Morning", "Evening")))
+
+        screen.type("even")
+        assertFalse(screen.texts().contains("Morning"))
+        screen.click("Evening")
+        screen.click("Import (1)")
+        screen.await { screen.media().isNotEmpty() }
+
+        assertEquals(listOf("evening.wav" to 4000L), screen.media().map { it.name to it.durationMs })
+        assertTrue(screen.texts().contains("0:04 · 63 KB"))
+    }
+
+    @Test
+    fun theDemoSampleIsImportedAsTheSource() {
+        val screen = Screen.start()
+        screen.click("Transcribe")
+        screen.click("Try a sample")
+        screen.await { screen.media().isNotEmpty() && "0:03" in screen.texts() }
+
+        assertTrue(screen.texts().containsAll(listOf("MibeTra demo.wav", "0:03")))
+        val model = androidx.lifecycle.ViewModelProvider(screen.activity)[app.ui2.EditorViewModel::class.java]
+        assertEquals(screen.media().map { it.id }, model.state.value.recipe.sources.map { it.id })
+        assertEquals(3000L, screen.media().single().durationMs)
     }
 
     @Test

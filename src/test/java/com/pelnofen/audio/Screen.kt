@@ -2,47 +2,77 @@ package com.pelnofen.audio
 
 import android.app.Activity
 import android.content.ClipData
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import java.io.File
+import java.time.Duration
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
+import org.robolectric.util.ReflectionHelpers
 
 /**
- * MainActivity driven as the host drives it, frame by frame. Robolectric's Choreographer by default moves the clock
- * on at each vsync that is asked for, so an animation that asks for the next frame at every frame (an open
- * DropdownMenu or ModalBottomSheet) keeps the main looper busy for ever; paused, a frame runs when the clock passes
- * the next vsync, and [settle] moves the clock one frame at a time.
+ * MainActivity driven as the host drives it, frame by frame. Robolectric's Choreographer moves the clock on by a frame
+ * at each vsync that is asked for, so an animation that asks for the next frame at every frame (an open DropdownMenu or
+ * ModalBottomSheet) never lets the main looper idle: [settle] runs the looper's tasks one at a time until the clock has
+ * moved on by the time asked for, instead of idling it.
  */
-class Screen private constructor(val activity: MainActivity) {
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+class Screen private constructor(val controller: ActivityController<MainActivity>) {
+    val activity: MainActivity get() = controller.get()
+
     companion object {
         fun start(): Screen {
-            ShadowChoreographer.setPaused(true)
-            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { settle(100) }
+            // The main thread's Choreographer and Compose's dispatcher over it outlive a test while the looper's queue
+            // starts again: a frame that an earlier test left scheduled would keep every later frame from running.
+            ReflectionHelpers.setField(Choreographer.getInstance(), "mFrameScheduled", false)
+            ReflectionHelpers.setField(Choreographer.getInstance(), "mLastFrameTimeNanos", 0L)
+            val compose = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+            ReflectionHelpers.setField(compose, "scheduledFrameDispatch", false)
+            ReflectionHelpers.setField(compose, "scheduledTrampolineDispatch", false)
+            // As in a new process: AndroidViewModelFactory keeps the application it was first made with, and the tests
+            // share one process, so a default-made view model (PlayerViewModel) would reach an earlier test's application.
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).apply { settle(100) }
         }
     }
 
     fun settle(millis: Long = 2000) {
-        val frame = ShadowChoreographer.getFrameDelay()
-        repeat((millis / frame.toMillis()).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(frame) }
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + millis
+        while (SystemClock.uptimeMillis() < end) {
+            if (looper.isIdle) ShadowSystemClock.advanceBy(Duration.ofMillis(minOf(16, end - SystemClock.uptimeMillis()))) else looper.runOneTask()
+            // A layout node inserted in a frame is measured when the window draws, which no frame does here (as a
+            // Compose test's idle does, it is measured now): a LazyColumn that replaced a placeholder stays unmeasured.
+            windows().filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
+        }
     }
 
-    /** The semantics roots of every window, the popups' included. */
-    fun roots(): List<SemanticsNode> = WindowManagerGlobal.getInstance().let { windows ->
-        windows.viewRootNames.mapNotNull { name -> composeRoot(windows.getRootView(name)) }
-    }
+    /** The semantics roots of this activity's windows, its popups and dialogs included (an earlier test's stay open). */
+    fun roots(): List<SemanticsNode> = windows().map { it.semanticsOwner.unmergedRootSemanticsNode }
+
+    private fun ownedBy(context: Context?): Boolean =
+        context === activity || (context is ContextWrapper && ownedBy(context.baseContext))
 
     fun texts(): List<String> = roots().flatMap { texts(it) }
 
@@ -64,6 +94,21 @@ class Screen private constructor(val activity: MainActivity) {
         settle()
     }
 
+    /** Ticks the checkbox that stands beside [row]'s texts (a picker's list row). */
+    fun check(row: String) {
+        val node = roots().flatMap { clickable(it) }.lastOrNull { SemanticsProperties.Role in it.config && it.config[SemanticsProperties.Role] == Role.Checkbox && row in texts(it.parent!!) }
+            ?: error("no checkbox by \"$row\" in ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Dismisses the snackbar shown, as a swipe would, so that the next message shows. */
+    fun dismiss() {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        roots().flatMap { all(it) }.filter { SemanticsActions.Dismiss in it.config }.forEach { it.config[SemanticsActions.Dismiss].action!!.invoke() }
+        settle()
+    }
+
     /** Answers the system picker that the app launched last with file Uris of [files], then waits for the work it starts. */
     fun pick(vararg files: File) {
         val request = shadowOf(activity).nextStartedActivityForResult ?: error("no picker was launched")
@@ -74,8 +119,19 @@ class Screen private constructor(val activity: MainActivity) {
         await()
     }
 
-    /** Lets background work (a copy, a probe, the database) finish: frames run while real time passes. */
-    fun await(millis: Long = 3000) = repeat((millis / 300).toInt()) { Thread.sleep(300); settle(300) }
+    /** Grants the permissions that the app asked for last, as the user would in the system dialog. */
+    fun grant() {
+        val request = shadowOf(activity).lastRequestedPermission ?: error("no permission was asked for")
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+        await()
+    }
+
+    /** Lets background work (a copy, a probe, the database) finish: frames run while real time passes, for [millis] or until [done] holds (at most 20 s). */
+    fun await(millis: Long = 3000, done: (() -> Boolean)? = null) {
+        val end = System.currentTimeMillis() + if (done == null) millis else 20_000
+        while (System.currentTimeMillis() < end && done?.invoke() != true) { Thread.sleep(100); settle(100) }
+    }
 
     /** Types [text] into the last text field shown, replacing what it holds. */
     fun type(text: String) {
@@ -104,9 +160,13 @@ class Screen private constructor(val activity: MainActivity) {
     private fun fields(node: SemanticsNode): List<SemanticsNode> =
         (if (SemanticsActions.SetText in node.config) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
 
-    private fun composeRoot(view: View): SemanticsNode? {
-        if (view is ViewRootForTest) return view.semanticsOwner.unmergedRootSemanticsNode
-        if (view is ViewGroup) for (i in 0 until view.childCount) composeRoot(view.getChildAt(i))?.let { return it }
+    private fun windows(): List<ViewRootForTest> = WindowManagerGlobal.getInstance().let { windows ->
+        windows.viewRootNames.map { windows.getRootView(it) }.filter { it === activity.window.decorView || ownedBy(it.context) }.mapNotNull { composeView(it) }
+    }
+
+    private fun composeView(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) composeView(view.getChildAt(i))?.let { return it }
         return null
     }
 
@@ -129,4 +189,16 @@ fun wavFile(file: File, seconds: Double): File {
     wav.put("data".toByteArray()).putInt(samples * 2)
     for (i in 0 until samples) wav.putShort((Math.sin(2 * Math.PI * 440 * i / rate) * 12_000).toInt().toShort())
     return file.apply { parentFile?.mkdirs(); writeBytes(wav.array()) }
+}
+
+/** A WAV file of [ms] milliseconds of noise (seeded, so always the same), 16-bit mono PCM at 44.1 kHz. */
+fun noiseWavFile(file: File, ms: Int): File {
+    val samples = (44_100L * ms / 1_000).toInt()
+    val random = java.util.Random(7)
+    val data = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
+    data.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray())
+    data.putInt(16).putShort(1).putShort(1).putInt(44_100).putInt(88_200).putShort(2).putShort(16)
+    data.put("data".toByteArray()).putInt(samples * 2)
+    repeat(samples) { data.putShort((random.nextGaussian() * 3_000).toInt().toShort()) }
+    return file.apply { parentFile?.mkdirs(); writeBytes(data.array()) }
 }

@@ -118,30 +118,43 @@ public final class d_2 {
      * each shows the route's title for now; a later issue brings the screens themselves.
      */
 
-    /**
-     * Route "ai": the AI edit assistant (view model, back, close, and three actions), app/ui2/AiScreen.kt; close is
-     * the import sheet's opener, the editor's choose (ScreenRouteContent 1), and first opens the editor.
-     */
+    /** Route "ai": the AI edit assistant (view model, back, close: the import sheet's opener, to the editor, to export, reset), app/ui2/AiEditScreen.kt. */
     public static void a(Object viewModel, Object back, Object close, Object first, Object second,
             Object reset, O.p_2 composer, int changed) {
-        app.ui2.AiScreenKt.AiScreen((app.ui2.EditorViewModel) viewModel, (kotlin.jvm.functions.Function0) back,
-                (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) close, O.p_2.real(composer), 0);
+        app.ui2.AiEditScreenKt.AiEditScreen((app.ui2.EditorViewModel) viewModel, (kotlin.jvm.functions.Function0) back,
+                (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) close, composer.real, 0);
     }
 
-    /** Route "capability/{name}": the title the route picked, with back and the action. */
+    /** Route "capability/{name}": the title the route picked, with back and the action (app.ui2.CapabilityPage). */
     public static void b(int titleRes, Object back, Object action, O.p_2 composer, int changed) {
-        routeTitle(titleRes, composer);
+        composer.W(-1412010297);
+        app.ui2.SettingsPagesKt.CapabilityPage(titleRes, (P4.a_2) back, (P4.a_2) action, composer.real, 0);
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ComposeAction(titleRes, (P4.a_2) back, (P4.a_2) action, changed);
+        }
     }
 
     /** Routes "privacy", "help" and "voiceAgreement": a text page (title, body, back, extra content). */
     public static void d(int titleRes, int bodyRes, Object back, Object content, O.p_2 composer, int changed,
             int defaults) {
-        routeTitle(titleRes, composer);
+        composer.W(-1036504866);
+        app.ui2.SettingsPagesKt.TextPage(titleRes, bodyRes, (P4.a_2) back, content, composer.real, 0);
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.PreferenceWriter(titleRes, bodyRes, (functions.Callback) back, (composition.ComposableBlock) content, changed,
+                    defaults);
+        }
     }
 
-    /** Route "licenses": the licence list. */
+    /** Route "licenses": the licence list (app.ui2.LicensesPage). */
     public static void e(Object back, O.p_2 composer, int changed) {
-        routeTitle(2131755350, composer);
+        composer.W(1640327429);
+        app.ui2.SettingsPagesKt.LicensesPage((P4.a_2) back, composer.real, 0);
+        O.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.IndexedSlot((P4.a_2) back, 0, 2);
+        }
     }
 
     /** Route "record": the recorder (back, reset, command, done), app/ui2/RecordScreen.kt. */
@@ -150,27 +163,34 @@ public final class d_2 {
                 (kotlin.jvm.functions.Function1) command, (kotlin.jvm.functions.Function0) done, O.p_2.real(composer), 0);
     }
 
-    /** Route "result/{id}": the finished file with the given id (back, navigate, open, share). */
+    /** Route "result/{id}": the finished file with the given id (back, share, save a copy, open in the editor, ringtone). */
     public static void g(Object viewModel, String id, Object back, Object navigate, Object first,
             Object second, Object share, O.p_2 composer, int changed) {
-        routeTitle(com.pelnofen.audio.R.string.result_title, composer);
+        app.ui2.ResultScreenKt.ResultScreen((app.ui2.EditorViewModel) viewModel, id, (kotlin.jvm.functions.Function0) back,
+                (kotlin.jvm.functions.Function1) navigate, (kotlin.jvm.functions.Function1) first,
+                (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) share, O.p_2.real(composer), 0);
     }
 
-    /** Route "settings". */
+    /** Route "settings" (app.ui2.SettingsScreen). */
     public static void h(Object viewModel, Object navigate, O.p_2 composer, int changed) {
-        routeTitle(com.pelnofen.audio.R.string.settings_title, composer);
+        app.ui2.SettingsPagesKt.SettingsScreen((app.ui2.EditorViewModel) viewModel, (P4.c_2) navigate, composer.real, 0);
     }
 
-    /** Route "tts": text to speech (back, voice settings, navigate, open). */
+    /** Route "tts": text to speech (back, the system speech settings, record, open), app/ui2/TtsScreen.kt. */
     public static void i(Object viewModel, Object back, Object openSettings, Object navigate, Object open,
             O.p_2 composer, int changed) {
-        routeTitle(2131755837, composer);
+        app.ui2.TtsScreenKt.TtsScreen((app.ui2.EditorViewModel) viewModel, (kotlin.jvm.functions.Function0) back,
+                (kotlin.jvm.functions.Function0) openSettings, (kotlin.jvm.functions.Function0) navigate,
+                (kotlin.jvm.functions.Function1) open, O.p_2.real(composer), 0);
     }
 
-    /** The typed VoiceLabRoute: the voice lab (back, close, reset, and five navigations). */
+    /** The typed VoiceLabRoute: the voice lab (back, the source picker, the sample picker, and record, export, voiceAgreement, member, tts), app/ui2/VoiceLabScreen.kt. */
     public static void j(Object viewModel, Object back, Object close, Object reset, Object first,
             Object second, Object third, Object fourth, Object fifth, O.p_2 composer, int changed) {
-        routeTitle(2131755054, composer);
+        app.ui2.VoiceLabScreenKt.VoiceLabScreen((app.ui2.EditorViewModel) viewModel, (kotlin.jvm.functions.Function0) back,
+                (kotlin.jvm.functions.Function0) close, (kotlin.jvm.functions.Function0) reset, (kotlin.jvm.functions.Function0) first,
+                (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth,
+                (kotlin.jvm.functions.Function0) fifth, O.p_2.real(composer), 0);
     }
 
     /** A route's title as a line of text. */
