@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * app.audio.model.EditRecipe under another name (m0.java): inputs are its sources, totalLength() its
- * durationMs(), selectedLength its outputDurationMs(). Relocated, for the compiler only.
+ * durationMs(), selectedLength its endMs (the selection's end, 0 for the end of the source). Relocated, for the compiler only.
  */
 public final class ProcessingJob {
     public JobMode mode;

@@ -2,6 +2,8 @@ package com.pelnofen.audio
 
 import android.content.Intent
 import app.audio.model.CutMode
+import app.audio.model.EditRecipe
+import app.audio.model.TimeRange
 import app.ui2.EditorViewModel
 import com.pelnofen.audio.data.ExportService
 import java.io.File
@@ -103,10 +105,11 @@ class EditorTest {
         screen.click("Continue")
         screen.click("Undo")
         screen.type("Start", "5000")
-        screen.type("End", "10000")
         screen.click("Fade")
         screen.slide("Fade out", 3f)
-        assertEquals(planned, screen.model.state.value.recipe)
+        // The plan names the end (10 s), the controls leave it at the source's end (0).
+        fun edit(recipe: EditRecipe) = listOf(recipe.startMs, recipe.outputDurationMs(), recipe.fadeOutMs, recipe.sources)
+        assertEquals(edit(planned), edit(screen.model.state.value.recipe))
     }
 
     @Test
@@ -126,15 +129,24 @@ class EditorTest {
     fun aTrimWithOneCutRegionAndAFadeOutRendersToTheKeptLength() {
         val screen = openEditor("Trim", 10.0)
 
-        screen.type("Start", "2000")
-        screen.type("End", "4000")
+        // Two regions from the selection, cleared and back, then the first one removed.
+        screen.type("Start", "1000")
+        screen.type("End", "2000")
+        screen.click("Add region")
+        screen.type("Start", "4000")
+        screen.type("End", "6000")
+        screen.click("Add region")
+        screen.click("Clear")
+        assertEquals(emptyList<Any>(), screen.model.state.value.recipe.ranges)
+        screen.click("Undo")
+        screen.click("1. 0:01.0 – 0:02.0", "Remove")
         screen.click("Remove the selection")
         screen.click("Fade")
         screen.slide("Fade out", 3f)
 
         val recipe = screen.model.state.value.recipe
-        assertEquals(listOf(2000L, 4000L, 3000L), listOf(recipe.startMs, recipe.endMs, recipe.fadeOutMs))
-        assertEquals(CutMode.REMOVE, recipe.cutMode)
+        assertEquals(listOf(TimeRange(4000, 6000)), recipe.ranges)
+        assertEquals(listOf(CutMode.REMOVE, 3000L), listOf(recipe.cutMode, recipe.fadeOutMs))
         assertEquals(8_000.0, probeMs(screen.export()), 60.0)
     }
 
