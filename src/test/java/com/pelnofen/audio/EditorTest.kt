@@ -151,6 +151,25 @@ class EditorTest {
     }
 
     @Test
+    fun anEffectTheAuthorAndACoverImageReachTheRenderedFile() {
+        val screen = openEditor("Trim", 3.0)
+        val cover = File(screen.activity.cacheDir, "picked/cover.png")
+        ProcessBuilder("ffmpeg", "-v", "error", "-f", "lavfi", "-i", "color=red:s=64x64", "-frames:v", "1", "-y", cover.path).start().waitFor()
+
+        screen.click("Reverb and effects")
+        screen.click("Echo")
+        screen.click("Cover")
+        screen.type("Author", "Ada Field")
+        screen.click("Choose cover image")
+        screen.pick(cover)
+
+        val recipe = screen.model.state.value.recipe
+        assertEquals(listOf("echo", "Ada Field", true), listOf(recipe.effect, recipe.author, recipe.coverPath?.let { File(it).isFile }))
+        val probe = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format_tags=artist:stream=codec_type", "-of", "csv=p=0", screen.export().path).start()
+        assertEquals(listOf("audio", "video", "Ada Field"), probe.inputStream.bufferedReader().readLines().map { it.trim(',') }.filter { it.isNotEmpty() })
+    }
+
+    @Test
     fun twoSourcesJoinedWithACrossfadeRenderToTheirSumLessTheCrossfade() {
         val screen = openEditor("Join", 4.0, 6.0)
 
