@@ -4,6 +4,7 @@ import android.content.Intent
 import app.audio.model.CutMode
 import app.audio.model.EditRecipe
 import app.audio.model.TimeRange
+import app.audio.model.Track
 import app.ui2.EditorViewModel
 import com.pelnofen.audio.data.ExportService
 import java.io.File
@@ -66,7 +67,7 @@ class EditorTest {
     }
 
     @Test
-    fun undoAndRedoRestoreTheRecipeStepByStep() {
+    fun undoAndRedoRestoreTheRecipeStepByStepAndTheDraftKeepsIt() {
         val screen = openEditor("Trim", 10.0)
         val picked = screen.model.state.value.recipe
 
@@ -85,6 +86,14 @@ class EditorTest {
 
         assertEquals(edited, screen.model.state.value.recipe)
         assertEquals(3 to 0, screen.model.state.value.let { it.undoCount to it.redoCount })
+
+        // The draft, saved on its own, reopens with the edit.
+        screen.click("Back")
+        screen.click("Files")
+        screen.click("Drafts")
+        screen.await()
+        screen.click("Imported audio edited")
+        assertEquals(edited, screen.model.state.value.recipe)
     }
 
     @Test
@@ -170,13 +179,14 @@ class EditorTest {
     }
 
     @Test
-    fun twoSourcesJoinedWithACrossfadeRenderToTheirSumLessTheCrossfade() {
+    fun twoSourcesJoinedInTheirOrderWithACrossfadeRenderToTheirSumLessTheCrossfade() {
         val screen = openEditor("Join", 4.0, 6.0)
 
         screen.slide("Crossfade", 1.5f)
+        screen.click("1", "Move down")
 
         val recipe = screen.model.state.value.recipe
-        assertEquals(listOf(4000L, 6000L), recipe.sources.map { it.durationMs })
+        assertEquals(listOf(6000L, 4000L), recipe.sources.map { it.durationMs })
         assertEquals(1500L, recipe.crossfadeMs)
         assertEquals(8_500.0, probeMs(screen.export()), 60.0)
     }
@@ -193,11 +203,20 @@ class EditorTest {
     }
 
     @Test
-    fun twoSourcesMixedRenderToTheLongerOne() {
+    fun twoSourcesMixedRenderToTheLaterEndWithTheSecondOffsetAndMuted() {
         val screen = openEditor("Mix", 4.0, 6.0)
 
-        assertEquals(listOf(4000L, 6000L), screen.model.state.value.recipe.sources.map { it.durationMs })
-        assertEquals(6_000.0, probeMs(screen.export()), 60.0)
+        screen.slide("Offset", 3f)
+        screen.check("Mute")
+
+        val second = screen.model.state.value.recipe.tracks[1] as Track
+        assertEquals(screen.model.state.value.recipe.tracks.toString(), listOf(3000L, true), listOf(second.offsetMs, second.muted))
+        val file = screen.export()
+        assertEquals(9_000.0, probeMs(file), 60.0)
+        // After the first source's 4 s only the muted one plays.
+        val levels = ProcessBuilder("ffmpeg", "-ss", "5", "-i", file.path, "-af", "volumedetect", "-f", "null", "-").start()
+        val max = Regex("max_volume: (\\S+) dB").find(levels.errorStream.bufferedReader().readText())!!.groupValues[1]
+        assertTrue(max, max == "-inf" || max.toDouble() < -60)
     }
 
     @Test

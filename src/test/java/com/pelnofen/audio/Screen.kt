@@ -94,9 +94,12 @@ class Screen private constructor(val controller: ActivityController<MainActivity
         settle()
     }
 
-    /** Ticks the checkbox that stands beside [row]'s texts (a picker's list row). */
+    /** Ticks the checkbox or switch that stands beside [row]'s texts (a picker's list row, a settings row). */
     fun check(row: String) {
-        val node = roots().flatMap { clickable(it) }.lastOrNull { SemanticsProperties.Role in it.config && it.config[SemanticsProperties.Role] == Role.Checkbox && row in texts(it.parent!!) }
+        // A card's switches share one parent: the last one nearest to a sibling that shows [row].
+        fun distance(node: SemanticsNode) = node.parent!!.children.let { s -> s.indices.filter { row in texts(s[it]) }.minOfOrNull { i -> Math.abs(i - s.indexOfFirst { it.id == node.id }) } ?: 0 }
+        val node = roots().flatMap { clickable(it) }.filter { SemanticsProperties.Role in it.config && it.config[SemanticsProperties.Role] in listOf(Role.Checkbox, Role.Switch) && row in texts(it.parent!!) }
+            .asReversed().minByOrNull { distance(it) }
             ?: error("no checkbox by \"$row\" in ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
