@@ -9,7 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import stubs.onepass.OnePassServer
 import org.junit.runner.RunWith
@@ -20,14 +21,23 @@ import stubs.media.ProbingRetriever
 /** The voice lab and text to speech as a user runs them from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceTest {
-    private val server = OnePassServer(File("stubs/onepass")).start().also {
-        System.setProperty("app.hosts", "api.service.example=${it.origin}")
-    }
+    companion object {
+        // The application's start builds its HTTP clients before a test's fields are made, so the setting comes first.
+        private lateinit var server: OnePassServer
 
-    @After
-    fun stop() {
-        server.close()
-        System.clearProperty("app.hosts")
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            server = OnePassServer(File("stubs/onepass")).start()
+            System.setProperty("app.hosts", "api.service.example=${server.origin}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            server.close()
+            System.clearProperty("app.hosts")
+        }
     }
 
     /** The billing stand-in's state set to Pro by the test (the app itself stays unpaid). */
@@ -96,6 +106,31 @@ class VoiceTest {
         assertTrue(screen.texts().toString(), "The sample must be at least 10 seconds long." in screen.texts())
         val model = androidx.lifecycle.ViewModelProvider(screen.activity)[app.ui2.EditorViewModel::class.java]
         assertEquals(null, (model.effectsState.value as app.ui2.VoiceUiState).sampleId)
+    }
+
+    @Test
+    @Config(shadows = [ProbingRetriever::class])
+    fun aVoiceClonedFromAPickedSampleSpeaksTheTextThroughTheBackend() {
+        val screen = Screen.start()
+        screen.pro()
+        screen.click("Files"); screen.click("Import audio"); screen.click("Import from files")
+        screen.pick(wavFile(File(screen.activity.cacheDir, "picked/voice.wav"), 12.0))
+        screen.click("Home")
+        screen.click("Voice lab")
+        screen.click("Clone a voice")
+        screen.click("Choose file")
+        screen.check("Imported audio"); screen.click("Done")
+        screen.await { "The sample sounds good." in screen.texts() }
+        screen.type("Hello from the cloned voice")
+        screen.check("I agree to upload this sample to create a voice")
+        screen.click("Apply voice")
+        screen.click("Start cloning")
+        screen.await()
+
+        val spoken = screen.export().single()
+        // The whole 12 s sample went to the backend as a WAV, which answered the text in speech.
+        assertEquals(12_000.0, server.clonedSampleMs.single().toDouble(), 50.0)
+        assertTrue(spoken.name, seconds(spoken) > 1.0)
     }
 
     @Test
