@@ -53,8 +53,14 @@ class Screen private constructor(val controller: ActivityController<MainActivity
             // As in a new process: AndroidViewModelFactory keeps the application it was first made with, and the tests
             // share one process, so a default-made view model (PlayerViewModel) would reach an earlier test's application.
             ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).apply { settle(100) }
+            // An earlier test's activity stays resumed, and its compositions share Compose's frame clock on this thread: a
+            // spinner left running there (an infinite animation) asks for a frame at every frame, so setup's idle never
+            // ended. Its views leave their window, which disposes those compositions.
+            last?.let { (it.get().window.decorView as ViewGroup).removeAllViews() }
+            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { last = it }).apply { settle(100) }
         }
+
+        private var last: ActivityController<MainActivity>? = null
     }
 
     fun settle(millis: Long = 2000) {
