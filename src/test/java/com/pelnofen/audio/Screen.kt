@@ -53,8 +53,14 @@ class Screen private constructor(val controller: ActivityController<MainActivity
             // As in a new process: AndroidViewModelFactory keeps the application it was first made with, and the tests
             // share one process, so a default-made view model (PlayerViewModel) would reach an earlier test's application.
             ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).apply { settle(100) }
+            // An earlier test's activity stays resumed, and its compositions share Compose's frame clock on this thread: a
+            // spinner left running there (an infinite animation) asks for a frame at every frame, so setup's idle never
+            // ended. Its views leave their window, which disposes those compositions.
+            last?.let { (it.get().window.decorView as ViewGroup).removeAllViews() }
+            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().also { last = it }).apply { settle(100) }
         }
+
+        private var last: ActivityController<MainActivity>? = null
     }
 
     fun settle(millis: Long = 2000) {
@@ -94,9 +100,12 @@ class Screen private constructor(val controller: ActivityController<MainActivity
         settle()
     }
 
-    /** Ticks the checkbox that stands beside [row]'s texts (a picker's list row). */
+    /** Ticks the checkbox or switch that stands beside [row]'s texts (a picker's list row, a settings row). */
     fun check(row: String) {
-        val node = roots().flatMap { clickable(it) }.lastOrNull { SemanticsProperties.Role in it.config && it.config[SemanticsProperties.Role] == Role.Checkbox && row in texts(it.parent!!) }
+        // A card's switches share one parent: the last one nearest to a sibling that shows [row].
+        fun distance(node: SemanticsNode) = node.parent!!.children.let { s -> s.indices.filter { row in texts(s[it]) }.minOfOrNull { i -> Math.abs(i - s.indexOfFirst { it.id == node.id }) } ?: 0 }
+        val node = roots().flatMap { clickable(it) }.filter { SemanticsProperties.Role in it.config && it.config[SemanticsProperties.Role] in listOf(Role.Checkbox, Role.Switch) && row in texts(it.parent!!) }
+            .asReversed().minByOrNull { distance(it) }
             ?: error("no checkbox by \"$row\" in ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
@@ -139,6 +148,23 @@ class Screen private constructor(val controller: ActivityController<MainActivity
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle(200)
     }
+
+    /** Types [text] into the text field labelled [label], replacing what it holds. */
+    fun type(label: String, text: String) {
+        val field = roots().flatMap { fields(it) }.lastOrNull { label in texts(it) } ?: error("no field \"$label\" in ${texts()}")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle(200)
+    }
+
+    /** Moves the slider labelled [label] to [value], as a drag would end, and lets [millis] of frames run. */
+    fun slide(label: String, value: Float, millis: Long = 2000) {
+        val slider = roots().flatMap { all(it) }.lastOrNull { SemanticsActions.SetProgress in it.config && label in texts(it) }
+            ?: error("no slider \"$label\" in ${texts()}")
+        slider.config[SemanticsActions.SetProgress].action!!.invoke(value)
+        settle(millis)
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun fields(node: SemanticsNode): List<SemanticsNode> =
         (if (SemanticsActions.SetText in node.config) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }

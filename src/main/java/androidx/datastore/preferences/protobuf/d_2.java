@@ -123,12 +123,12 @@ public final class d_2 {
      * each shows the route's title for now; a later issue brings the screens themselves.
      */
 
-    /** Route "ai": the AI edit assistant (view model, back, close, to the editor, to export, reset), app/ui2/AiEditScreen.kt. */
+    /** Route "ai": the AI edit assistant (view model, back, close: the import sheet's opener, to the editor, to export, reset), app/ui2/AiEditScreen.kt. */
     public static void a(Object viewModel, Object back, Object close, Object first, Object second,
             Object reset, O.p_2 composer, int changed) {
         composer.W(-1262361904);
         app.ui2.AiEditScreenKt.AiEditScreen((app.ui2.EditorViewModel) viewModel, (kotlin.jvm.functions.Function0) back,
-                (kotlin.jvm.functions.Function0) first, composer.real, 0);
+                (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) close, composer.real, 0);
         O.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui2.StateUpdateAction((app.ui2.EditorViewModel) viewModel, (functions.Callback) back,
