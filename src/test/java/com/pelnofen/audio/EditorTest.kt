@@ -43,6 +43,8 @@ internal fun Screen.export(): File {
     val service = Robolectric.buildService(ExportService::class.java, intent ?: error("no export started: ${texts()}")).create().startCommand(0, 1)
     repeat(200) { if (!shadowOf(service.get()).isStoppedBySelf) await(300) }
     assertTrue(shadowOf(service.get()).isStoppedBySelf)
+    // The host destroys the service that stopped itself, so no later test sees an export running.
+    service.destroy()
     return File(activity.filesDir, "exports").listFiles()!!.single()
 }
 

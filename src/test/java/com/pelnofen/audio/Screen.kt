@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import java.io.File
+import kotlinx.coroutines.flow.update
 import java.time.Duration
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -140,6 +141,17 @@ class Screen private constructor(val controller: ActivityController<MainActivity
     fun await(millis: Long = 3000, done: (() -> Boolean)? = null) {
         val end = System.currentTimeMillis() + if (done == null) millis else 20_000
         while (System.currentTimeMillis() < end && done?.invoke() != true) { Thread.sleep(100); settle(100) }
+    }
+
+    /**
+     * The billing stand-in's state set to Pro by the test (the app itself stays unpaid), once the session
+     * sync that the app runs as it starts has settled: its answer from the backend would set it back.
+     */
+    fun pro() {
+        val billing = (activity.application as AudioApplication).billingRepository()
+        await { billing.state.value.store != app.media.StoreKind.LOADING }
+        await(1000)
+        billing.state.update { app.media.CommerceState.copy(it, null, null, app.media.ProStatus(true, null, false, false, Long.MAX_VALUE), null, null, false, 59) }
     }
 
     /** Types [text] into the last text field shown, replacing what it holds. */

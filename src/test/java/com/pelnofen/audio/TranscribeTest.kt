@@ -1,14 +1,11 @@
 package com.pelnofen.audio
 
 import app.audio.model.EditRecipe
-import app.media.CommerceState
 import app.media.MediaItem
-import app.media.ProStatus
 import app.media.Project
 import app.ui2.EditorViewModel
 import app.ui2.TranscriptUiState
 import androidx.lifecycle.ViewModelProvider
-import kotlinx.coroutines.flow.update
 import app.media.ModelCatalog2
 import app.media.ModelRepository
 import app.media.SpeechModel
@@ -102,10 +99,6 @@ class TranscribeTest {
         return screen
     }
 
-    /** The billing stand-in's state set to Pro by the test (the app itself stays unpaid). */
-    private fun Screen.pro() = (activity.application as AudioApplication).billingRepository().state.update {
-        CommerceState.copy(it, null, null, ProStatus(true, null, false, false, Long.MAX_VALUE), null, null, false, 59)
-    }
 
     private fun Screen.models() = File(activity.filesDir, "models")
 

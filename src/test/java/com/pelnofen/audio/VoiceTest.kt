@@ -1,9 +1,6 @@
 package com.pelnofen.audio
 
-import app.media.CommerceState
-import app.media.ProStatus
 import java.io.File
-import kotlinx.coroutines.flow.update
 import com.pelnofen.audio.data.ExportService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,10 +37,6 @@ class VoiceTest {
         }
     }
 
-    /** The billing stand-in's state set to Pro by the test (the app itself stays unpaid). */
-    private fun Screen.pro() = (activity.application as AudioApplication).billingRepository().state.update {
-        CommerceState.copy(it, null, null, ProStatus(true, null, false, false, Long.MAX_VALUE), null, null, false, 59)
-    }
 
     /** Runs the export service that the app started until it stops itself; the files it rendered. */
     private fun Screen.export(): List<File> {
