@@ -22,7 +22,7 @@ class ModelManager(context: Context) {
     val mutex = Mutex()
     @JvmField val progressState = e5.Y_2(MutableStateFlow(ModelState()))
     val progressFlow = progressState.asStateFlow()
-    val client = OkHttpClient.Builder()
+    val client = http.HostOverrides.install(OkHttpClient.Builder())
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(15, TimeUnit.SECONDS)
         .writeTimeout(15, TimeUnit.SECONDS)

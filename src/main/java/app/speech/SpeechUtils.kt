@@ -20,13 +20,19 @@ object SpeechUtils {
 
     /**
      * Route "separate/{output}": the vocal separation screen for the chosen output (view model,
-     * back, close, done), which shows its title for now; a later issue brings the screen.
+     * back, the source picker, done), app/ui2/SeparationScreen.kt; ActionPanel 0 is its restart.
      */
     @JvmStatic
     fun showSeparationScreen(viewModel: Any?, separation: app.audio.model.Separation, back: Any?, close: Any?,
             done: Any?, composer: O.p_2, changed: Int) {
-        L.A4_2.b(q0.c_2.J(2131755735, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
-            0, 0, 131070)
+        composer.W(-1434474430)
+        @Suppress("UNCHECKED_CAST")
+        val screen: @androidx.compose.runtime.Composable () -> Unit = {
+            app.ui2.SeparationScreen(viewModel as app.ui2.EditorViewModel, separation, back as () -> Any?, close as () -> Any?, done as () -> Any?)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (screen as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(O.p_2.real(composer), 0)
+        composer.t()?.let { it.d = app.ui2.ActionPanel(viewModel as app.ui2.EditorViewModel, separation, back as P4.a_2, close as B4.e_2, done as B4.e_2, changed, 0) }
     }
 
     /** A millisecond time as the screens show it: 75000 gives "1:15", 3725000 gives "1:02:05". */

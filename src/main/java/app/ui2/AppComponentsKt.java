@@ -1386,6 +1386,17 @@ public abstract class AppComponentsKt {
       checkRow(text, icon, checked, (P4.a_2) (Object) onClick, $composer, $changed, $default);
    }
 
+   /** checkRow for ModelDownloadCard, which holds the icon under its readable name (the same n0.e_2). */
+   public static void checkRow(String text, graphics.VectorIcon icon, boolean checked, Object onClick, O.p_2 $composer, int $changed,
+         int $default) {
+      checkRow(text, (n0.e_2) icon, checked, (P4.a_2) (Object) onClick, $composer, $changed, $default);
+   }
+
+   /** checkRow under the name SearchBarContent gives it (the separation screen's Separate button). */
+   public static final void appButton(String label, n0.e_2 icon, boolean enabled, P4.a_2 onClick, O.p_2 $composer, int $changed, int $default) {
+      checkRow(label, icon, enabled, onClick, $composer, $changed, $default);
+   }
+
    /** cardContainer under the name its restart (ToolHeaderContent) calls it by. */
    public static final void sectionHeader(a0.p_2 modifier, P4.f_2 content, O.p_2 $composer, int $changed, int $default) {
       cardContainer(modifier, content, $composer, $changed, $default);

@@ -45,3 +45,16 @@ internal suspend fun EditorViewModel.runCloudVoiceExport(
     showMessage(context.getString(R.string.editor_recycle_bin_started))
     onExported()
 }
+
+/** UploadActionCallback 1's task (EditorViewModel.launchTask): the cloud voice export of [text] in the voice of [sample] from [sampleStartMs]. */
+class CloudVoiceExport(
+    private val viewModel: EditorViewModel,
+    private val text: String,
+    private val sample: MediaItem,
+    private val sampleStartMs: Long,
+    private val sampleText: String,
+    private val onExported: () -> Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.runCloudVoiceExport(text, sample, sampleStartMs, sampleText) { onExported() }
+}

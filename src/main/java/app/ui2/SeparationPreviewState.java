@@ -59,4 +59,9 @@ public final class SeparationPreviewState {
     public final Map getStems() {
         return this.files;
     }
+
+    /** SearchBarContent's name (as UiEvent) for running. */
+    public final boolean getInProgress() {
+        return this.running;
+    }
 }

@@ -26,7 +26,7 @@ public final class UploadActionCallback implements Function0 {
     /**
      * kind 0: audio is stored in queued and the queued callback in onQueued.
      */
-    public UploadActionCallback(boolean clone, EditorViewModel viewModel, Context context, String text, AudioEditorViewModel audio, Function0 queued, O.b0_2 sampleText) {
+    public UploadActionCallback(boolean clone, EditorViewModel viewModel, Context context, String text, AudioEditorViewModel audio, P4.a_2 queued, O.b0_2 sampleText) {
         this.kind = 0;
         this.clone = clone;
         this.viewModel = viewModel;

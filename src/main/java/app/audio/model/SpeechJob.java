@@ -40,6 +40,11 @@ public final class SpeechJob {
 
     public static final SpeechJobCompanion Companion = new SpeechJobCompanion();
 
+    /** The companion's clone-reference window, as the Kotlin callers (CloudVoiceExport) name it. */
+    public static TimeRange clipRange(long sourceDurationMs, long startMs) {
+        return SpeechJobCompanion.clipRange(sourceDurationMs, startMs);
+    }
+
     /**
      * Deserialization constructor. seen has one bit per field in declaration order, from 1 for
      * text to 128 for cloneSampleText. A cleared bit gives that field its default.

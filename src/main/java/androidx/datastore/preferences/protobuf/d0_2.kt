@@ -1011,7 +1011,7 @@ abstract class d0_2 {
         // Result screen for one OutputFile, with a details card and four share or save buttons.
         // Each button's callback is rebuilt only when its handler or item changes.
         @JvmStatic
-        fun e(vm: AppViewModel, item: OutputFile, back: () -> Unit, share: (OutputFile) -> Unit, save: (OutputFile) -> Unit, composer: O.p_2, changed: Int) {
+        fun e(vm: AppViewModel, item: OutputFile, back: () -> Any?, share: (OutputFile) -> Any?, save: (OutputFile) -> Any?, composer: O.p_2, changed: Int) {
             composer.W(-1595451074)
             val flags = changed or (if (composer.h(vm)) 4 else 2) or (if (composer.f(item)) 32 else 16) or
                     (if (composer.h(back)) 256 else 128) or (if (composer.h(share)) 2048 else 1024) or
