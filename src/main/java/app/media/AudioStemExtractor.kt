@@ -31,7 +31,7 @@ internal class AudioStemExtractor(
         // files.
         val rawPcm = File(workDir, ".sep-${UUID.randomUUID()}.pcm")
         val plan = m0.E("x", stemNames as audio.StemOutput)
-            .map { it.second }
+            .map { it.first }
             .associateWith { stem -> File(workDir, ".sep-${UUID.randomUUID()}-$stem.wav") }
         try {
             // The output format must stay 2-channel 16-bit PCM, because the frame count below
@@ -86,7 +86,7 @@ internal class AudioStemExtractor(
                                     vocalSeparationTask.separate(
                                         length,
                                         PcmReaderTask(ByteArray(32768), stream),
-                                        { stem -> fileStore.getValue(stem) },
+                                        { stem -> fileStore[stem] },
                                         { fraction ->
                                             jobHandle?.ensureActive()
                                             dispatcher(fraction.toFloat())

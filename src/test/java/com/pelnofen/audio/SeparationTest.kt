@@ -58,4 +58,68 @@ class SeparationTest {
         assertEquals(emptyList<String>(), folder.list().orEmpty().toList())
         assertTrue(screen.texts().contains("Download model (37.5 MB)"))
     }
+
+    /** The stand-in model where the code keeps an installed one, with the stamp that it checks with the sizes. */
+    private fun Screen.install() {
+        val folder = File(activity.filesDir, "models/spleeter").apply { mkdirs() }
+        models.listFiles()!!.forEach { it.copyTo(File(folder, it.name)) }
+        File(folder, ".verified").writeText(ModelCatalog2.VERIFIED_STAMP)
+    }
+
+    /** Imports [file] through Files and opens the separation screen on it, as the tool's source. */
+    private fun Screen.separate(file: File) {
+        click("Files"); click("Import audio"); click("Import from files")
+        pick(file)
+        click("Home"); click("Separate vocals")
+        click("Import audio"); click("Choose audio")
+        check("Imported audio"); click("Done")
+    }
+
+    @Test
+    fun aPreviewOfAShortStereoFileWritesVocalsAndAccompanimentOfItsLengthThatPlay() {
+        val screen = Screen.start()
+        screen.install()
+        screen.separate(stereoWavFile(File(screen.activity.cacheDir, "picked/song.wav"), 4.0, 100.0, 1000.0))
+        screen.click("Plays 0:04 from 0:00", "Separate")
+        val preview = File(screen.activity.cacheDir, "separation-preview")
+        screen.await { "Vocals" in screen.texts() && "Accompaniment" in screen.texts() }
+
+        val stems = listOf("vocals", "accompaniment").associateWith { stem -> preview.listFiles()!!.single { it.name.endsWith("-$stem.wav") } }
+        // 4 s of 44.1 kHz stereo 16-bit PCM after the WAV header.
+        stems.values.forEach { assertEquals(44 + 4 * 44_100 * 4L, it.length()) }
+        // The stand-in keeps the voice band for the vocals and the rest for the accompaniment.
+        assertEquals(1000.0, frequency(stems.getValue("vocals")), 50.0)
+        assertEquals(100.0, frequency(stems.getValue("accompaniment")), 10.0)
+        val player = (screen.activity.application as AudioApplication).playbackController()
+        assertEquals(stems.getValue("accompaniment").path, player.state.value.path)
+        // The preview plays the accompaniment; Vocals switches the player to the vocals, which it reads and plays.
+        screen.click("Vocals")
+        var played = false
+        screen.await { played = player.state.value.playing; played }
+        assertTrue(played)
+        assertEquals(stems.getValue("vocals").path, player.state.value.path)
+        assertEquals(4000L, player.state.value.durationMs)
+    }
+}
+
+/** A tone's frequency: the sign changes of the left channel of a 16-bit stereo WAV, per second, halved. */
+private fun frequency(file: File): Double {
+    val pcm = java.nio.ByteBuffer.wrap(file.readBytes(), 44, file.length().toInt() - 44).order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer()
+    val left = ShortArray(pcm.remaining() / 2) { pcm.get(2 * it) }
+    return left.toList().zipWithNext().count { (a, b) -> (a < 0) != (b < 0) } / 2.0 / (left.size / 44_100.0)
+}
+
+/** A WAV file of [seconds] of two tones mixed in both channels (16-bit stereo PCM at 44.1 kHz). */
+fun stereoWavFile(file: File, seconds: Double, low: Double, high: Double): File {
+    val frames = (seconds * 44_100).toInt()
+    val wav = java.nio.ByteBuffer.allocate(44 + frames * 4).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+    wav.put("RIFF".toByteArray()).putInt(36 + frames * 4).put("WAVEfmt ".toByteArray())
+    wav.putInt(16).putShort(1).putShort(2).putInt(44_100).putInt(176_400).putShort(4).putShort(16)
+    wav.put("data".toByteArray()).putInt(frames * 4)
+    for (i in 0 until frames) {
+        val t = i / 44_100.0
+        val sample = (6_000 * (Math.sin(2 * Math.PI * low * t) + Math.sin(2 * Math.PI * high * t))).toInt().toShort()
+        wav.putShort(sample).putShort(sample)
+    }
+    return file.apply { parentFile?.mkdirs(); writeBytes(wav.array()) }
 }
