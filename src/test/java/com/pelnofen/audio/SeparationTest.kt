@@ -1,6 +1,13 @@
 package com.pelnofen.audio
 
+import app.media.CommerceState
 import app.media.ModelCatalog2
+import app.media.ProStatus
+import com.pelnofen.audio.data.ExportService
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import app.media.ModelState
 import java.io.File
 import java.nio.file.Files
@@ -64,6 +71,22 @@ class SeparationTest {
         val folder = File(activity.filesDir, "models/spleeter").apply { mkdirs() }
         models.listFiles()!!.forEach { it.copyTo(File(folder, it.name)) }
         File(folder, ".verified").writeText(ModelCatalog2.VERIFIED_STAMP)
+        // As the app finds it when it starts with the model in place (StartupTasks' rescan).
+        runBlocking { (activity.application as AudioApplication).modelManager().cleanUp() }
+    }
+
+    /** The billing stand-in's state set to Pro by the test (the app itself stays unpaid): the full separation is Pro's. */
+    private fun Screen.pro() = (activity.application as AudioApplication).billingRepository().state.update {
+        CommerceState.copy(it, null, null, ProStatus(true, null, false, false, Long.MAX_VALUE), null, null, false, 59)
+    }
+
+    /** Runs the export service that the app started until it stops itself; the files it rendered. */
+    private fun Screen.export(): List<File> {
+        val service = Robolectric.buildService(ExportService::class.java, shadowOf(activity.application).nextStartedService).create().startCommand(0, 1)
+        val end = System.currentTimeMillis() + 60_000
+        while (!shadowOf(service.get()).isStoppedBySelf && System.currentTimeMillis() < end) await(300)
+        service.destroy()
+        return File(activity.filesDir, "exports").listFiles().orEmpty().toList()
     }
 
     /** Imports [file] through Files and opens the separation screen on it, as the tool's source. */
@@ -100,7 +123,41 @@ class SeparationTest {
         assertEquals(stems.getValue("vocals").path, player.state.value.path)
         assertEquals(4000L, player.state.value.durationMs)
     }
+
+    @Test
+    fun separateQueuesTheWholeSongAsAVocalsAndAnAccompanimentFile() {
+        val screen = Screen.start()
+        screen.install()
+        screen.pro()
+        screen.separate(stereoWavFile(File(screen.activity.cacheDir, "picked/song.wav"), 20.0, 100.0, 1000.0))
+        screen.click("Separate")
+        val files = screen.export()
+
+        val vocals = files.single { it.name.contains("-vocals.") }
+        val accompaniment = files.single { it.name.contains("-accompaniment.") }
+        // The whole 20 s, not the preview's 15 s, in the recipe's output format.
+        listOf(vocals, accompaniment).forEach { assertEquals(20.0, seconds(it), 0.1) }
+        assertEquals(2, files.size)
+    }
+
+    @Test
+    fun aSongOverTenMinutesIsRefusedWithTheCodesMessage() {
+        val screen = Screen.start()
+        screen.install()
+        screen.pro()
+        screen.separate(wavFile(File(screen.activity.cacheDir, "picked/long.wav"), 601.0))
+        screen.click("Separate")
+        val message = "Vocal separation supports files up to 10 minutes. Trim the audio first."
+        screen.await { message in screen.texts() }
+
+        assertTrue(screen.texts().toString(), message in screen.texts())
+        assertEquals(null, shadowOf(screen.activity.application).nextStartedService)
+    }
 }
+
+/** The length of the sound ffmpeg decodes from the file, in seconds. */
+private fun seconds(file: File): Double =
+    ProcessBuilder("ffmpeg", "-v", "error", "-i", file.path, "-ac", "1", "-ar", "8000", "-f", "s16le", "-").start().inputStream.readBytes().size / 2 / 8000.0
 
 /** A tone's frequency: the sign changes of the left channel of a 16-bit stereo WAV, per second, halved. */
 private fun frequency(file: File): Double {

@@ -27,6 +27,8 @@ import app.media.MediaItem
 import app.media.ExportServiceContinuation
 import app.media.ProgressUpdateJob
 import app.media.SpeechSynthesizer
+import app.media.StemSeparationStarter
+import androidx.datastore.preferences.protobuf.m0
 import app.speech.SpeechUtils
 import app.media.cancelQueuedExport
 import app.media.saveToMediaStore
@@ -146,31 +148,54 @@ class ExportService : Service() {
             val speech = decoded.speech
             val recipe = if (speech != null) decoded.copy(sources = listOf(if (speech.online) fetch(speech, task.id) else speak(speech, task.id))) else decoded
             val extension = if (recipe.mode == EditMode.VIDEO) "mp4" else recipe.export.format.extension
-            // A hidden partial file until it is complete (StartupTasks deletes leftovers); the
-            // extension stays last, for the encoder to pick the container.
-            val rendering = File(exportsDir(), ".${task.id}.partial.$extension")
-            val output = File(exportsDir(), "${task.id}.$extension")
-            try {
-                val listener = ExportOptionListener(Q4.s_2(), this, task, Q4.t_2(), Q4.q_2(), 0)
-                (container().s.value as ExportRunner).writeExport(recipe, rendering, listener)
-                check(rendering.renameTo(output)) { getString(R.string.localized_error_export_finalize_failed) }
-            } finally {
-                rendering.delete()
+            // A separation renders each stem it asks for, in the recipe's output, as a file of its own.
+            val parts = if (recipe.separation != null) separate(recipe, task) else listOf(Triple(task.id, recipe.export.name, recipe))
+            var item: MediaItem? = null
+            for ((id, name, part) in parts) {
+                // A hidden partial file until it is complete (StartupTasks deletes leftovers); the
+                // extension stays last, for the encoder to pick the container.
+                val rendering = File(exportsDir(), ".$id.partial.$extension")
+                val output = File(exportsDir(), "$id.$extension")
+                try {
+                    val listener = ExportOptionListener(Q4.s_2(), this, task, Q4.t_2(), Q4.q_2(), 0)
+                    (container().s.value as ExportRunner).writeExport(part, rendering, listener)
+                    check(rendering.renameTo(output)) { getString(R.string.localized_error_export_finalize_failed) }
+                } finally {
+                    rendering.delete()
+                }
+                item = MediaItem(
+                    UUID.randomUUID().toString(), "$name.$extension", output.absolutePath, "export",
+                    part.outputDurationMs(), output.length(), part.export.sampleRate, part.export.channels, true, 1, 0,
+                )
+                dao.upsertMedia(item)
+                // Published to shared storage (Music or Movies/MibeTra) from API 29 on: a ringtone needs its public uri.
+                saveToMediaStore(item, MimeTypes.mimeTypeFor(item.name), container().mediaExporter())
             }
-            val item = MediaItem(
-                UUID.randomUUID().toString(), "${recipe.export.name}.$extension", output.absolutePath, "export",
-                recipe.outputDurationMs(), output.length(), recipe.export.sampleRate, recipe.export.channels, true, 1, 0,
-            )
-            dao.upsertMedia(item)
-            // Published to shared storage (Music or Movies/MibeTra) from API 29 on: a ringtone needs its public uri.
-            saveToMediaStore(item, MimeTypes.mimeTypeFor(item.name), container().mediaExporter())
+            File(cacheDir, "separation-${task.id}").deleteRecursively()
             // 0x81 keeps the id and the creation time; the error is cleared.
-            dao.upsertTask(ExportTask.copy(task, null, "succeeded", 100, item.id, null, 0L, System.currentTimeMillis(), 0x81))
+            dao.upsertTask(ExportTask.copy(task, null, "succeeded", 100, item!!.id, null, 0L, System.currentTimeMillis(), 0x81))
         } catch (error: CancellationException) {
             withContext(NonCancellable) { ExportCancelJob(this@ExportService, task)() }
             throw error
         } catch (error: Exception) {
             dao.logEvent(task.id, "failed", 0, error.message ?: getString(R.string.localized_error_export_failed_safe))
+        }
+    }
+
+    /**
+     * The stems of a separation recipe (StemSeparationStarter over its one source, from the start, with the
+     * catalog's model), each as (file id, display name, the recipe over that stem alone).
+     */
+    private suspend fun separate(recipe: EditRecipe, task: ExportTask): List<Triple<String, String, EditRecipe>> {
+        val source = recipe.sources.single() as Source
+        val work = File(cacheDir, "separation-${task.id}").apply { mkdirs() }
+        val stems = withContext(Dispatchers.IO, StemSeparationStarter(source, 0L, source.durationMs, work, container().modelCatalog.value,
+            recipe.separation!!) { fraction -> showProgress(task.title, (fraction * 100).toInt()) })
+        @Suppress("UNCHECKED_CAST")
+        return (m0.E(recipe.export.name, recipe.separation as audio.StemOutput) as List<Pair<String, String>>).map { (stem, name) ->
+            val file = stems.getValue(stem)
+            val stemSource = Source(source.id, file.path, name, source.durationMs, 44_100, 2, false, true, 0, 1)
+            Triple("${task.id}-$stem", name, recipe.copy(sources = listOf(stemSource), separation = null))
         }
     }
 
