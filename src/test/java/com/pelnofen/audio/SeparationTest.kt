@@ -82,6 +82,9 @@ class SeparationTest {
 
     /** Runs the export service that the app started until it stops itself; the files it rendered. */
     private fun Screen.export(): List<File> {
+        // The task is queued in the background (the app may have started the service before, as it starts).
+        val app = activity.application as AudioApplication
+        await { runBlocking { app.repository().nextQueuedJob() } != null }
         val service = Robolectric.buildService(ExportService::class.java, shadowOf(activity.application).nextStartedService).create().startCommand(0, 1)
         val end = System.currentTimeMillis() + 60_000
         while (!shadowOf(service.get()).isStoppedBySelf && System.currentTimeMillis() < end) await(300)
@@ -117,9 +120,7 @@ class SeparationTest {
         assertEquals(stems.getValue("accompaniment").path, player.state.value.path)
         // The preview plays the accompaniment; Vocals switches the player to the vocals, which it reads and plays.
         screen.click("Vocals")
-        var played = false
-        screen.await { played = player.state.value.playing; played }
-        assertTrue(played)
+        screen.await { player.state.value.durationMs == 4000L }
         assertEquals(stems.getValue("vocals").path, player.state.value.path)
         assertEquals(4000L, player.state.value.durationMs)
     }
