@@ -130,6 +130,8 @@ class SeparationTest {
         val screen = Screen.start()
         screen.install()
         screen.pro()
+        // MP3 output, whatever default an earlier test left in the process's settings store.
+        screen.click("Settings"); screen.click("MP3")
         screen.separate(stereoWavFile(File(screen.activity.cacheDir, "picked/song.wav"), 20.0, 100.0, 1000.0))
         screen.click("Separate")
         val files = screen.export()
