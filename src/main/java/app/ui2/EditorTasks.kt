@@ -63,19 +63,6 @@ class SpeakTask(
     override suspend fun invoke() = model.runCloudTextExport(useCloudAi, text, voiceName, speed) { onExported() }
 }
 
-/** The clone upload (UploadActionCallback 1): queues the text spoken by the voice cloned from the sample (runCloudVoiceExport). */
-class CloudVoiceExport(
-    private val model: EditorViewModel,
-    private val text: String,
-    private val sample: MediaItem,
-    private val sampleStartMs: Long,
-    private val sampleText: String,
-    private val onExported: () -> Any?,
-    completion: Continuation<*>?,
-) : suspend () -> Unit {
-    override suspend fun invoke() = model.runCloudVoiceExport(text, sample, sampleStartMs, sampleText) { onExported() }
-}
-
 /** statistics: stores the usage statistics switch (SaveStatisticsPreference). */
 class StatisticsTask(private val model: EditorViewModel, private val enabled: Boolean) : suspend () -> Unit {
     override suspend fun invoke() {

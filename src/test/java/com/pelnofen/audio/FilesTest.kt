@@ -159,7 +159,8 @@ class FilesTest {
         screen.await { screen.media().isNotEmpty() }
 
         assertEquals(listOf("evening.wav" to 4000L), screen.media().map { it.name to it.durationMs })
-        assertTrue(screen.texts().contains("0:04 · 63 KB"))
+        screen.await { "0:04 · 63 KB" in screen.texts() }
+        assertTrue(screen.texts().toString(), screen.texts().contains("0:04 · 63 KB"))
     }
 
     @Test
