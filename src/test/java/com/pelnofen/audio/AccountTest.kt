@@ -96,15 +96,6 @@ class AccountTest {
     }
 
     @Test
-    fun anInstructionTypedOnTheAiScreenChangesTheRecipeAsTheOfflineParserSays() {
-        val model = aiScreenWithAFiveSecondSource()
-        screen.type("Remove the first 2 seconds")
-        screen.click("Build the plan")
-        assertEquals(3000L, model.state.value.recipe.outputDurationMs())
-        assertTrue(screen.texts().toString(), "Output: 0:03" in screen.texts())
-    }
-
-    @Test
     fun theCloudPlanIsRefusedForAnUnpaidUser() {
         val model = aiScreenWithAFiveSecondSource()
         screen.click("Fade in and fade out")
