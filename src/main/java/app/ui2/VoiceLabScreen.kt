@@ -101,6 +101,8 @@ fun VoiceLabScreen(vm: EditorViewModel, back: () -> Any?, chooseSource: () -> An
                         VoiceUiState.copy(vm.effectsState.value as VoiceUiState, null, null, 0, null, null, agreed, null, 0f, null, 479)) })
                     Text(stringResource(R.string.tts_clone_consent))
                 }
+                // The voice agreement's page (route voiceAgreement, RouteNavigationAction 20).
+                TextButton(onClick = { agreement() }) { Text(stringResource(R.string.voice_agreement_title)) }
                 // The upload (UploadActionCallback 1) asks once for the upload's consent (pref clone_upload, ActionCallback3 8).
                 upload = UploadActionCallback(sample, true, vm, window, clone.text, clone.sampleText, clone.consent)
                 if (clone.consent.value == true) {

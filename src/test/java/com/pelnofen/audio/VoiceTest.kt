@@ -99,6 +99,9 @@ class VoiceTest {
         assertTrue(screen.texts().toString(), "The sample must be at least 10 seconds long." in screen.texts())
         val model = androidx.lifecycle.ViewModelProvider(screen.activity)[app.ui2.EditorViewModel::class.java]
         assertEquals(null, (model.effectsState.value as app.ui2.VoiceUiState).sampleId)
+        // What the consent agrees to is the voice agreement's page.
+        screen.click("Voice agreement")
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Only clone a voice that is yours") })
     }
 
     @Test
