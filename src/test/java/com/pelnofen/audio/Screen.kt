@@ -201,16 +201,8 @@ class Screen private constructor(val controller: ActivityController<MainActivity
 }
 
 /** A WAV file of [seconds] of a 440 Hz tone, 16-bit mono PCM at 8 kHz. */
-fun wavFile(file: File, seconds: Double): File {
-    val rate = 8000
-    val samples = (seconds * rate).toInt()
-    val wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
-    wav.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVE".toByteArray())
-    wav.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
-    wav.put("data".toByteArray()).putInt(samples * 2)
-    for (i in 0 until samples) wav.putShort((Math.sin(2 * Math.PI * 440 * i / rate) * 12_000).toInt().toShort())
-    return file.apply { parentFile?.mkdirs(); writeBytes(wav.array()) }
-}
+fun wavFile(file: File, seconds: Double): File =
+    file.apply { parentFile?.mkdirs(); writeBytes(stubs.library.LibraryServer.wav(440.0, seconds)) }
 
 /** A WAV file of [ms] milliseconds of noise (seeded, so always the same), 16-bit mono PCM at 44.1 kHz. */
 fun noiseWavFile(file: File, ms: Int): File {

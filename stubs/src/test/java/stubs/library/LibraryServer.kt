@@ -180,8 +180,8 @@ class LibraryServer(
             exchange.responseBody.use { it.write(bytes) }
         }
 
-        /** A WAV of a tone: 16-bit mono PCM at 8 kHz. */
-        private fun wav(hz: Double, seconds: Double): ByteArray {
+        /** A WAV of a tone: 16-bit mono PCM at 8 kHz (the tests' wavFile writes one too). */
+        fun wav(hz: Double, seconds: Double): ByteArray {
             val rate = 8000
             val samples = (seconds * rate).toInt()
             val wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN)
