@@ -1,10 +1,7 @@
 package com.pelnofen.audio
 
-import app.media.CommerceState
 import app.media.ModelCatalog2
-import app.media.ProStatus
 import com.pelnofen.audio.data.ExportService
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -75,10 +72,6 @@ class SeparationTest {
         runBlocking { (activity.application as AudioApplication).modelManager().cleanUp() }
     }
 
-    /** The billing stand-in's state set to Pro by the test (the app itself stays unpaid): the full separation is Pro's. */
-    private fun Screen.pro() = (activity.application as AudioApplication).billingRepository().state.update {
-        CommerceState.copy(it, null, null, ProStatus(true, null, false, false, Long.MAX_VALUE), null, null, false, 59)
-    }
 
     /** Runs the export service that the app started until it stops itself; the files it rendered. */
     private fun Screen.export(): List<File> {
