@@ -2,6 +2,7 @@ package com.pelnofen.audio
 
 import java.io.File
 import com.pelnofen.audio.data.ExportService
+import com.pelnofen.audio.data.RecordingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -127,6 +128,31 @@ class VoiceTest {
         // The whole 12 s sample went to the backend as a WAV, which answered the text in speech.
         assertEquals(12_000.0, server.clonedSampleMs.single().toDouble(), 50.0)
         assertTrue(spoken.name, seconds(spoken) > 1.0)
+    }
+
+    @Test
+    fun aRecordingMadeFromTheCloneCardBecomesTheSample() {
+        val screen = Screen.start()
+        screen.click("Voice lab")
+        screen.click("Clone a voice")
+        screen.click("Record")
+        // The record screen, as RecordingTest runs it: the microphone granted, the service the app starts run as the host would.
+        screen.click("Record"); screen.click("Continue"); screen.grant()
+        val service = Robolectric.buildService(RecordingService::class.java, shadowOf(screen.activity.application).nextStartedService).create()
+        service.startCommand(0, 1)
+        screen.settle(12_000)
+        screen.click("Stop")
+        service.withIntent(shadowOf(screen.activity.application).nextStartedService).startCommand(0, 2)
+        // Stop keeps the recording and goes on to Files; back twice is the voice lab again.
+        screen.await { screen.texts().any { it.startsWith("Recording ") } }
+        val recording = screen.texts().first { it.startsWith("Recording ") }
+        service.destroy()
+        screen.activity.onBackPressedDispatcher.onBackPressed(); screen.settle()
+        screen.activity.onBackPressedDispatcher.onBackPressed(); screen.await()
+        screen.click("Clone a voice")
+
+        // The card shows the recording as the sample (its name and length).
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("$recording · 0:1") })
     }
 
     @Test
