@@ -1374,6 +1374,11 @@ public abstract class AppComponentsKt {
       checkRow(label, icon, enabled, onClick, $composer, $changed, $default);
    }
 
+   /** checkRow under the name the tts voice card (VoiceSectionCard) gives it: its Generate speech button. */
+   public static final void actionButton(String text, n0.e_2 icon, boolean enabled, P4.a_2 onClick, O.p_2 $composer, int $changed, int $default) {
+      checkRow(text, icon, enabled, onClick, $composer, $changed, $default);
+   }
+
    /** iconTextButton for the readable-named callers (VoiceSettingsContent): the same icon, modifier, flag and click. */
    public static final void actionButton(String text, Object icon, Object modifier, boolean colored, kotlin.jvm.functions.Function0 onClick,
          O.p_2 $composer, int $changed, int $default) {

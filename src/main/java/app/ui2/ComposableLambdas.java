@@ -96,6 +96,11 @@ public abstract class ComposableLambdas {
 
     public static final W.a_2 lambda12 = new W.a_2(12, new ButtonLabelContent(R.string.voice_clone_sample_text_hint), false);
 
+    /** The tts voice card's (VoiceSectionCard) retry of the cloud voices, and its Speech settings when the device has no voice. */
+    public static final W.a_2 lambda13 = new W.a_2(13, new ButtonLabelContent(R.string.retry), false);
+
+    public static final W.a_2 lambda14 = new W.a_2(14, new ButtonLabelContent(R.string.tts_system_settings), false);
+
     /** ProgressRow's trailing actions: Cancel while the task runs, Open for a finished output, Retry for a stopped task. */
     public static final W.a_2 runningActionContent = new W.a_2(1913501009, new ButtonLabelContent(R.string.common_cancel), false);
 

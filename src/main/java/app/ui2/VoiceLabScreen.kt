@@ -105,12 +105,7 @@ fun VoiceLabScreen(vm: EditorViewModel, back: () -> Any?, chooseSource: () -> An
                 TextButton(onClick = { agreement() }) { Text(stringResource(R.string.voice_agreement_title)) }
                 // The upload (UploadActionCallback 1) asks once for the upload's consent (pref clone_upload, ActionCallback3 8).
                 upload = UploadActionCallback(sample, true, vm, window, clone.text, clone.sampleText, clone.consent)
-                if (clone.consent.value == true) {
-                    AlertDialog(onDismissRequest = { clone.consent.value = false },
-                        confirmButton = { TextButton(onClick = { ActionCallback3(upload, clone.consent, vm, 8).invoke() }) { Text(stringResource(R.string.voice_clone_start)) } },
-                        dismissButton = { TextButton(onClick = { clone.consent.value = false }) { Text(stringResource(R.string.common_cancel)) } },
-                        text = { Text(stringResource(R.string.voice_agreement_body)) })
-                }
+                UploadConsent(upload!!, clone.consent, vm)
             }
         }
         W.a_2.compose(VoiceScreenContent(voice, studio, export as P4.a_2, upload ?: export as P4.a_2, sample, vm)).let {
@@ -134,4 +129,15 @@ private class CloneStates(voice: androidx.compose.runtime.State<*>, val recorded
     val choose = O.b0_2.of(mutableStateOf<Any?>(false))
     val consent = O.b0_2.of(mutableStateOf<Any?>(false))
     val text = O.b0_2.of(derivedStateOf { (voice.value as VoiceUiState).text })
+}
+
+/** The upload's consent, asked once (pref clone_upload, ActionCallback3 8), then the upload [upload]. */
+@Composable
+internal fun UploadConsent(upload: P4.a_2, consent: O.b0_2, vm: EditorViewModel) {
+    if (consent.value == true) {
+        AlertDialog(onDismissRequest = { consent.value = false },
+            confirmButton = { TextButton(onClick = { ActionCallback3(upload, consent, vm, 8).invoke() }) { Text(stringResource(R.string.voice_clone_start)) } },
+            dismissButton = { TextButton(onClick = { consent.value = false }) { Text(stringResource(R.string.common_cancel)) } },
+            text = { Text(stringResource(R.string.voice_agreement_body)) })
+    }
 }

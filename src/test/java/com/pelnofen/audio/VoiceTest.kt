@@ -131,6 +131,33 @@ class VoiceTest {
     }
 
     @Test
+    @Config(shadows = [ProbingRetriever::class])
+    fun theVoiceClonedInTheVoiceLabSpeaksTextTypedOnTheTtsScreen() {
+        val screen = Screen.start()
+        screen.pro()
+        screen.click("Files"); screen.click("Import audio"); screen.click("Import from files")
+        screen.pick(wavFile(File(screen.activity.cacheDir, "picked/voice.wav"), 12.0))
+        screen.click("Home")
+        screen.click("Voice lab")
+        screen.click("Clone a voice")
+        screen.click("Choose file")
+        screen.check("Imported audio"); screen.click("Done")
+        screen.await { "The sample sounds good." in screen.texts() }
+        screen.activity.onBackPressedDispatcher.onBackPressed(); screen.settle()
+        screen.click("Text to speech")
+        screen.click("Clone")
+        screen.type("Hello from the cloned voice")
+        screen.check("I agree to upload this sample to create a voice")
+        screen.click("Generate speech")
+        screen.click("Start cloning")
+        screen.await()
+
+        val spoken = screen.export().single()
+        assertEquals(12_000.0, server.clonedSampleMs.last().toDouble(), 50.0)
+        assertTrue(spoken.name, seconds(spoken) > 1.0)
+    }
+
+    @Test
     fun aRecordingMadeFromTheCloneCardBecomesTheSample() {
         val screen = Screen.start()
         screen.click("Voice lab")
@@ -179,6 +206,8 @@ class VoiceTest {
         screen.click("Online")
         screen.type("Hello from the cloud voice")
         screen.click("Generate speech")
+        // The text goes to the cloud once the user agrees (asked once).
+        screen.click("Done")
         // Cloud voices are a Pro feature.
         assertTrue(screen.texts().toString(), screen.texts().any { it.endsWith("need Pro.") })
         screen.pro()
