@@ -34,7 +34,8 @@ import org.robolectric.android.controller.ServiceController
 @RunWith(RobolectricTestRunner::class)
 class RecordingTest {
     private val app = RuntimeEnvironment.getApplication() as AudioApplication
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    // Started through Screen, which first clears a frame that an earlier test left scheduled (it froze this test's clicks).
+    private val activity = Screen.start().activity
     private lateinit var service: ServiceController<RecordingService>
 
     @Test
