@@ -68,8 +68,8 @@ public final class ActionCallback3 implements P4.a_2 {
     }
 
     /**
-     * SectionContentLambda's stem buttons (kind 2 of the lambda it names so): play or pause the stem
-     * file at path; runs as variant 12.
+     * SectionContentLambda's stem buttons (kind 2 of the lambda it names so) and a device song row's play
+     * button (kind 1, A5.ToolActivateAction): play or pause the file or uri at path; runs as variant 12.
      */
     public ActionCallback3(EditorViewModel viewModel, String path, int kind) {
         this.variant = 12;

@@ -1,7 +1,6 @@
 package app.ui.compose
 
 import android.os.Build
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -18,7 +17,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -30,6 +28,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.media.DeviceAudio
+import app.ui2.AppComponentsKt
+import app.ui2.EditorViewModel
+import app.ui2.ToolItemContent
+import androidx.compose.runtime.currentComposer
 import com.pelnofen.audio.R
 
 /** Most files one import takes. */
@@ -38,7 +40,7 @@ private const val IMPORT_LIMIT = 20
 /**
  * The device-import screen's body (protobuf.d0_2.b): its title with the way back, the permission request while access is missing,
  * then the search field, the album and sort chips and the device's audio, each row picked or unpicked
- * (at most IMPORT_LIMIT), with the way to the system picker below.
+ * (at most IMPORT_LIMIT) and played with its own button (ToolItemContent), with the way to the system picker below.
  */
 @Composable
 fun ImportScreen(
@@ -53,7 +55,8 @@ fun ImportScreen(
     onRequestPermission: () -> Unit,
     folder: MutableState<String?>,
     sort: MutableState<String>,
-    selection: MutableState<List<DeviceAudio>>
+    selection: MutableState<List<DeviceAudio>>,
+    vm: EditorViewModel
 ) {
     Column(
         modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp),
@@ -97,7 +100,8 @@ fun ImportScreen(
             if (visible.isEmpty()) {
                 Text(stringResource(R.string.files_no_match))
             }
-            LazyColumn(modifier = Modifier.weight(1f)) {
+            val playback = O.d_2.v(vm.app.getPlaybackController().stateHolder, O.p_2.of(currentComposer))
+            LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(visible, key = { it.uri }) { file ->
                     val picked = selection.value.any { it.uri == file.uri }
                     val toggle = {
@@ -107,16 +111,10 @@ fun ImportScreen(
                             else -> selection.value
                         }
                     }
-                    Row(
-                        verticalAlignment = Alignment.CenterVertically,
-                        modifier = Modifier.fillMaxWidth().clickable(onClick = toggle).padding(vertical = 4.dp)
-                    ) {
-                        Checkbox(checked = picked, onCheckedChange = { toggle() })
-                        Column {
-                            Text(file.title)
-                            Text(listOfNotNull(file.artist, file.folder).joinToString(" · "))
-                        }
-                    }
+                    val onClick = P4.a_2 { toggle() }
+                    AppComponentsKt.toggleChip(a0.m_2.a, picked, onClick,
+                        W.f_2.b(-415766263, ToolItemContent(file, vm, picked, onClick, playback), O.p_2.of(currentComposer)),
+                        O.p_2.of(currentComposer), 0)
                 }
             }
         }

@@ -61,7 +61,7 @@ public final class ImportScreenContent implements P4.f_2 {
         };
         ImportScreenKt.ImportScreen(x.V_2.real(padding), back, (MutableState) queryState, folders, visibleFiles, status,
                 onBrowseOther, Boolean.TRUE.equals(hasPermission.getValue()), requestPermission, (MutableState) folderFilter,
-                (MutableState) sortOrder, (MutableState) selection, O.p_2.real(composer), 0, 0);
+                (MutableState) sortOrder, (MutableState) selection, (app.ui2.EditorViewModel) vm, O.p_2.real(composer), 0, 0);
         return B4.A_2.a;
     }
 }

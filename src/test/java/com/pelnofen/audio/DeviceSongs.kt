@@ -6,11 +6,12 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import java.io.File
 import org.robolectric.Shadows.shadowOf
 
-/** The device's MediaStore as the tests' host: the audio files [add]ed, listed under content://media/external/audio/media. */
+/** The device's MediaStore as the tests' host: the audio files [add]ed, listed under content://media/external/audio/media and opened for reading. */
 class DeviceSongs : ContentProvider() {
     private val songs = mutableListOf<Pair<File, String>>()
 
@@ -43,6 +44,9 @@ class DeviceSongs : ContentProvider() {
             }
         }
     }
+
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(songs[ContentUris.parseId(uri).toInt() - 1].first, ParcelFileDescriptor.MODE_READ_ONLY)
 
     override fun getType(uri: Uri) = "audio/wav"
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null

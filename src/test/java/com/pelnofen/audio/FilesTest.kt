@@ -3,6 +3,7 @@ package com.pelnofen.audio
 import android.content.Intent
 import android.net.Uri
 import app.media.MediaItem
+import app.media.PlaybackState
 import app.media.Project
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -161,6 +162,22 @@ class FilesTest {
         assertEquals(listOf("evening.wav" to 4000L), screen.media().map { it.name to it.durationMs })
         screen.await { "0:04 · 63 KB" in screen.texts() }
         assertTrue(screen.texts().toString(), screen.texts().contains("0:04 · 63 KB"))
+    }
+
+    @Test
+    fun aSongOnTheDevicePlaysFromItsRow() {
+        val screen = Screen.start()
+        Robolectric.setupContentProvider(DeviceSongs::class.java, "media").add(wavFile(File(screen.activity.cacheDir, "music/noon.wav"), 2.0), "Noon")
+        screen.click("Files")
+        screen.click("Import audio")
+        screen.click("Allow access to audio")
+        screen.grant()
+        screen.click("Noon", "Play")
+        val player = (screen.activity.application as AudioApplication).playbackController()
+        // Robolectric's AudioTrack takes the PCM at once: the song plays through its 2 s read from the MediaStore.
+        screen.await { player.state.value.positionMs == 2000L }
+
+        assertEquals(PlaybackState("content://media/external/audio/media/1", false, 2000L, 2000L, null), player.state.value)
     }
 
     @Test
