@@ -54,6 +54,16 @@ class FilesTest {
         val media = screen.media()
         assertEquals(setOf(3000L, 5000L), media.map { it.durationMs }.toSet())
         assertTrue(media.all { File(it.path).length() > 0 })
+
+        // Played from its row, a file lights that row's icon while the player plays it (its thread held once it plays).
+        val player = (screen.activity.application as AudioApplication).playbackController()
+        val playerThread = shadowOf(player.player.playbackLooper).apply { pause() }
+        screen.click("0:03 · 47 KB", "Play")
+        screen.await { playerThread.idle(); player.state.value.playing }
+        screen.settle(100)
+        assertEquals(media.single { it.durationMs == 3000L }.path, player.state.value.path)
+        assertEquals(1, screen.texts().count { it == "Pause" })
+        playerThread.unPause()
     }
 
     @Test
