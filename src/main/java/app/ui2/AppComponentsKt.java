@@ -1374,6 +1374,12 @@ public abstract class AppComponentsKt {
       checkRow(label, icon, enabled, onClick, $composer, $changed, $default);
    }
 
+   /** Components.SecondaryButton under the name PlaceholderContent calls it by (an empty state's plain button). */
+   public static final void SecondaryButton(String text, n0.e_2 icon, a0.p_2 modifier, boolean colored, P4.a_2 onClick, O.p_2 $composer,
+         int $changed, int $default) {
+      app.ui.compose.Components.SecondaryButton(text, icon, modifier, colored, onClick, $composer, $changed, $default);
+   }
+
    /** iconTextButton for the readable-named callers (VoiceSettingsContent): the same icon, modifier, flag and click. */
    public static final void actionButton(String text, Object icon, Object modifier, boolean colored, kotlin.jvm.functions.Function0 onClick,
          O.p_2 $composer, int $changed, int $default) {

@@ -13,7 +13,6 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -30,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import app.media.DeviceAudio
 import app.ui2.AppComponentsKt
 import app.ui2.EditorViewModel
+import app.ui2.PlaceholderContent
 import app.ui2.ToolItemContent
 import androidx.compose.runtime.currentComposer
 import com.pelnofen.audio.R
@@ -69,9 +69,7 @@ fun ImportScreen(
             Text(stringResource(R.string.import_audio), style = MaterialTheme.typography.titleLarge)
         }
         if (!hasPermission) {
-            Button(onClick = onRequestPermission, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.audio_permission_allow))
-            }
+            PlaceholderContent(2, P4.a_2 { onRequestPermission() }).d(x.s_2.a, O.p_2.of(currentComposer), 0)
         } else {
             OutlinedTextField(
                 value = query.value,
