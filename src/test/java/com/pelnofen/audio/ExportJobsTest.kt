@@ -52,10 +52,15 @@ class ExportJobsTest {
 
         await { "Open" in texts() }
         assertTrue(texts().toString(), texts().any { it.endsWith("is ready") })
+        // First launched yesterday: the result screen asks Play's review library once (no Play Store here, so it answers an error).
+        val review = app.getSharedPreferences("review_prompt", 0)
+        review.edit().putLong("first_day", java.time.LocalDate.now().toEpochDay() - 1).commit()
         click("Open")
         val shown = texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("Result", "Talk clip.m4a", "Share", "Save a copy")))
         assertTrue(shown.toString(), shown.any { it.startsWith("0:02") && it.endsWith("M4A") })
+        await { review.getBoolean("prompted", false) }
+        assertTrue(review.getBoolean("prompted", false))
 
         // The result notification's open_result leads to the same screen.
         click("Open in editor")
