@@ -31,7 +31,10 @@ internal fun openEditor(tool: String, vararg seconds: Double): Screen {
 }
 
 /** Export as a 128 kbps MP3, Start export, then the export service that the app started, run until it stops; the rendered file. */
-internal fun Screen.export(): File {
+internal fun Screen.export(): File = exports().single()
+
+/** As [export], for a recipe that renders several files: each rendered file. */
+internal fun Screen.exports(): List<File> {
     click("Export")
     // The defaults are the settings' (another test of this run may have left a lossless format or a high bitrate, which need Pro).
     click("MP3")
@@ -45,7 +48,7 @@ internal fun Screen.export(): File {
     assertTrue(shadowOf(service.get()).isStoppedBySelf)
     // The host destroys the service that stopped itself, so no later test sees an export running.
     service.destroy()
-    return File(activity.filesDir, "exports").listFiles()!!.single()
+    return File(activity.filesDir, "exports").listFiles()!!.toList()
 }
 
 internal fun probeMs(file: File): Double {
@@ -191,6 +194,19 @@ class EditorTest {
         assertEquals(listOf(6000L, 4000L), recipe.sources.map { it.durationMs })
         assertEquals(1500L, recipe.crossfadeMs)
         assertEquals(8_500.0, probeMs(screen.export()), 60.0)
+    }
+
+    @Test
+    fun convertWithTwoPickedFilesExportsEachAsAFileOfItsOwnLength() {
+        val screen = openEditor("Convert", 2.0, 3.0)
+        assertTrue(screen.texts().toString(), "2 files will be processed:" in screen.texts())
+
+        // Batch processing is a Pro feature.
+        screen.pro()
+        val lengths = screen.exports().map { probeMs(it) }.sorted()
+        assertEquals(2, lengths.size)
+        assertEquals(2_000.0, lengths[0], 60.0)
+        assertEquals(3_000.0, lengths[1], 60.0)
     }
 
     @Test
