@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // The sound library screen's launched effects, as the suspend blocks that AbstractDecoder.Content hands to LaunchedEffect.
 
-/** Shows each of the view model's events in the screen's snackbar: a download, a sound set, or why one failed. */
+/** Shows each of the view model's events in the screen's snackbar: the first commit's app.ui2.StoreConnector. */
 class StudioMessageEffect(
     private val viewModel: PlayerViewModel,
     private val context: android.content.Context,
@@ -14,21 +14,7 @@ class StudioMessageEffect(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.events.collect { event ->
-            val message = when (event) {
-                is app.ui2.DownloadedTrack -> context.getString(app.ui2.R.string.sound_downloaded)
-                is app.ui2.FailedResult -> context.getString(app.common.AbstractDecoder.getErrorMessageRes(event.error))
-                is app.ui2.SoundSetResult -> context.getString(
-                    app.ui2.R.string.sound_set_done,
-                    context.getString(app.common.AbstractDecoder.getKindLabelRes(event.kind)),
-                )
-                is app.ui2.SoundFailedResult -> context.getString(app.ui2.R.string.sound_set_failed)
-                else -> null
-            }
-            if (message != null) {
-                snackbarHost.real.showSnackbar(message)
-            }
-        }
+        app.ui2.StoreConnector(viewModel, context, snackbarHost).invoke()
     }
 }
 

@@ -120,11 +120,6 @@ fun Retry(viewModel: PlayerViewModel) {
     Button(onClick = { viewModel.refresh() }) { Text(stringResource(R.string.retry)) }
 }
 
-@Composable
-fun LicenseBadge(license: String, label: String?) {
-    Text(label ?: license, style = MaterialTheme.typography.labelSmall, modifier = Modifier.padding(horizontal = 6.dp, vertical = 2.dp))
-}
-
 /** The dialog asking to set a track as a system sound: "Set as <kind>: <title>". */
 @Composable
 fun SetAsText(kindLabel: String, item: LibraryTrack) {

@@ -55,7 +55,7 @@ import studio.ItemRowRestart
 import studio.ItemSheetContent
 import studio.LabelContent
 import studio.LanguageTabs
-import studio.LicenseBadgeContent
+import app.ui2.LabelText as LicenseBadgeContent
 import studio.LoadMoreEffect
 import studio.OpenUrlCallback
 import studio.PermissionConfirmButton

@@ -35,13 +35,6 @@ private fun AppContent(content: Any?) {
     (W.a_2.compose(content) as Function2<Composer, Int, Unit>).invoke(currentComposer, 0)
 }
 
-/** The icon of titledHint, on its rounded surface. */
-@Composable
-fun HintIcon(icon: Any?) {
-    Icon(L.Adapters.real(icon) as ImageVector, contentDescription = null, modifier = Modifier.padding(16.dp).size(32.dp),
-        tint = MaterialTheme.colorScheme.onPrimaryContainer)
-}
-
 /** A button's optional icon followed by its text. */
 @Composable
 fun IconLabel(icon: Any?, text: String) {

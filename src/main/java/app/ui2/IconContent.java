@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** R8-merged composable lambda; kind 0 is titledHint's icon (AppComponentParts.HintIcon). */
+/** R8-merged composable lambda: 0 titledHint's icon, 1 a menu entry's; the first commit's LabelledTextContent draws them. */
 public final class IconContent implements P4.e_2 {
     public final Object icon;
     public final int kind;
@@ -12,12 +12,6 @@ public final class IconContent implements P4.e_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        O.p_2 composer = (O.p_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
-        } else {
-            AppComponentPartsKt.HintIcon(this.icon, O.p_2.real(composer), 0);
-        }
-        return B4.A_2.a;
+        return new LabelledTextContent((graphics.VectorIcon) this.icon, kind).apply(O.p_2.of(o), o1);
     }
 }

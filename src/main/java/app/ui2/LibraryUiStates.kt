@@ -63,3 +63,7 @@ internal suspend fun loadOrphanFiles(client: app.media.MusicLibraryClient) = cli
 /** ValidatedListLoader's copy of a category with other subcategories. */
 fun app.audio.model.LibraryCategory.copy(subcategories: List<app.audio.model.LibrarySubcategory>) =
     app.audio.model.LibraryCategory.copyWithSubcategories(this, ArrayList(subcategories))
+
+/** StoreConnector's names: the events as a shared flow, and their collector (ErrorMessageMapper's selector 0, a message for each event). */
+val <T> kotlinx.coroutines.flow.SharedFlow<T>.store: kotlinx.coroutines.flow.SharedFlow<T> get() = this
+typealias ProductQuery = ErrorMessageMapper

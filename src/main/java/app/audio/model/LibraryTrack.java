@@ -129,7 +129,8 @@ public class LibraryTrack {
         return durationMs;
     }
 
+    /** The licence tag's second part, the version: the tag's LabelText shows TrackAttribution.licenseLabel(license, version). */
     public String getLicenseLabel() {
-        return TrackAttribution.licenseLabel(license, licenseVersion);
+        return licenseVersion;
     }
 }

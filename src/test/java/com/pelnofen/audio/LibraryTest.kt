@@ -58,6 +58,8 @@ class LibraryTest {
         screen.await()
         val music = screen.texts()
         assertTrue(music.toString(), music.containsAll(listOf("Piano in C", "Drums")) && "Low wind" !in music)
+        // A row's licence badge is its label (LabelText): "by" 4.0 is CC BY 4.0.
+        assertTrue(music.toString(), "CC BY 4.0" in music)
         // A track whose licence the app cannot use (by-nc) is not listed.
         assertFalse(music.contains("Night piano"))
 
@@ -89,6 +91,9 @@ class LibraryTest {
         screen.click("Drum loop", "Download")
         // The file is fetched, then probed by ffprobe.
         repeat(20) { if ("Open in editor" !in screen.texts()) screen.await(600) }
+        // The view model's event shows in the snackbar (StoreConnector).
+        screen.await { "Sound downloaded" in screen.texts() }
+        assertTrue(screen.texts().toString(), "Sound downloaded" in screen.texts())
 
         val media = runBlocking {
             val dao = (screen.activity.application as AudioApplication).repository()
