@@ -20,18 +20,41 @@ import org.robolectric.Shadows.shadowOf
 internal val Screen.model get() = androidx.lifecycle.ViewModelProvider(activity)[EditorViewModel::class.java]
 
 /** A home tool, then the editor's Import audio, Browse device, and the picker answered with [seconds] long WAVs. */
-internal fun openEditor(tool: String, vararg seconds: Double): Screen {
+internal fun openEditor(tool: String, vararg seconds: Double): Screen =
+    openEditor(tool) { dir -> seconds.mapIndexed { i, s -> wavFile(File(dir, "source$i.wav"), s) } }
+
+/** A home tool (or the create sheet's, after [sheet]), then the editor's picker answered with the files that [sources] makes in a folder. */
+internal fun openEditor(tool: String, sheet: String? = null, sources: (File) -> List<File>): Screen {
     val screen = Screen.start()
-    val dir = File(screen.activity.cacheDir, "picked")
+    sheet?.let { screen.click(it) }
     screen.click(tool)
     screen.click("Import audio")
     screen.click("Browse device")
-    screen.pick(*seconds.mapIndexed { i, s -> wavFile(File(dir, "source$i.wav"), s) }.toTypedArray())
+    screen.pick(*sources(File(screen.activity.cacheDir, "picked").apply { mkdirs() }).toTypedArray())
     return screen
 }
 
+/** Runs ffmpeg with [arguments] and returns [file], which it writes. */
+internal fun ffmpeg(file: File, vararg arguments: String): File =
+    file.apply { assertEquals(0, ProcessBuilder("ffmpeg", "-v", "error", *arguments, "-y", path).start().waitFor()) }
+
+/** The file's channels decoded at 8 kHz: each one's RMS level and frequency (from its zero crossings). */
+internal fun channels(file: File): List<Pair<Double, Double>> {
+    val process = ProcessBuilder("ffmpeg", "-v", "error", "-i", file.path, "-f", "s16le", "-ac", "2", "-ar", "8000", "-").start()
+    val samples = java.nio.ByteBuffer.wrap(process.inputStream.readBytes()).order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer()
+    val pcm = ShortArray(samples.remaining()).also { samples.get(it) }
+    return (0..1).map { c ->
+        val channel = pcm.filterIndexed { i, _ -> i % 2 == c }
+        Math.sqrt(channel.sumOf { it.toDouble() * it } / channel.size) to
+            channel.zipWithNext().count { (a, b) -> (a < 0) != (b < 0) } * 4_000.0 / channel.size
+    }
+}
+
 /** Export as a 128 kbps MP3, Start export, then the export service that the app started, run until it stops; the rendered file. */
-internal fun Screen.export(): File {
+internal fun Screen.export(): File = exportAll().single()
+
+/** The files that one export renders (a batch renders one a source), by name. */
+internal fun Screen.exportAll(): List<File> {
     click("Export")
     // The defaults are the settings' (another test of this run may have left a lossless format or a high bitrate, which need Pro).
     click("MP3")
@@ -45,7 +68,7 @@ internal fun Screen.export(): File {
     assertTrue(shadowOf(service.get()).isStoppedBySelf)
     // The host destroys the service that stopped itself, so no later test sees an export running.
     service.destroy()
-    return File(activity.filesDir, "exports").listFiles()!!.single()
+    return File(activity.filesDir, "exports").listFiles()!!.sortedBy { it.name }
 }
 
 internal fun probeMs(file: File): Double {
@@ -230,5 +253,89 @@ class EditorTest {
 
         assertEquals(4_000L, screen.model.state.value.recipe.silenceDurationMs)
         assertEquals(4_000.0, probeMs(screen.export()), 60.0)
+    }
+
+    @Test
+    fun thePodcastToolsDenoiseAndNormalizeReachTheRender() {
+        val screen = openEditor("Podcast", sheet = "Create") { listOf(wavFile(File(it, "talk.wav"), 5.0)) }
+
+        val recipe = screen.model.state.value.recipe
+        assertEquals(listOf(true, true), listOf(recipe.denoise, recipe.normalize))
+        // The tone (about -12 LUFS) comes out at loudnorm's -16.
+        val probe = ProcessBuilder("ffmpeg", "-i", screen.export().path, "-af", "ebur128", "-f", "null", "-").start()
+        val loudness = Regex("I:\\s+(-?[\\d.]+) LUFS").findAll(probe.errorStream.bufferedReader().readText()).last().groupValues[1]
+        assertEquals(-16.0, loudness.toDouble(), 1.0)
+    }
+
+    @Test
+    fun pitchWidthBalanceAndSwapSetOnTheClipSettingsReachTheRenderedChannels() {
+        // A stereo source: the tone on the left, silence on the right.
+        val screen = openEditor("Stereo") { listOf(ffmpeg(File(it, "left.wav"), "-f", "lavfi", "-i", "sine=f=440:d=3", "-af", "pan=stereo|c0=c0|c1=0*c0")) }
+
+        screen.click("Speed")
+        screen.slide("Pitch (semitones)", 12f)
+        screen.click("Stereo")
+        screen.slide("Stereo width", 2f)
+        screen.slide("Balance", -0.5f)
+        screen.check("Swap left and right channels")
+
+        val recipe = screen.model.state.value.recipe
+        assertEquals(listOf(12.0, 2.0, -0.5, true), listOf(recipe.pitchSemitones, recipe.stereoWidth, recipe.balance, recipe.swapChannels))
+        val file = screen.export()
+        assertEquals(3_000.0, probeMs(file), 60.0)
+        // An octave up on both sides; width 2 makes the sides 1.5 and -0.5 of the tone, the swap puts them right and
+        // left, and the balance halves the right: 0.5 against 0.75.
+        val (left, right) = channels(file)
+        assertEquals(listOf(880.0, 880.0), listOf(left.second, right.second).map { Math.round(it / 10) * 10.0 })
+        assertEquals(0.5 / 0.75, left.first / right.first, 0.05)
+    }
+
+    @Test
+    fun extractKeepsAPartOfAVideosSecondAudioStream() {
+        val screen = openEditor("Extract") {
+            listOf(ffmpeg(File(it, "clip.mp4"), "-f", "lavfi", "-i", "testsrc=s=64x64:r=10:d=4", "-f", "lavfi", "-i", "sine=f=440:d=4",
+                "-f", "lavfi", "-i", "sine=f=880:d=4", "-map", "0", "-map", "1", "-map", "2", "-c:v", "mpeg4", "-c:a", "aac"))
+        }
+
+        screen.click("Version 2")
+        screen.type("Start", "1000")
+        screen.type("End", "3000")
+
+        val source = screen.model.state.value.recipe.sources.single() as app.audio.model.Source
+        assertEquals(listOf(true, 1), listOf(source.video, source.audioStream))
+        val file = screen.export()
+        assertEquals(2_000.0, probeMs(file), 60.0)
+        assertEquals(880.0, Math.round(channels(file)[0].second / 10) * 10.0, 0.0)
+    }
+
+    @Test
+    fun aBatchConvertRendersEachSourceAsItsOwnFile() {
+        val screen = Screen.start()
+        screen.pro()
+        screen.click("Convert")
+        screen.click("Import audio")
+        screen.click("Browse device")
+        val dir = File(screen.activity.cacheDir, "picked")
+        screen.pick(wavFile(File(dir, "a.wav"), 2.0), wavFile(File(dir, "b.wav"), 3.0))
+
+        assertEquals(app.audio.model.EditMode.BATCH, screen.model.state.value.recipe.mode)
+        assertEquals(listOf(2_000.0, 3_000.0), screen.exportAll().map { Math.round(probeMs(it) / 100) * 100.0 }.sorted())
+    }
+
+    @Test
+    fun aChineseInstructionIsParsedOfflineIntoTheRecipe() {
+        val screen = Screen.start()
+        screen.click("Create")
+        screen.click("Edit with AI")
+        screen.click("Import audio")
+        screen.click("Browse device")
+        screen.pick(wavFile(File(screen.activity.cacheDir, "picked/talk.wav"), 10.0))
+
+        screen.type("Instruction", "剪掉前2秒，音调+3半音，淡入1秒")
+        screen.click("Build the plan")
+
+        val recipe = screen.model.state.value.recipe
+        assertEquals(listOf(2000L, 3.0, 1000L), listOf(recipe.startMs, recipe.pitchSemitones, recipe.fadeInMs))
+        assertEquals(3, screen.model.state.value.aiOperations.size)
     }
 }
