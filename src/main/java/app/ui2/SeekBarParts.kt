@@ -13,6 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.abs
@@ -32,11 +33,12 @@ suspend fun seekBarGestures(
         val fraction = (x / width / scale.j().coerceAtLeast(1e-3f) + offset.j()).coerceIn(0f, 1f)
         return (fraction * durationMs.coerceAtLeast(0L)).toLong()
     }
+    // Each detector starts at once, so that the touch which started this block reaches it.
     coroutineScope {
-        launch {
+        launch(start = CoroutineStart.UNDISPATCHED) {
             scope.detectTapGestures(onTap = { position -> (onSeekState.value as P4.c_2).a(timeAt(position.x)) })
         }
-        launch {
+        launch(start = CoroutineStart.UNDISPATCHED) {
             scope.detectDragGesturesAfterLongPress(onDrag = { change, _ ->
                 val time = timeAt(change.position.x)
                 val start = (startState.value as Number).toLong()

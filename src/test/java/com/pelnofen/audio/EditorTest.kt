@@ -338,4 +338,16 @@ class EditorTest {
         assertEquals(listOf(2000L, 3.0, 1000L), listOf(recipe.startMs, recipe.pitchSemitones, recipe.fadeInMs))
         assertEquals(3, screen.model.state.value.aiOperations.size)
     }
+
+    @Test
+    fun aLongPressedHandleDraggedOnTheWaveformMovesTheSelection() {
+        val screen = openEditor("Trim", 10.0)
+
+        screen.drag("Waveform", 0.01f, 0.3f)
+        screen.drag("Waveform", 0.99f, 0.8f)
+
+        val recipe = screen.model.state.value.recipe
+        assertEquals(listOf(3000.0, 8000.0), listOf(recipe.startMs, recipe.endMs).map { Math.round(it / 100.0) * 100.0 })
+        assertTrue(screen.texts().toString(), screen.texts().contains("Output: 0:05.0"))
+    }
 }

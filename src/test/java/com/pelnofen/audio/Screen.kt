@@ -176,6 +176,21 @@ class Screen private constructor(val controller: ActivityController<MainActivity
         settle(millis)
     }
 
+    /** A finger on the node that shows [label], held for [holdMs] of real time (a long press's timeout) at [from] of its width, then moved to [to] in ten steps and lifted. */
+    fun drag(label: String, from: Float, to: Float, holdMs: Long = 800) {
+        val (window, node) = windows().firstNotNullOfOrNull { w -> all(w.semanticsOwner.unmergedRootSemanticsNode).lastOrNull { label in texts(it) }?.let { w to it } }
+            ?: error("no \"$label\" in ${texts()}")
+        val bounds = node.boundsInWindow
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, fraction: Float) = window.view.dispatchTouchEvent(
+            android.view.MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, bounds.left + bounds.width * fraction, bounds.center.y, 0))
+        touch(android.view.MotionEvent.ACTION_DOWN, from)
+        await(holdMs)
+        (1..10).forEach { touch(android.view.MotionEvent.ACTION_MOVE, from + (to - from) * it / 10); settle(50) }
+        touch(android.view.MotionEvent.ACTION_UP, to)
+        settle()
+    }
+
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun fields(node: SemanticsNode): List<SemanticsNode> =
