@@ -20,13 +20,13 @@ public abstract class b_2 extends androidx.activity.result.contract.ActivityResu
         return a0.p_2.of(androidx.compose.ui.draw.ClipKt.clipToBounds(a0.p_2.real(modifier)));
     }
 
-    /** Long.toString(value), as R8 merged it here. */
+    /** SpeechUtils.formatTime, as R8 merged it here: a time field's text (the effect TimeLabelUpdater writes the same). */
     public static String J(long value) {
-        return String.valueOf(value);
+        return app.speech.SpeechUtils.formatTime(value);
     }
 
-    /** StringsKt.toLongOrNull, as R8 merged it here: the number that J wrote, or null. */
+    /** SpeechUtils.parseDurationMillis, as R8 merged it here: the time that a field's text holds, or null. */
     public static Long E(String text) {
-        return kotlin.text.StringsKt.toLongOrNull(text);
+        return app.speech.SpeechUtils.parseDurationMillis(text);
     }
 }

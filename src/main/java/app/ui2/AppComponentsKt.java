@@ -886,7 +886,7 @@ public abstract class AppComponentsKt {
          int valueChanged = ($dirty1 & 0x70) == 32 ? 1 : 0;
          Object cachedEffect = $composer.K();
          if (valueChanged != 0 || cachedEffect == empty) {
-            cachedEffect = new FieldValueSync(value, focused, text, null);
+            cachedEffect = new TimeLabelUpdater(value, focused, text, null);
             $composer.e0(cachedEffect);
          }
 

@@ -96,7 +96,7 @@ class EditorTest {
         val screen = openEditor("Trim", 10.0)
         val picked = screen.model.state.value.recipe
 
-        screen.type("Start", "2000")
+        screen.type("Start", "2")
         screen.click("Fade")
         // Two quick moves of one slider make one step.
         screen.slide("Fade out", 1f, millis = 100)
@@ -138,7 +138,7 @@ class EditorTest {
 
         screen.click("Continue")
         screen.click("Undo")
-        screen.type("Start", "5000")
+        screen.type("Start", "5")
         screen.click("Fade")
         screen.slide("Fade out", 3f)
         // The plan names the end (10 s), the controls leave it at the source's end (0).
@@ -164,11 +164,11 @@ class EditorTest {
         val screen = openEditor("Trim", 10.0)
 
         // Two regions from the selection, cleared and back, then the first one removed.
-        screen.type("Start", "1000")
-        screen.type("End", "2000")
+        screen.type("Start", "1")
+        screen.type("End", "0:02")
         screen.click("Add region")
-        screen.type("Start", "4000")
-        screen.type("End", "6000")
+        screen.type("Start", "4")
+        screen.type("End", "6")
         screen.click("Add region")
         screen.click("Clear")
         assertEquals(emptyList<Any>(), screen.model.state.value.recipe.ranges)
@@ -298,8 +298,8 @@ class EditorTest {
         }
 
         screen.click("Version 2")
-        screen.type("Start", "1000")
-        screen.type("End", "3000")
+        screen.type("Start", "1")
+        screen.type("End", "3")
 
         val source = screen.model.state.value.recipe.sources.single() as app.audio.model.Source
         assertEquals(listOf(true, 1), listOf(source.video, source.audioStream))
