@@ -54,12 +54,12 @@ internal fun channels(file: File): List<Pair<Double, Double>> {
 internal fun Screen.export(): File = exportAll().single()
 
 /** The files that one export renders (a batch renders one a source), by name. */
-internal fun Screen.exportAll(): List<File> {
+internal fun Screen.exportAll(video: Boolean = false): List<File> {
     click("Export")
     // The defaults are the settings' (another test of this run may have left a lossless format or a high bitrate, which need Pro).
-    click("MP3")
+    if (!video) click("MP3")
     click("128 kbps")
-    click("Start export")
+    click(if (video) "Export video" else "Start export")
     val app = shadowOf(activity.application)
     var intent: Intent? = null
     repeat(200) { if (intent == null) intent = app.nextStartedService?.takeIf { it.component?.className == ExportService::class.java.name } ?: run { await(300); null } }
@@ -349,5 +349,24 @@ class EditorTest {
         val recipe = screen.model.state.value.recipe
         assertEquals(listOf(3000.0, 8000.0), listOf(recipe.startMs, recipe.endMs).map { Math.round(it / 100.0) * 100.0 })
         assertTrue(screen.texts().toString(), screen.texts().contains("Output: 0:05.0"))
+    }
+
+    @Test
+    fun aVideoKeepsItsPictureAndItsOwnSoundWithTheSoundtrackMuted() {
+        val screen = openEditor("Video") {
+            listOf(ffmpeg(File(it, "clip.mp4"), "-f", "lavfi", "-i", "testsrc=s=64x64:r=10:d=4", "-f", "lavfi", "-i", "sine=f=440:d=4", "-c:v", "mpeg4", "-c:a", "aac"),
+                ffmpeg(File(it, "music.wav"), "-f", "lavfi", "-i", "sine=f=880:d=6"))
+        }
+
+        screen.check("Mute")
+        screen.type("Start", "1")
+        assertEquals(listOf(false, true), screen.model.state.value.recipe.tracks.map { (it as Track).muted })
+
+        val file = screen.exportAll(video = true).single()
+        val probe = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "stream=codec_type", "-of", "csv=p=0", file.path).start()
+        assertEquals(listOf("audio", "video"), probe.inputStream.bufferedReader().readLines().map { it.trim(',') }.sorted())
+        assertEquals(3_000.0, probeMs(file), 100.0)
+        // The soundtrack's 880 Hz is muted: the video's own 440 Hz plays alone.
+        assertEquals(440.0, Math.round(channels(file)[0].second / 10) * 10.0, 0.0)
     }
 }
