@@ -51,10 +51,10 @@ internal fun channels(file: File): List<Pair<Double, Double>> {
 }
 
 /** Export as a 128 kbps MP3, Start export, then the export service that the app started, run until it stops; the rendered file. */
-internal fun Screen.export(): File = exportAll().single()
+internal fun Screen.export(): File = exports().single()
 
-/** The files that one export renders (a batch renders one a source), by name. */
-internal fun Screen.exportAll(video: Boolean = false): List<File> {
+/** As [export], for a recipe that renders several files: each rendered file (a [video] has no format and its own button). */
+internal fun Screen.exports(video: Boolean = false): List<File> {
     click("Export")
     // The defaults are the settings' (another test of this run may have left a lossless format or a high bitrate, which need Pro).
     if (!video) click("MP3")
@@ -68,7 +68,7 @@ internal fun Screen.exportAll(video: Boolean = false): List<File> {
     assertTrue(shadowOf(service.get()).isStoppedBySelf)
     // The host destroys the service that stopped itself, so no later test sees an export running.
     service.destroy()
-    return File(activity.filesDir, "exports").listFiles()!!.sortedBy { it.name }
+    return File(activity.filesDir, "exports").listFiles()!!.toList()
 }
 
 internal fun probeMs(file: File): Double {
@@ -217,6 +217,19 @@ class EditorTest {
     }
 
     @Test
+    fun convertWithTwoPickedFilesExportsEachAsAFileOfItsOwnLength() {
+        val screen = openEditor("Convert", 2.0, 3.0)
+        assertTrue(screen.texts().toString(), "2 files will be processed:" in screen.texts())
+
+        // Batch processing is a Pro feature.
+        screen.pro()
+        val lengths = screen.exports().map { probeMs(it) }.sorted()
+        assertEquals(2, lengths.size)
+        assertEquals(2_000.0, lengths[0], 60.0)
+        assertEquals(3_000.0, lengths[1], 60.0)
+    }
+
+    @Test
     fun aSpeedOfTwoSetOnTheClipSettingsRendersHalfTheLength() {
         val screen = openEditor("Trim", 10.0)
 
@@ -309,20 +322,6 @@ class EditorTest {
     }
 
     @Test
-    fun aBatchConvertRendersEachSourceAsItsOwnFile() {
-        val screen = Screen.start()
-        screen.pro()
-        screen.click("Convert")
-        screen.click("Import audio")
-        screen.click("Browse device")
-        val dir = File(screen.activity.cacheDir, "picked")
-        screen.pick(wavFile(File(dir, "a.wav"), 2.0), wavFile(File(dir, "b.wav"), 3.0))
-
-        assertEquals(app.audio.model.EditMode.BATCH, screen.model.state.value.recipe.mode)
-        assertEquals(listOf(2_000.0, 3_000.0), screen.exportAll().map { Math.round(probeMs(it) / 100) * 100.0 }.sorted())
-    }
-
-    @Test
     fun aChineseInstructionIsParsedOfflineIntoTheRecipe() {
         val screen = Screen.start()
         screen.click("Create")
@@ -362,7 +361,7 @@ class EditorTest {
         screen.type("Start", "1")
         assertEquals(listOf(false, true), screen.model.state.value.recipe.tracks.map { (it as Track).muted })
 
-        val file = screen.exportAll(video = true).single()
+        val file = screen.exports(video = true).single()
         val probe = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "stream=codec_type", "-of", "csv=p=0", file.path).start()
         assertEquals(listOf("audio", "video"), probe.inputStream.bufferedReader().readLines().map { it.trim(',') }.sorted())
         assertEquals(3_000.0, probeMs(file), 100.0)
