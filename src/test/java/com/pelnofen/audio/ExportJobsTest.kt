@@ -154,8 +154,9 @@ class ExportJobsTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(source)))
         await { "Range start" in texts() }
         val fields = nodes().filter { SemanticsActions.SetText in it.config }
-        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("$startMs"))
-        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("$endMs"))
+        // The fields take times in seconds.
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("${startMs / 1000.0}"))
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("${endMs / 1000.0}"))
         for (switch in switches) {
             nodes().first { SemanticsProperties.ToggleableState in it.config && switch in texts(it.parent!!) }
                 .config[SemanticsActions.OnClick].action!!.invoke()
