@@ -1,5 +1,7 @@
 package com.pelnofen.audio
 
+import android.content.res.Configuration
+import android.os.LocaleList
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.core.os.LocaleListCompat
@@ -56,6 +58,11 @@ class SettingsRouteTest {
         screen.click("Settings")
         screen.click("中文")
         assertEquals("zh", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        // The system hands the app's locales to its activity, which starts again in them (Robolectric's LocaleManager only keeps them).
+        screen.controller.configurationChange(Configuration(app.resources.configuration).apply { setLocales(AppCompatDelegate.getApplicationLocales().unwrap() as LocaleList) }).visible()
+        screen.settle()
+        screen.click("主页")
+        assertTrue(screen.texts().toString(), "声音实验室" in screen.texts()) // tool_voice_lab in values-zh
     }
 
     /** The app's locales outlive the activity (AppCompat keeps them for the process). */
