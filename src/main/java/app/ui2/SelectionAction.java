@@ -2,12 +2,10 @@ package app.ui2;
 
 import android.net.Uri;
 
-import app.media.DeviceAudio;
-
 import java.util.ArrayList;
 import java.util.List;
 
-/** R8-merged selection action; kind 1 is the device import's count button: the picked files' content Uris go to onSelect. */
+/** R8-merged selection action; kind 1 is the device import's count button: the picked files' content uris go to onSelect as Uris. */
 public final class SelectionAction implements P4.a_2 {
     public final int kind;
     public final O.b0_2 items;
@@ -23,7 +21,7 @@ public final class SelectionAction implements P4.a_2 {
     public final Object b() {
         List<Uri> uris = new ArrayList<>();
         for (Object item : (List) items.getValue()) {
-            uris.add(Uri.parse(((DeviceAudio) item).uri));
+            uris.add(Uri.parse((String) item));
         }
         onSelect.a(uris);
         return B4.A_2.a;

@@ -27,20 +27,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.media.DeviceAudio
-import app.ui2.AppComponentsKt
 import app.ui2.EditorViewModel
 import app.ui2.PlaceholderContent
-import app.ui2.ToolItemContent
+import app.ui2.VoiceListItemRenderer
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.currentComposer
 import com.pelnofen.audio.R
 
-/** Most files one import takes. */
-private const val IMPORT_LIMIT = 20
-
 /**
  * The device-import screen's body (protobuf.d0_2.b): its title with the way back, the permission request while access is missing,
- * then the search field, the album and sort chips and the device's audio, each row picked or unpicked
- * (at most IMPORT_LIMIT) and played with its own button (ToolItemContent), with the way to the system picker below.
+ * then the search field, the album and sort chips and the device's audio (VoiceListItemRenderer's rows: each song's
+ * uri picked or unpicked by ToggleToolAction, played with its own button in ToolItemContent), with the way to the system picker below.
  */
 @Composable
 fun ImportScreen(
@@ -55,7 +52,7 @@ fun ImportScreen(
     onRequestPermission: () -> Unit,
     folder: MutableState<String?>,
     sort: MutableState<String>,
-    selection: MutableState<List<DeviceAudio>>,
+    selection: MutableState<List<String>>,
     vm: EditorViewModel
 ) {
     Column(
@@ -99,21 +96,9 @@ fun ImportScreen(
                 Text(stringResource(R.string.files_no_match))
             }
             val playback = O.d_2.v(vm.app.getPlaybackController().stateHolder, O.p_2.of(currentComposer))
+            val rows = VoiceListItemRenderer(visible, vm, LocalContext.current, O.b0_2.of(selection), playback)
             LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(visible, key = { it.uri }) { file ->
-                    val picked = selection.value.any { it.uri == file.uri }
-                    val toggle = {
-                        selection.value = when {
-                            picked -> selection.value.filter { it.uri != file.uri }
-                            selection.value.size < IMPORT_LIMIT -> selection.value + file
-                            else -> selection.value
-                        }
-                    }
-                    val onClick = P4.a_2 { toggle() }
-                    AppComponentsKt.toggleChip(a0.m_2.a, picked, onClick,
-                        W.f_2.b(-415766263, ToolItemContent(file, vm, picked, onClick, playback), O.p_2.of(currentComposer)),
-                        O.p_2.of(currentComposer), 0)
-                }
+                items(visible.size, key = { visible[it].uri }) { index -> rows.j(y.b_2(this), index, O.p_2.of(currentComposer), 0) }
             }
         }
         OutlinedButton(onClick = onBrowseOther, modifier = Modifier.fillMaxWidth()) {
