@@ -12,6 +12,12 @@ public final class CommonComposables {
         app.ui2.RowPartsKt.ActionItemPanel(item, onAction, onDismiss, O.p_2.real(composer), 0);
     }
 
+    /** A library track's row (CommonComponents.LicenseItem), as ToolPanel, its restart, draws it. */
+    public static void LicenseItem(app.audio.model.LibraryTrack item, boolean playing, String localPath, app.ui2.LibraryDownload download,
+            P4.a_2 onPlay, P4.a_2 onOpen, P4.a_2 onDownload, P4.c_2 onUse, P4.c_2 onMenuAction, P4.a_2 onCancel, O.p_2 composer, int changed) {
+        CommonComponents.LicenseItem(item, playing, localPath, download, onPlay, onOpen, onDownload, onUse, onMenuAction, onCancel, composer, changed);
+    }
+
     /** A licence's label row: its name and the licence, as a badge. */
     public static void LicenseLabel(String label, String value, O.p_2 composer, int changed) {
         composer.W(-1482106531);

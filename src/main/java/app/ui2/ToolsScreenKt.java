@@ -1649,6 +1649,11 @@ public abstract class ToolsScreenKt {
         state.setValue(value);
     }
 
+    /** writeBoolean for a state that SelectItemAction holds as the library's MutableState. */
+    public static final void writeBoolean(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * The library screen under the name the files route calls: hands on to LibraryScreen (the
      * route passes its callbacks under their readable function names).
