@@ -123,12 +123,7 @@ class EditorTest {
 
     @Test
     fun anInstructionTypedOnTheAiEditMakesTheSameRecipeChangeAsTheControls() {
-        val screen = Screen.start()
-        screen.click("Create")
-        screen.click("Edit with AI")
-        screen.click("Import audio")
-        screen.click("Browse device")
-        screen.pick(wavFile(File(screen.activity.cacheDir, "picked/talk.wav"), 10.0))
+        val screen = aiEditOnATenSecondSource()
 
         screen.type("Instruction", "remove the first 5 seconds and fade out 3 seconds")
         screen.click("Build the plan")
@@ -321,14 +316,20 @@ class EditorTest {
         assertEquals(880.0, Math.round(channels(file)[0].second / 10) * 10.0, 0.0)
     }
 
-    @Test
-    fun aChineseInstructionIsParsedOfflineIntoTheRecipe() {
+    /** Edit with AI from the create sheet, on a 10 s source picked through its import. */
+    private fun aiEditOnATenSecondSource(): Screen {
         val screen = Screen.start()
         screen.click("Create")
         screen.click("Edit with AI")
         screen.click("Import audio")
         screen.click("Browse device")
         screen.pick(wavFile(File(screen.activity.cacheDir, "picked/talk.wav"), 10.0))
+        return screen
+    }
+
+    @Test
+    fun aChineseInstructionIsParsedOfflineIntoTheRecipe() {
+        val screen = aiEditOnATenSecondSource()
 
         screen.type("Instruction", "剪掉前2秒，音调+3半音，淡入1秒")
         screen.click("Build the plan")

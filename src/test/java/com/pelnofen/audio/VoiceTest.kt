@@ -108,16 +108,7 @@ class VoiceTest {
     @Test
     @Config(shadows = [ProbingRetriever::class])
     fun aVoiceClonedFromAPickedSampleSpeaksTheTextThroughTheBackend() {
-        val screen = Screen.start()
-        screen.pro()
-        screen.click("Files"); screen.click("Import audio"); screen.click("Import from files")
-        screen.pick(wavFile(File(screen.activity.cacheDir, "picked/voice.wav"), 12.0))
-        screen.click("Home")
-        screen.click("Voice lab")
-        screen.click("Clone a voice")
-        screen.click("Choose file")
-        screen.check("Imported audio"); screen.click("Done")
-        screen.await { "The sample sounds good." in screen.texts() }
+        val screen = aTwelveSecondSampleChosenInTheVoiceLab()
         screen.type("Hello from the cloned voice")
         screen.check("I agree to upload this sample to create a voice")
         screen.click("Apply voice")
@@ -133,16 +124,7 @@ class VoiceTest {
     @Test
     @Config(shadows = [ProbingRetriever::class])
     fun theVoiceClonedInTheVoiceLabSpeaksTextTypedOnTheTtsScreen() {
-        val screen = Screen.start()
-        screen.pro()
-        screen.click("Files"); screen.click("Import audio"); screen.click("Import from files")
-        screen.pick(wavFile(File(screen.activity.cacheDir, "picked/voice.wav"), 12.0))
-        screen.click("Home")
-        screen.click("Voice lab")
-        screen.click("Clone a voice")
-        screen.click("Choose file")
-        screen.check("Imported audio"); screen.click("Done")
-        screen.await { "The sample sounds good." in screen.texts() }
+        val screen = aTwelveSecondSampleChosenInTheVoiceLab()
         screen.activity.onBackPressedDispatcher.onBackPressed(); screen.settle()
         screen.click("Text to speech")
         screen.click("Clone")
@@ -155,6 +137,21 @@ class VoiceTest {
         val spoken = screen.export().single()
         assertEquals(12_000.0, server.clonedSampleMs.last().toDouble(), 50.0)
         assertTrue(spoken.name, seconds(spoken) > 1.0)
+    }
+
+    /** As Pro, a 12 s file imported in Files and chosen as the clone tab's sample, its quality check passed. */
+    private fun aTwelveSecondSampleChosenInTheVoiceLab(): Screen {
+        val screen = Screen.start()
+        screen.pro()
+        screen.click("Files"); screen.click("Import audio"); screen.click("Import from files")
+        screen.pick(wavFile(File(screen.activity.cacheDir, "picked/voice.wav"), 12.0))
+        screen.click("Home")
+        screen.click("Voice lab")
+        screen.click("Clone a voice")
+        screen.click("Choose file")
+        screen.check("Imported audio"); screen.click("Done")
+        screen.await { "The sample sounds good." in screen.texts() }
+        return screen
     }
 
     @Test

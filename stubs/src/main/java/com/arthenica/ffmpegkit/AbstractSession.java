@@ -100,11 +100,16 @@ public class AbstractSession {
         }
     }
 
-    /** Ends the process; its session then completes with the cancel code. */
+    /** Ends the process and waits for it, so that no file it writes appears after; its session then completes with the cancel code. */
     synchronized void cancel() {
         cancelled = true;
         if (process != null) {
             process.destroy();
+            try {
+                process.waitFor();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
