@@ -1645,11 +1645,6 @@ public abstract class ToolsScreenKt {
      * Boxes value into the state; readBoolean is the matching read and expects the state never to
      * hold null.
      */
-    public static final void writeBoolean(O.b0_2 state, boolean value) {
-        state.setValue(value);
-    }
-
-    /** writeBoolean for a state that SelectItemAction holds as the library's MutableState. */
     public static final void writeBoolean(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
