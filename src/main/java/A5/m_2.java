@@ -1,6 +1,6 @@
 package A5;
 
-/** The R8-merged Function0 of the task rows: kind 5 hands the export task to onClick (ProgressRow's result button). */
+/** The R8-merged Function0 of the task rows: kind 5 hands the export task's output id to onClick (ProgressRow's result button). */
 public final class m_2 implements P4.a_2 {
     public final P4.c_2 onClick;
     public final Object item;
@@ -14,7 +14,7 @@ public final class m_2 implements P4.a_2 {
 
     @Override
     public final Object b() {
-        this.onClick.a(this.item);
+        this.onClick.a(((app.media.ExportTask) this.item).outputId);
         return B4.A_2.a;
     }
 }

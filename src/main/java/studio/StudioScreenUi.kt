@@ -137,7 +137,7 @@ fun Attribution(snapshot: Snapshot, onCopy: (Any?) -> Unit, withButton: Boolean)
     Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(snapshot.attribution, style = MaterialTheme.typography.bodySmall)
         if (withButton) {
-            TextButton(onClick = { onCopy(snapshot.attribution) }) { Text(stringResource(R.string.attribution_copied)) }
+            TextButton(onClick = { onCopy(snapshot.attribution) }) { Text(stringResource(R.string.files_copy_attribution)) }
         }
     }
 }

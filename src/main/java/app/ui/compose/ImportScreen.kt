@@ -35,7 +35,7 @@ import androidx.compose.runtime.currentComposer
 import com.pelnofen.audio.R
 
 /**
- * The device-import screen's body (protobuf.d0_2.b): its title with the way back, the permission request while access is missing,
+ * The device-import screen's body (protobuf.d0_2.b): its title with the way back, the permission request while access is missing (why it is needed once it was refused),
  * then the search field, the album and sort chips and the device's audio (VoiceListItemRenderer's rows: each song's
  * uri picked or unpicked by ToggleToolAction, played with its own button in ToolItemContent), with the way to the system picker below.
  */
@@ -49,6 +49,7 @@ fun ImportScreen(
     importStatus: Any?,
     onBrowseOther: () -> Unit,
     hasPermission: Boolean,
+    rationale: Boolean,
     onRequestPermission: () -> Unit,
     folder: MutableState<String?>,
     sort: MutableState<String>,
@@ -66,6 +67,7 @@ fun ImportScreen(
             Text(stringResource(R.string.import_audio), style = MaterialTheme.typography.titleLarge)
         }
         if (!hasPermission) {
+            if (rationale) Text(stringResource(R.string.audio_permission_rationale))
             PlaceholderContent(2, P4.a_2 { onRequestPermission() }).d(x.s_2.a, O.p_2.of(currentComposer), 0)
         } else {
             OutlinedTextField(

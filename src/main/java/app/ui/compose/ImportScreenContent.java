@@ -60,7 +60,7 @@ public final class ImportScreenContent implements P4.f_2 {
             return kotlin.Unit.INSTANCE;
         };
         ImportScreenKt.ImportScreen(x.V_2.real(padding), back, (MutableState) queryState, folders, visibleFiles, status,
-                onBrowseOther, Boolean.TRUE.equals(hasPermission.getValue()), requestPermission, (MutableState) folderFilter,
+                onBrowseOther, Boolean.TRUE.equals(hasPermission.getValue()), Boolean.TRUE.equals(rationale.getValue()), requestPermission, (MutableState) folderFilter,
                 (MutableState) sortOrder, (MutableState) selection, (app.ui2.EditorViewModel) vm, O.p_2.real(composer), 0, 0);
         return B4.A_2.a;
     }

@@ -178,7 +178,7 @@ class ExportService : Service() {
                 )
                 dao.upsertMedia(item)
                 // Published to shared storage (Music or Movies/MibeTra) from API 29 on: a ringtone needs its public uri.
-                saveToMediaStore(item, MimeTypes.mimeTypeFor(item.name), container().mediaExporter())
+                saveToMediaStore(item, if (recipe.mode == EditMode.VIDEO) "video/mp4" else MimeTypes.mimeTypeFor(item.name), container().mediaExporter())
             }
             File(cacheDir, "separation-${task.id}").deleteRecursively()
             // 0x81 keeps the id and the creation time; the error is cleared.
