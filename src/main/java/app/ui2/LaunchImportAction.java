@@ -34,7 +34,7 @@ public final class LaunchImportAction implements Function0 {
         // The flag is written false before the coroutine starts, so the UI reacts even while
         // LoadState is still running.
         ToolsScreenKt.writeBoolean(this.isLoading, false);
-        BuildersKt.launch$default(this.scope, null, null, new LoadState(this.viewModel, this.item, this.selectedItem, this.selectedState, null), 3, null);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadState(this.viewModel, this.item, this.selectedItem, this.selectedState, null));
         return Unit.INSTANCE;
     }
 }

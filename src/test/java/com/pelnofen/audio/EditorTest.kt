@@ -8,6 +8,8 @@ import app.audio.model.Track
 import app.ui2.EditorViewModel
 import com.pelnofen.audio.data.ExportService
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -368,5 +370,11 @@ class EditorTest {
         assertEquals(3_000.0, probeMs(file), 100.0)
         // The soundtrack's 880 Hz is muted: the video's own 440 Hz plays alone.
         assertEquals(440.0, Math.round(channels(file)[0].second / 10) * 10.0, 0.0)
+        // The task ends done, and the video is published to the video collection.
+        val app = screen.activity.application as AudioApplication
+        val task = runBlocking { app.repository().observeTasks().first() }.single()
+        assertEquals("succeeded", task.status)
+        val published = runBlocking { app.repository().readAllBackups() }.single { it.id == task.outputId }
+        assertTrue(published.publicUri, published.publicUri!!.contains("/video/"))
     }
 }

@@ -124,7 +124,7 @@ class ExportJobsTest {
     }
 
     @Test
-    fun aFailedTaskRetriedFromTheTasksScreenCompletes() {
+    fun aFailedTaskRetriedFromTheTasksScreenCompletesAndOpensItsResult() {
         exportFromTheEditor(wav("talk.wav", 2_000), 0, 2_000)
         // The picked copy is gone while the export runs, so the render fails.
         val source = File(app.filesDir, "media").listFiles()!!.single()
@@ -142,6 +142,9 @@ class ExportJobsTest {
         val retried = tasks().single { it.status != "failed" }
         assertEquals("succeeded", retried.status)
         assertTrue(File(app.filesDir, "exports/${retried.id}.m4a").length() > 0)
+        // The finished task's own Open leads to its output's result screen.
+        screen.click(retried.title, "Open")
+        assertTrue(texts().toString(), "Result" in texts())
     }
 
     /** Home, Trim, the source picked through the system picker, the range typed, then Export, the name, M4A at 192 kbps and the options, Start export. */
