@@ -98,7 +98,7 @@ class AccountTest {
     @Test
     fun theCloudPlanIsRefusedForAnUnpaidUser() {
         val model = aiScreenWithAFiveSecondSource()
-        screen.click("Fade in and fade out")
+        screen.click("Fade in 2 seconds and fade out 2 seconds")
         screen.click("Ask cloud AI")
         screen.await()
         assertTrue(screen.texts().toString(), "Cloud AI need Pro." in screen.texts())
