@@ -72,7 +72,7 @@ public class a_2 implements P4.e_2, P4.f_2, lambdas.ComposableContent {
     /**
      * The app's lambda as real Compose calls it: the real Composer arrives as an O.p_2, a real
      * RowScope as x.c0_2 (ColumnScope x.s_2, BoxScope foundation.layout.a_2, FlowRowScope x.K_2,
-     * PaddingValues x.V_2), and B4.A_2 goes back as kotlin.Unit.
+     * PaddingValues x.V_2, a lazy list's LazyItemScope y.b_2), and B4.A_2 goes back as kotlin.Unit.
      */
     static final class Body implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
             kotlin.jvm.internal.FunctionBase {
@@ -106,6 +106,9 @@ public class a_2 implements P4.e_2, P4.f_2, lambdas.ComposableContent {
             }
             if (argument instanceof androidx.compose.foundation.layout.PaddingValues) {
                 return new x.V_2((androidx.compose.foundation.layout.PaddingValues) argument);
+            }
+            if (argument instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+                return new y.b_2((androidx.compose.foundation.lazy.LazyItemScope) argument);
             }
             return argument;
         }

@@ -6,9 +6,10 @@ import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * androidx.compose.foundation.lazy.LazyListScope under its R8 name, as the app's list content gets
  * it (a1.a_2.f, LazyColumn, hands it over): a(scope, content) is item(content), b items(count, key,
- * contentType, content). The items' content gets the LazyItemScope under its R8 name, y.b_2.
+ * contentType, content). The items' content gets the LazyItemScope under its R8 name, y.b_2. Content that
+ * takes the library's own LazyListScope (app.ui2.ListContentBuilder) gets this one, which hands on to the real.
  */
-public final class e_2 {
+public final class e_2 implements LazyListScope {
     public final LazyListScope real;
 
     public e_2(LazyListScope real) {
@@ -33,5 +34,21 @@ public final class e_2 {
                             ((kotlin.jvm.functions.Function4) items).invoke(new b_2(itemScope), index, composer, changed);
                             return kotlin.Unit.INSTANCE;
                         });
+    }
+
+    @Override
+    public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        real.item(key, contentType, content);
+    }
+
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        real.items(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void stickyHeader(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        real.stickyHeader(key, contentType, content);
     }
 }

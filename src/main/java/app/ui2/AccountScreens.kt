@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -47,8 +46,8 @@ fun AccountCard(vm: EditorViewModel) {
 }
 
 /**
- * The e-mail sign-in: the address, send code (MultiActionTask 5), the code and the sign-in button (ToggleRow 0).
- * The first commit's form (ScreenContent2 0) shares its class with the voice list, which stays outside.
+ * The e-mail sign-in: the first commit's form (ScreenContent2 0: the address, the code once sent and send code,
+ * MultiActionTask 5), the sign-in button (ToggleRow 0) and the wait before the code can be sent again.
  */
 @Composable
 private fun EmailSignInDialog(vm: EditorViewModel, close: () -> Unit) {
@@ -66,17 +65,7 @@ private fun EmailSignInDialog(vm: EditorViewModel, close: () -> Unit) {
         onDismissRequest = close,
         confirmButton = { ToggleRow(vm, email, code, { close() }, sent).f(O.p_2.of(currentComposer), 0) },
         dismissButton = { TextButton(onClick = close) { Text(stringResource(R.string.dialog_cancel)) } },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(email.value as String, { email.value = it }, label = { Text(stringResource(R.string.email_label)) })
-                if (sent.value == true) {
-                    OutlinedTextField(code.value as String, { code.value = it }, label = { Text(stringResource(R.string.email_code_label)) })
-                }
-                TextButton(onClick = { MultiActionTask(vm, email, sent, wait, 5).b() }, enabled = '@' in (email.value as String) && wait.j() == 0) {
-                    Text(if (wait.j() > 0) stringResource(R.string.email_resend_in, wait.j()) else stringResource(R.string.email_send_code))
-                }
-            }
-        },
+        text = { ScreenContent2(email, code, vm, sent, wait).f(O.p_2.of(currentComposer), 0) },
     )
 }
 

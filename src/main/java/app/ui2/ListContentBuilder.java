@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.media.LambdaFunction;
+import app.runtime.MutableState2;
 import app.state.ValueState;
 
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fills a lazy column. Kind 0 lists voice items with stable keys, and kind 1 lists slots keyed by
@@ -73,7 +75,7 @@ public final class ListContentBuilder implements Function1 {
                 MutableState mutableState2 = this.state;
                 EditorViewModel editorViewModel = (EditorViewModel) this.viewModel;
                 Context context = (Context) this.context;
-                lazyColumn.items(size, function1, mediaRecorderCompat, new ComposableLambdaImpl(-632812321, true, new VoiceListItemRenderer(list, editorViewModel, context, mutableState, mutableState2)));
+                lazyColumn.items(size, function1, mediaRecorderCompat, (Function4) new ComposableLambdaImpl(-632812321, true, W.a_2.compose(new VoiceListItemRenderer(list, editorViewModel, context, (O.b0_2) mutableState, (O.b0_2) mutableState2))));
                 return Unit.INSTANCE;
             }
             default: {
@@ -92,7 +94,7 @@ public final class ListContentBuilder implements Function1 {
                 };
                 // A null key makes the lazy list key rows by position, so row state stays with the
                 // index, not with the slot, when items move.
-                lazyColumn.items(size, null, contentType, new ComposableLambdaImpl(1303826069, true, new ListSlotRenderer(list, mutableState, valueState, mutableState2, contextState)));
+                lazyColumn.items(size, null, contentType, (Function4) new ComposableLambdaImpl(1303826069, true, W.a_2.compose(new ListSlotRenderer((ArrayList) list, (MutableState2) mutableState, valueState, (MutableState2) mutableState2, (MutableState2) contextState))));
                 return Unit.INSTANCE;
             }
         }

@@ -167,7 +167,7 @@ public final class ScreenContent2 implements P4.e_2 {
                                 O.b0_2 primaryState = this.primaryState;
                                 O.g0_2 counter = (O.g0_2) counterState;
                                 O.b0_2 secondary = this.secondaryState;
-                                remembered = new ListContentBuilder(list, primaryState, counter, secondary, toggleState);
+                                remembered = new ListContentBuilder(list, primaryState, (app.state.ValueState) counter, secondary, toggleState);
                                 composer.e0(remembered);
                             }
                             P4.c_2 content = (P4.c_2) remembered;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
@@ -28,16 +29,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.media.DeviceAudio
 import app.ui2.EditorViewModel
+import app.ui2.ListContentBuilder
 import app.ui2.PlaceholderContent
-import app.ui2.VoiceListItemRenderer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.currentComposer
 import com.pelnofen.audio.R
 
 /**
  * The device-import screen's body (protobuf.d0_2.b): its title with the way back, the permission request while access is missing (why it is needed once it was refused),
- * then the search field, the album and sort chips and the device's audio (VoiceListItemRenderer's rows: each song's
- * uri picked or unpicked by ToggleToolAction, played with its own button in ToolItemContent), with the way to the system picker below.
+ * then the search field, the album and sort chips and the device's audio (ListContentBuilder 0: VoiceListItemRenderer's rows keyed by
+ * uri, each song's uri picked or unpicked by ToggleToolAction, played with its own button in ToolItemContent), with the way to the system picker below.
  */
 @Composable
 fun ImportScreen(
@@ -98,10 +99,11 @@ fun ImportScreen(
                 Text(stringResource(R.string.files_no_match))
             }
             val playback = O.d_2.v(vm.app.getPlaybackController().stateHolder, O.p_2.of(currentComposer))
-            val rows = VoiceListItemRenderer(visible, vm, LocalContext.current, O.b0_2.of(selection), playback)
-            LazyColumn(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(visible.size, key = { visible[it].uri }) { index -> rows.j(y.b_2(this), index, O.p_2.of(currentComposer), 0) }
-            }
+            LazyColumn(
+                modifier = Modifier.weight(1f),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+                content = ListContentBuilder(visible, vm, LocalContext.current, O.b0_2.of(selection), playback) as LazyListScope.() -> Unit
+            )
         }
         OutlinedButton(onClick = onBrowseOther, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.import_from_files))
