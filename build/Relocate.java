@@ -200,7 +200,7 @@ public class Relocate {
                                     rule = findStatic(owner, name, new HashSet<>());
                                 }
                                 if (rule != null) {
-                                    String call = opcode == Opcodes.INVOKESTATIC ? descriptor : "(L" + owner + ";" + descriptor.substring(1);
+                                    String call = opcode == Opcodes.INVOKESTATIC ? descriptor : "(L" + rule[1] + ";" + descriptor.substring(1);
                                     super.visitMethodInsn(Opcodes.INVOKESTATIC, rule[3], rule[4], call, false);
                                     return;
                                 }
@@ -232,7 +232,7 @@ public class Relocate {
                                 if (opcode == Opcodes.GETSTATIC) {
                                     super.visitMethodInsn(Opcodes.INVOKESTATIC, helper[3], helper[4], "()" + descriptor, false);
                                 } else if (opcode == Opcodes.GETFIELD) {
-                                    super.visitMethodInsn(Opcodes.INVOKESTATIC, helper[3], helper[4], "(L" + owner + ";)" + descriptor, false);
+                                    super.visitMethodInsn(Opcodes.INVOKESTATIC, helper[3], helper[4], "(L" + helper[1] + ";)" + descriptor, false);
                                 } else {
                                     throw new IllegalStateException("a static rule cannot write " + owner + "." + name);
                                 }
@@ -251,7 +251,7 @@ public class Relocate {
                             }
                             int dot = accessor.indexOf('.');
                             if (dot > 0) {
-                                String object = "(L" + owner + ";";
+                                String object = "(L" + rule[1] + ";";
                                 super.visitMethodInsn(Opcodes.INVOKESTATIC, accessor.substring(0, dot), accessor.substring(dot + 1),
                                         opcode == Opcodes.GETFIELD ? object + ")" + descriptor : object + descriptor + ")V", false);
                             } else if (opcode == Opcodes.GETFIELD) {
