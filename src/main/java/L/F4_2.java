@@ -1,6 +1,7 @@
 package L;
 
 import androidx.compose.material3.Typography;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -11,7 +12,7 @@ import java.util.WeakHashMap;
  * real typography. The readable names (material.Typography ...) extend it with their own fields.
  */
 public class F4_2 {
-    private static final Map<Typography, F4_2> ADAPTERS = new WeakHashMap<>();
+    private static final Map<Typography, WeakReference<F4_2>> ADAPTERS = new WeakHashMap<>();
 
     public final Typography real;
     public final H0.J g;
@@ -26,7 +27,7 @@ public class F4_2 {
     public F4_2() {
         this(new Typography());
         synchronized (ADAPTERS) {
-            ADAPTERS.put(real, this);
+            ADAPTERS.put(real, new WeakReference<>(this));
         }
     }
 
@@ -45,7 +46,13 @@ public class F4_2 {
     /** The adapter of a real typography (the same one each time). */
     public static F4_2 of(Typography typography) {
         synchronized (ADAPTERS) {
-            return ADAPTERS.computeIfAbsent(typography, F4_2::new);
+            WeakReference<F4_2> ref = ADAPTERS.get(typography);
+            F4_2 adapter = ref == null ? null : ref.get();
+            if (adapter == null) {
+                adapter = new F4_2(typography);
+                ADAPTERS.put(typography, new WeakReference<>(adapter));
+            }
+            return adapter;
         }
     }
 }
