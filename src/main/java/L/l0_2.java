@@ -4,6 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -12,7 +13,7 @@ import java.util.WeakHashMap;
  * declaration order (a primary, c primaryContainer, h secondaryContainer, j tertiary, n background, p surface,
  * r surfaceVariant, s onSurfaceVariant, w error, B outlineVariant), read from the real scheme; O is
  * the scheme's cache of the default card colours. new l0_2(36 colours) is the scheme's constructor.
- * One adapter stands for one real scheme, so its cache lasts as long as the scheme. The readable
+ * One adapter stands for one real scheme while it is in use, and its cache lasts as long as the adapter. The readable
  * names (material.AppColors ...) extend it with their own invented fields.
  */
 public class l0_2 {
@@ -28,7 +29,7 @@ public class l0_2 {
     private static final MethodHandle ON_SURFACE_VARIANT = color("getOnSurfaceVariant-0d7_KjU");
     private static final MethodHandle ERROR = color("getError-0d7_KjU");
     private static final MethodHandle OUTLINE_VARIANT = color("getOutlineVariant-0d7_KjU");
-    private static final Map<ColorScheme, l0_2> ADAPTERS = new WeakHashMap<>();
+    private static final Map<ColorScheme, WeakReference<l0_2>> ADAPTERS = new WeakHashMap<>();
 
     static {
         Class<?>[] parameters = new Class<?>[37];
@@ -68,7 +69,7 @@ public class l0_2 {
                 onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh,
                 surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim));
         synchronized (ADAPTERS) {
-            ADAPTERS.put(real, this);
+            ADAPTERS.put(real, new WeakReference<>(this));
         }
     }
 
@@ -93,7 +94,13 @@ public class l0_2 {
     /** The adapter of a real scheme (the same one each time). */
     public static l0_2 of(ColorScheme scheme) {
         synchronized (ADAPTERS) {
-            return ADAPTERS.computeIfAbsent(scheme, l0_2::new);
+            WeakReference<l0_2> ref = ADAPTERS.get(scheme);
+            l0_2 adapter = ref == null ? null : ref.get();
+            if (adapter == null) {
+                adapter = new l0_2(scheme);
+                ADAPTERS.put(scheme, new WeakReference<>(adapter));
+            }
+            return adapter;
         }
     }
 
