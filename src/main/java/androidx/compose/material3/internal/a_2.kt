@@ -1,5 +1,6 @@
 package androidx.compose.material3.internal
 
+import java.lang.reflect.InvocationTargetException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -13,6 +14,10 @@ object a_2 {
 
     @JvmStatic
     suspend fun a(inputs: Any?, block: Any?): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        restartable.invoke(null, inputs, block, continuation)
+        try {
+            restartable.invoke(null, inputs, block, continuation)
+        } catch (e: InvocationTargetException) {
+            throw e.cause ?: e
+        }
     }
 }
