@@ -716,7 +716,7 @@ public abstract class m0 {
         // configure mutates settings in place, and everything read after this point reflects its
         // changes.
         configure.invoke(settings);
-        if (!jvm.Checks.equal(indent, "    ")) {
+        if (!jvm.Checks.equal(settings.prettyPrintIndent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         boolean ignoreUnknownKeys = settings.ignoreUnknownKeys;
