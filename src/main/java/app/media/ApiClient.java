@@ -145,7 +145,7 @@ public final class ApiClient {
                 if (!response.isSuccessful() || result == null) {
                     JsonElement errorElement;
                     JsonObject error;
-                    if (result != null && (errorElement = (JsonElement) result.get("error")) != null) {
+                    if (result != null && (errorElement = (JsonElement) result.get("error")) instanceof JsonObject) {
                         error = JsonElements.asJsonObject(errorElement);
                     } else {
                         error = null;
