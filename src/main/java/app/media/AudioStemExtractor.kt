@@ -9,6 +9,7 @@ import app.audio.model.Separation
 import app.audio.model.Source
 import app.speech.SpeechUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
@@ -72,9 +73,10 @@ internal class AudioStemExtractor(
             sessionOptions.setCPUArenaAllocator(false)
             sessionOptions.setMemoryPatternOptimization(false)
             val runOptions = OrtSession.RunOptions()
-            // When the job completes with the scope inactive, terminate is set so an inference
+            // When the job starts cancelling with the scope inactive, terminate is set so an inference
             // already running inside the session aborts.
-            val cancelHandle = jobHandle?.invokeOnCompletion { if (!scope.isActive) runOptions.setTerminate(true) }
+            @OptIn(InternalCoroutinesApi::class)
+            val cancelHandle = jobHandle?.invokeOnCompletion(onCancelling = true, invokeImmediately = true) { if (!scope.isActive) runOptions.setTerminate(true) }
             val fileStore = plan.mapValues { WavFileWriter(it.value) }
             try {
                 environment.createSession(File(modelDir, ModelCatalog2.SPLEETER_FILES[0].name).absolutePath, sessionOptions)
