@@ -2,6 +2,7 @@ package app.media
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.serialization.KSerializer
 import app.audio.model.TrackAttribution as LibraryJson
@@ -17,7 +18,8 @@ internal class FetchPageJob<T>( private val client: MusicLibraryClient, @JvmFiel
             Request.Builder().url( request ).header( "Accept", "application/json" ).build()
         )
         // Cancelling the coroutine cancels the HTTP call.
-        coroutineContext[Job]?.invokeOnCompletion { call.cancel() }
+        @OptIn(InternalCoroutinesApi::class)
+        val handle = coroutineContext[Job]?.invokeOnCompletion(onCancelling = true, invokeImmediately = true) { call.cancel() }
 
         try {
             return call.execute().use { response ->
@@ -37,6 +39,8 @@ internal class FetchPageJob<T>( private val client: MusicLibraryClient, @JvmFiel
             // The LibraryException thrown above also passes through here; mapError returns it
             // unchanged.
             throw client.mapError( e )
+        } finally {
+            handle?.dispose()
         }
     }
 }
