@@ -9,6 +9,7 @@ import java.io.File
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.util.UUID
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -48,7 +49,8 @@ internal suspend fun MusicLibraryClient.downloadToTermux(
         )
 
         // Cancelling the coroutine aborts the blocking HTTP call.
-        currentCoroutineContext()[Job]?.invokeOnCompletion { call.cancel() }
+        @OptIn(InternalCoroutinesApi::class)
+        val cancelHandle = currentCoroutineContext()[Job]?.invokeOnCompletion(onCancelling = true, invokeImmediately = true) { call.cancel() }
         try {
             call.execute().use { response ->
                 if (!response.isSuccessful) {
@@ -112,6 +114,8 @@ internal suspend fun MusicLibraryClient.downloadToTermux(
             // Every exception here passes through mapDownloadFailure, including the
             // DownloadExceptions thrown above.
             throw self.mapDownloadFailure(e)
+        } finally {
+            cancelHandle?.dispose()
         }
         currentCoroutineContext().ensureActive()
         val imported = try {
