@@ -125,7 +125,7 @@ public final class TaskEffectAction implements Function1 {
                 IntRange intRange0 = ArraysKt2.getIndices(((EditRecipe)object0).sources);
                 ArrayList list0 = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange0, 10));
                 IntIterator intIterator0 = intRange0.iterator();
-                while(intIterator0.hasNext) {
+                while(intIterator0.hasNext()) {
                     int i = intIterator0.nextInt();
                     // Only the track at index amount goes through the payload function. If amount
                     // is outside the source indices, every track is kept as getTrackSettings
