@@ -42,7 +42,7 @@ public final class Transcript {
     @Override
     public final int hashCode() {
         // Combines srt and text with a 31 multiplier, the same two fields that equals compares.
-        return this.srt.hashCode() + (this.text.hashCode() * 31);
+        return (this.srt == null ? 0 : this.srt.hashCode()) + (this.text.hashCode() * 31);
     }
 
     @Override
