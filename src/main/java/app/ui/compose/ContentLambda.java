@@ -116,7 +116,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                            composer.updateRememberedValue(observer);
                         }
 
-                        DownloadErrorCode dragObserver = (DownloadErrorCode) observer;
+                        HandleDragObserver dragObserver = (HandleDragObserver) observer;
                         boolean actionChanged = composer.changed(isStartHandle);
                         Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
