@@ -20,8 +20,9 @@ public final class Scaffold {
     public static void render(Object headlineContent, Modifier modifier, Object supportingContent, Object leadingContent,
             Object trailingContent, float tonalElevation, float shadowElevation, runtime.ComposeContext composer, int changed) {
         L.Adapters.call(LIST_ITEM, L.Adapters.content(headlineContent), L.Adapters.modifier(modifier), null,
-                L.Adapters.content(supportingContent), L.Adapters.content(leadingContent), L.Adapters.content(trailingContent), null, 0f, 0f,
-                O.p_2.real(composer), changed, L.Adapters.mask(1 << 2 | 1 << 6 | 1 << 7 | 1 << 8, 1, modifier)
+                L.Adapters.content(supportingContent), L.Adapters.content(leadingContent), L.Adapters.content(trailingContent), null,
+                tonalElevation, shadowElevation,
+                O.p_2.real(composer), changed, L.Adapters.mask(1 << 2 | 1 << 6, 1, modifier)
                         | L.Adapters.mask(0, 3, supportingContent, leadingContent, trailingContent));
     }
 }
