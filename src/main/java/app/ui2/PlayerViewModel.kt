@@ -177,7 +177,7 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
 
     fun resumeIfHttp() {
         val path = app.player().playback.state.value.path
-        if (path != null && path.startsWith("https://")) app.player().resume()
+        if (path != null && (path.startsWith("http://") || path.startsWith("https://"))) app.player().resume()
     }
 
     // The members its other callers name.
