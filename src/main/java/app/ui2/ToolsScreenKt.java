@@ -912,12 +912,11 @@ public abstract class ToolsScreenKt {
                     ai.onnxruntime.a_2.u(summaryRowHash, composer, summaryRowHash, setSummaryRowHash);
                 }
                 O.d_2.U(composer, y0.j.d(), summaryRowMaterialized);
-                // count is the number of visible items after filtering, but totalSize adds the
-                // size of every item in items. With 5 items totalling 10 000 000 bytes and 2 of
-                // them visible, the text is 2, a middle dot, then ScreenComponents.formatBytes(10
-                // 000 000).
+                // count is the number of visible items after filtering, and totalSize adds the
+                // size of each visible item. With 5 items and 2 of them visible, the text is 2, a
+                // middle dot, then ScreenComponents.formatBytes of the two visible items' sizes.
                 int count = visible.size();
-                Iterator iterator = ((List) items.getValue()).iterator();
+                Iterator iterator = visible.iterator();
                 long totalSize = 0L;
                 while (iterator.hasNext()) {
                     totalSize += ((MediaItem) iterator.next()).bytes;
