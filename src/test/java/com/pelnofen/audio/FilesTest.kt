@@ -64,6 +64,10 @@ class FilesTest {
         assertEquals(media.single { it.durationMs == 3000L }.path, player.state.value.path)
         assertEquals(1, screen.texts().count { it == "Pause" })
         playerThread.unPause()
+
+        // A filter that leaves no row: the summary counts and sizes the rows shown.
+        screen.click("Recordings")
+        assertTrue(screen.texts().toString(), "0 · 0 B" in screen.texts())
     }
 
     @Test
