@@ -53,7 +53,7 @@ class ExportJobRunner(private val service: ExportService) {
                 // Work continues only when the sync returns something and the service scope is
                 // still alive.
                 if (next != null && service.scope.isActive) {
-                    service.stopWork()
+                    service.startQueue()
                 } else if (service.currentExport == null) {
                     ExportService.running.value = false
                     service.stopForeground(Service.STOP_FOREGROUND_REMOVE)

@@ -112,7 +112,7 @@ class ExportService : Service() {
             return START_NOT_STICKY
         }
         running.value = true
-        stopWork()
+        startQueue()
         return START_NOT_STICKY
     }
 
@@ -120,7 +120,7 @@ class ExportService : Service() {
      * Starts the queue runner, unless one runs, once the application's startup work is done; the
      * runner calls it again when a task was queued while it was ending.
      */
-    fun stopWork() {
+    fun startQueue() {
         if (currentExport?.isActive == true) return
         currentExport = scope.launch {
             container().initialized.join()
