@@ -14,7 +14,7 @@ private suspend fun PlayerViewModel.configure() {
     val queryQ = query.debounce { 300L }.distinctUntilChanged()
 
     // A page change re-resolves too; collectLatest cancels a running resolve.
-    combine(refreshing, source, queryQ, page) { enabled, filter, text, _ ->
+    combine(listEnabled, source, queryQ, page) { enabled, filter, text, _ ->
         Triple(enabled, filter, text)
     }.collectLatest { resetIfEnabled(it) }
 }

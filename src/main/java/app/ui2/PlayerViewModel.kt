@@ -59,7 +59,7 @@ open class PlayerViewModel(application: Application) : AndroidViewModel(applicat
     val source = MutableStateFlow(PlaybackState2(null, null))
     val query = MutableStateFlow("")
     val page = MutableStateFlow(0)
-    val refreshing = MutableStateFlow(false)
+    val listEnabled = MutableStateFlow(false)
 
     private var playJob: Job? = null
     private var refreshJob: Job? = null

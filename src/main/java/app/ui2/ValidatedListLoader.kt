@@ -20,9 +20,9 @@ private object ValidatedListLoader {
           )
         }
       model.state.update { it.copy(musicIndex = validCategories) }
-      // Nothing is selected while refreshing, once a category is chosen, or when no category is
+      // Nothing is selected once the list is enabled, once a category is chosen, or when no category is
       // valid.
-      if (!model.refreshing.value && model.source.value.category == null) {
+      if (!model.listEnabled.value && model.source.value.category == null) {
         validCategories.firstOrNull()?.let { model.updateSourceId(it.id) }
       }
     } catch (error: CancellationException) {
@@ -30,7 +30,7 @@ private object ValidatedListLoader {
     } catch (_: Exception) {
       // A failed load keeps the current list.
     }
-    model.refreshing.value = true
+    model.listEnabled.value = true
   }
 }
 
