@@ -1125,27 +1125,27 @@ public abstract class AppComponentsKt {
 
    /**
     * Draws pcmFrames in a 164-high rounded (14) box and handles drag and pointer gestures for
-    * zoom, seek and trim. An overlay is shown when seeking is enabled or when there are no frames.
+    * zoom, seek and trim. An overlay is shown while loading or when there are no frames.
     */
-   public static final void seekBar(List pcmFrames, long currentPositionMs, long durationMsFromTimestamps, long selectionStartMs, long selectionEndMs,
-         boolean seekEnabled, P4.e_2 onTrimChanged, P4.c_2 onSeek, O.p_2 $composer, int $changed) {
+   public static final void seekBar(List pcmFrames, long durationMs, long trimStartMs, long trimEndMs, long positionMs,
+         boolean loading, P4.e_2 onTrimChanged, P4.c_2 onSeek, O.p_2 $composer, int $changed) {
       Q4.j.f("values", pcmFrames);
       Q4.j.f("onRange", onTrimChanged);
       Q4.j.f("onSeek", onSeek);
       $composer.W(-524437856);
-      int $dirty = $changed | ($composer.h(pcmFrames) ? 4 : 2) | ($composer.e(currentPositionMs) ? 32 : 16)
-            | ($composer.e(durationMsFromTimestamps) ? 256 : 128) | ($composer.e(selectionStartMs) ? 2048 : 1024)
-            | ($composer.e(selectionEndMs) ? 16384 : 8192) | ($composer.g(seekEnabled) ? 131072 : 65536)
+      int $dirty = $changed | ($composer.h(pcmFrames) ? 4 : 2) | ($composer.e(durationMs) ? 32 : 16)
+            | ($composer.e(trimStartMs) ? 256 : 128) | ($composer.e(trimEndMs) ? 2048 : 1024)
+            | ($composer.e(positionMs) ? 16384 : 8192) | ($composer.g(loading) ? 131072 : 65536)
             | ($composer.h(onTrimChanged) ? 1048576 : 524288) | ($composer.h(onSeek) ? 8388608 : 4194304);
       // Eight groups: 0x492493 must equal 4793490 (0x492492).
       if (($dirty & 0x492493) == 4793490 && $composer.B()) {
          $composer.P();
       } else {
          $composer.U(-1186273849);
-         // positionBits equal to 32 means currentPositionMs changed. Both zoom states are then
-         // recreated at scale 1.0 and offset 0.0, so any change of position resets the zoom.
-         int positionBits = $dirty & 0x70;
-         int scaleKeyChanged = positionBits == 32 ? 1 : 0;
+         // durationBits equal to 32 means durationMs changed. Both zoom states are then
+         // recreated at scale 1.0 and offset 0.0, so any change of duration resets the zoom.
+         int durationBits = $dirty & 0x70;
+         int scaleKeyChanged = durationBits == 32 ? 1 : 0;
          Object cachedScale = $composer.K();
          O.V_2 empty = O.l_2.a;
          if (scaleKeyChanged != 0 || cachedScale == empty) {
@@ -1156,7 +1156,7 @@ public abstract class AppComponentsKt {
          O.e0_2 scale = (O.e0_2) cachedScale;
          $composer.p(false);
          $composer.U(-1186271801);
-         int offsetKeyChanged = positionBits == 32 ? 1 : 0;
+         int offsetKeyChanged = durationBits == 32 ? 1 : 0;
          Object cachedOffset = $composer.K();
          if (offsetKeyChanged != 0 || cachedOffset == empty) {
             cachedOffset = O.d_2.I(0.0F);
@@ -1189,25 +1189,25 @@ public abstract class AppComponentsKt {
          }
 
          v.v_2 dragState = (v.v_2) cachedDrag;
-         Long positiveStart = selectionStartMs;
-         // Zero or negative starts count as "no selection". For example, a start of 0 uses
-         // currentPositionMs, while a start of 1500 uses 1500.
-         if (selectionStartMs <= 0L) {
-            positiveStart = null;
+         Long positiveEnd = trimEndMs;
+         // Zero or negative ends count as "no selection". For example, an end of 0 uses
+         // durationMs, while an end of 1500 uses 1500.
+         if (trimEndMs <= 0L) {
+            positiveEnd = null;
          }
 
          long effectiveMs;
-         if (positiveStart != null) {
-            effectiveMs = positiveStart;
+         if (positiveEnd != null) {
+            effectiveMs = positiveEnd;
          } else {
-            effectiveMs = currentPositionMs;
+            effectiveMs = durationMs;
          }
 
          O.W0_2 localColors = L.n0_2.a;
          long primaryColor = ((L.l0_2) $composer.k(localColors)).a;
          long outlineColor = ((L.l0_2) $composer.k(localColors)).B;
          O.b0_2 onRangeState = O.d_2.Q(onTrimChanged, $composer);
-         O.b0_2 durationState = O.d_2.Q(durationMsFromTimestamps, $composer);
+         O.b0_2 trimStartState = O.d_2.Q(trimStartMs, $composer);
          O.b0_2 effectiveState = O.d_2.Q(effectiveMs, $composer);
          O.b0_2 onSeekState = O.d_2.Q(onSeek, $composer);
          String description = q0.c_2.J(2131755873, $composer);
@@ -1241,13 +1241,13 @@ public abstract class AppComponentsKt {
                0.0F, radius, 1), dragState);
          // scale and offset are read here so their current values become pointer-input keys.
          // Changing the zoom restarts the gesture handler with the new values.
-         Object[] gestureKeys = {currentPositionMs, scale.j(), offset.j()};
+         Object[] gestureKeys = {durationMs, scale.j(), offset.j()};
          $composer.U(1337454157);
-         boolean gestureChanged = positionBits == 32 | $composer.f(offset) | $composer.f(scale) | $composer.f(durationState)
+         boolean gestureChanged = durationBits == 32 | $composer.f(offset) | $composer.f(scale) | $composer.f(trimStartState)
                | $composer.f(effectiveState) | $composer.f(onSeekState) | $composer.f(onRangeState);
          Object cachedGesture = $composer.K();
          if (gestureChanged || cachedGesture == empty) {
-            SeekGestureHandler gestureHandler = new SeekGestureHandler(currentPositionMs, durationState, offset, scale, effectiveState,
+            SeekGestureHandler gestureHandler = new SeekGestureHandler(durationMs, trimStartState, offset, scale, effectiveState,
                   onSeekState, onRangeState, null);
             $composer.e0(gestureHandler);
             cachedGesture = gestureHandler;
@@ -1269,15 +1269,15 @@ public abstract class AppComponentsKt {
          $composer.p(false);
          a0.p_2 canvasModifier = F0.l_2.a(pointerModifier, false, semantics);
          $composer.U(1337486815);
-         boolean positionChanged = positionBits == 32;
-         // The drawer is rebuilt if any input it captures changes: the zoom states, the position,
-         // the duration group (0x380 equal to 256), effectiveMs, the two colours, pcmFrames or
-         // selectionEndMs (0xe000 equal to 16384).
-         boolean drawChanged = $composer.f(offset) | positionChanged | $composer.f(scale) | ($dirty & 0x380) == 256 | $composer.e(effectiveMs)
+         boolean durationChanged = durationBits == 32;
+         // The drawer is rebuilt if any input it captures changes: the zoom states, the duration,
+         // the trim start group (0x380 equal to 256), effectiveMs, the two colours, pcmFrames or
+         // positionMs (0xe000 equal to 16384).
+         boolean drawChanged = $composer.f(offset) | durationChanged | $composer.f(scale) | ($dirty & 0x380) == 256 | $composer.e(effectiveMs)
                | $composer.e(primaryColor) | $composer.h(pcmFrames) | $composer.e(outlineColor) | ($dirty & 0xe000) == 16384;
          Object cachedDraw = $composer.K();
          if (drawChanged || cachedDraw == empty) {
-            WaveformDrawer drawer = new WaveformDrawer(durationMsFromTimestamps, effectiveMs, primaryColor, selectionEndMs, currentPositionMs,
+            WaveformDrawer drawer = new WaveformDrawer(trimStartMs, effectiveMs, primaryColor, positionMs, durationMs,
                   offset, scale, pcmFrames, outlineColor);
             $composer.e0(drawer);
             cachedDraw = drawer;
@@ -1287,9 +1287,9 @@ public abstract class AppComponentsKt {
          $composer.p(false);
          androidx.datastore.preferences.protobuf.m0.a(canvasModifier, onDraw, $composer, 0);
          a0.h_2 center = a0.b_2.o;
-         // With seeking enabled, a 26-size centred indicator is shown. Otherwise a message is
+         // While loading, a 26-size centred indicator is shown. Otherwise a message is
          // shown only when pcmFrames is empty, and non-empty frames get no overlay.
-         if (seekEnabled) {
+         if (loading) {
             $composer.U(1337529553);
             L.x2_2.b(androidx.compose.foundation.layout.c_2.k(boxScope.a(companion, center), 26), 0L, 2, 0L, 0, $composer, 384, 26);
             $composer.p(false);
@@ -1310,7 +1310,7 @@ public abstract class AppComponentsKt {
 
       O.r0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new ListPanelContent(pcmFrames, currentPositionMs, durationMsFromTimestamps, selectionStartMs, selectionEndMs, seekEnabled,
+         scope.d = new ListPanelContent(pcmFrames, durationMs, trimStartMs, trimEndMs, positionMs, loading,
                onTrimChanged, onSeek, $changed);
       }
    }
