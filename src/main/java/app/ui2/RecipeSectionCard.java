@@ -92,13 +92,13 @@ public final class RecipeSectionCard implements P4.f_2 {
             long position = ((PlaybackState) this.playbackState.getValue()).positionMs;
             boolean waveformLoading = ((StudioState) studioState.getValue()).waveformLoading;
             composer.U(-1289682535);
-            boolean progressChanged = composer.h(viewModel);
-            Object progressAction = composer.K();
-            if (progressChanged || progressAction == empty) {
-                progressAction = new ProgressEventHandler(viewModel);
-                composer.e0(progressAction);
+            boolean trimActionChanged = composer.h(viewModel);
+            Object trimAction = composer.K();
+            if (trimActionChanged || trimAction == empty) {
+                trimAction = new ProgressEventHandler(viewModel);
+                composer.e0(trimAction);
             }
-            P4.e_2 onProgress = (P4.e_2) progressAction;
+            P4.e_2 onTrimChanged = (P4.e_2) trimAction;
             composer.p(false);
             PlaybackController controller = viewModel.app.getPlaybackController();
             composer.U(-1289680189);
@@ -114,7 +114,7 @@ public final class RecipeSectionCard implements P4.f_2 {
             composer.p(false);
             P4.c_2 onSeek = (P4.c_2) seekReference;
             long trimStart = recipe.trimStart;
-            AppComponentsKt.seekBar(waveform, duration, trimStart, this.trimEnd, position, waveformLoading, onProgress,
+            AppComponentsKt.seekBar(waveform, duration, trimStart, this.trimEnd, position, waveformLoading, onTrimChanged,
                     onSeek, composer, 0);
             String trimTitle = q0.c_2.J(2131755874, composer);
             O.W0_2 typography = L.G4_2.a;
