@@ -24,7 +24,8 @@ public final class k_2 implements P4.c_2 {
                         (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, (String) this.value);
                 return B4.A_2.a;
             case 10: {
-                // The export screen's file name (ViewModelActionLambda kind 24); copy$default keeps all but the name (bit 1).
+                // The export screen's file name (ViewModelActionLambda kind 24): ExportConfig.copy$default keeps all but
+                // the name (bit 0), EditRecipe.copy$default all but the export (bit 27).
                 app.audio.model.EditRecipe recipe = (app.audio.model.EditRecipe) receiver;
                 app.audio.model.ExportConfig export = app.audio.model.ExportConfig.copy$default(recipe.export, (String) this.value, null, 0, 0, 0, 30);
                 return app.audio.model.EditRecipe.copy$default(recipe, null, null, 0L, 0L, null, null, 0.0, 0.0, 0.0, 0L, 0L, false, false, false, 0.0, 0.0, false, null, 0.0, null, 0L, 0L, null, null, null, null, export, 134217727);
