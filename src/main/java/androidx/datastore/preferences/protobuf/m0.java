@@ -707,7 +707,7 @@ public abstract class m0 {
         json.JsonOptions defaults = from.configuration;
         settings.encodeDefaults = defaults.encodeDefaults;
         settings.ignoreUnknownKeys = defaults.ignoreUnknownKeys;
-        String indent = settings.prettyPrintIndent = defaults.prettyPrintIndent;
+        settings.prettyPrintIndent = defaults.prettyPrintIndent;
         settings.isLenient = defaults.isLenient;
         settings.classDiscriminator = defaults.classDiscriminator;
         settings.discriminatorMode = defaults.discriminatorMode;
