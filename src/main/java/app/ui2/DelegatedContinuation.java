@@ -7,8 +7,8 @@ public final class DelegatedContinuation extends H4.c_2 {
     public final PlayerViewModel this$0;
 
     public DelegatedContinuation(PlayerViewModel playerViewModel, H4.c_2 continuation) {
-        this.this$0 = playerViewModel;
         super(continuation);
+        this.this$0 = playerViewModel;
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.pelnofen.audio.R;
 
 import composable.ComposableLambda;
 
-/** The composable singletons of the speech model card: the labels of its cancel and use buttons. */
+/** The composable singletons of the speech model card: the labels of its cancel and delete buttons. */
 public final class ModelContent {
     public static final ComposableLambda cancelContent = new ComposableLambda(-1370874215, new Label(R.string.common_cancel), false);
     public static final ComposableLambda selectContent = new ComposableLambda(1932764810, new Label(R.string.common_delete), false);

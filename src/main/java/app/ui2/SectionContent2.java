@@ -287,7 +287,7 @@ public final class SectionContent2 implements ContentCallback {
 
     /**
      * Draws the speech model card. A running download of this language shows progress and cancel.
-     * Otherwise an installed model shows the select button, and a missing one shows the download
+     * Otherwise an installed model shows the delete button, and a missing one shows the download
      * button.
      */
     private final Object renderModel(Object scope, Object composerArg, Object changedArg) {
@@ -373,7 +373,7 @@ public final class SectionContent2 implements ContentCallback {
                     }
                     Callback onSelect = (Callback) remembered;
                     composer.end(false);
-                    // The select button is disabled only while this model's language is the busy
+                    // The delete button is disabled only while this model's language is the busy
                     // id. Other busy ids leave it enabled.
                     Buttons.textButton(onSelect, null, !Checks.areEqual(((ModelState) state.getValue()).inUse, language),
                             null, null, null, null, ModelContent.selectContent, composer, 805306368, 506);
