@@ -1,6 +1,9 @@
 package L;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.function.Function;
 
 /**
  * Helpers of the material3, text, lazy and animation adapters: real() gives the library object
@@ -36,6 +39,19 @@ public final class Adapters {
             return field.get(value);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The adapter that a weak cache holds for a library object, made anew when it has none or it was collected. */
+    static <K, V> V cached(Map<K, WeakReference<V>> adapters, K real, Function<K, V> make) {
+        synchronized (adapters) {
+            WeakReference<V> ref = adapters.get(real);
+            V adapter = ref == null ? null : ref.get();
+            if (adapter == null) {
+                adapter = make.apply(real);
+                adapters.put(real, new WeakReference<>(adapter));
+            }
+            return adapter;
         }
     }
 

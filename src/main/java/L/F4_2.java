@@ -45,14 +45,6 @@ public class F4_2 {
 
     /** The adapter of a real typography (the same one each time). */
     public static F4_2 of(Typography typography) {
-        synchronized (ADAPTERS) {
-            WeakReference<F4_2> ref = ADAPTERS.get(typography);
-            F4_2 adapter = ref == null ? null : ref.get();
-            if (adapter == null) {
-                adapter = new F4_2(typography);
-                ADAPTERS.put(typography, new WeakReference<>(adapter));
-            }
-            return adapter;
-        }
+        return Adapters.cached(ADAPTERS, typography, F4_2::new);
     }
 }

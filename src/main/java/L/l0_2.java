@@ -93,15 +93,7 @@ public class l0_2 {
 
     /** The adapter of a real scheme (the same one each time). */
     public static l0_2 of(ColorScheme scheme) {
-        synchronized (ADAPTERS) {
-            WeakReference<l0_2> ref = ADAPTERS.get(scheme);
-            l0_2 adapter = ref == null ? null : ref.get();
-            if (adapter == null) {
-                adapter = new l0_2(scheme);
-                ADAPTERS.put(scheme, new WeakReference<>(adapter));
-            }
-            return adapter;
-        }
+        return Adapters.cached(ADAPTERS, scheme, l0_2::new);
     }
 
     private static MethodHandle color(String getter) {
